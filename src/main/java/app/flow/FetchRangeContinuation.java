@@ -1,0 +1,28 @@
+package app.flow;
+
+import coroutine.Resumable;
+import coroutineimpl.SuspendFrame;
+
+public final class FetchRangeContinuation extends SuspendFrame {
+    public SnapshotNode savedNode;
+    public long endMs;
+    public final SnapshotNode node;
+    public Object result;
+    public long startMs;
+    public int label;
+
+    public FetchRangeContinuation(SnapshotNode node, Resumable continuation) {
+        super(continuation);
+        this.node = node;
+    }
+
+    @Override
+    
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit with OR leaves label's low bits as they were when node.fetchRange
+        // is re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.node.fetchRange(0L, 0L, this);
+    }
+}

@@ -1,0 +1,67 @@
+package app.league;
+
+/**
+ * Value object. Equality and hashing cover all four fields.
+ */
+public final class AddFlow {
+    public final String addId;
+    public final boolean claim;
+    public final boolean needsDrop;
+    public final String dropId;
+
+    public AddFlow(String addId, boolean claim, boolean needsDrop, String dropId) {
+        c5.k_2.f(addId, "addId");
+        this.addId = addId;
+        this.claim = claim;
+        this.needsDrop = needsDrop;
+        this.dropId = dropId;
+    }
+
+    /**
+     * Copies add with only dropId replaced. Passing null clears the drop choice.
+     */
+    public static AddFlow withDropId(AddFlow add, String selectedId) {
+        String target = add.addId;
+        c5.k_2.f(target, "addId");
+        return new AddFlow(target, add.claim, add.needsDrop, selectedId);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AddFlow)) {
+            return false;
+        }
+        AddFlow target = (AddFlow)other;
+        if (!c5.k_2.a(this.addId, target.addId)) {
+            return false;
+        }
+        if (this.claim != target.claim) {
+            return false;
+        }
+        if (this.needsDrop != target.needsDrop) {
+            return false;
+        }
+        if (!c5.k_2.a(this.dropId, target.dropId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // addId is dereferenced for hashing, so it must be non-null. dropId may be null: it hashes
+        // to 0 and equals another null.
+        int current = this.addId.hashCode() * 31;
+        int result = c0.c_2.f(c0.c_2.f(current, 31, this.claim), 31, this.needsDrop);
+        int fold = this.dropId == null ? 0 : this.dropId.hashCode();
+        return result + fold;
+    }
+
+    @Override
+    public final String toString() {
+        return "AddFlow(addId=" + this.addId + ", claim=" + this.claim + ", needsDrop=" + this.needsDrop + ", dropId=" + this.dropId + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package app.league;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Disposable-effect body that subscribes to Firestore for one league and team. It returns an
+ * object holding the registration so the listener can be removed when the effect is disposed.
+ */
+public final class FirestoreListenerEffect implements b5.c_2 {
+    public final int kind;
+    public final FirebaseFirestore firestore;
+    public final String leagueId;
+    public final String teamId;
+    public final V.X_2 state;
+
+    public FirestoreListenerEffect(FirebaseFirestore firebaseFirestore, String leagueId, String teamId, V.X_2 state, int i) {
+        this.kind = i;
+        this.firestore = firebaseFirestore;
+        this.leagueId = leagueId;
+        this.teamId = teamId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        V.F_2 disposableScope = (V.F_2) obj;
+        switch (kind) {
+            case 0: {
+                c5.k_2.f(disposableScope, "$this$DisposableEffect");
+                FirebaseFirestore firebaseFirestore = this.firestore;
+                StateUpdateCallback callback = new StateUpdateCallback(this.state, 24);
+                // Listens on the path leagues, leagueId, rosters, teamId.
+                W3.f_2 registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "rosters", this.teamId).a(new app.league2.SnapshotListenerAdapter(callback, 11));
+                return new RegistrationDisposer(registration, 16);
+            }
+            case 1: {
+                c5.k_2.f(disposableScope, "$this$DisposableEffect");
+                FirebaseFirestore firebaseFirestore = this.firestore;
+                StateUpdateCallback callback = new StateUpdateCallback(this.state, 22);
+                // Listens on the badges collection under leagues, leagueId, teams, teamId.
+                W3.f_2 registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).c("badges").a(new app.league2.SnapshotListenerAdapter(callback, 0));
+                return new RemoveCallback(registration, 8);
+            }
+            default: {
+                c5.k_2.f(disposableScope, "$this$DisposableEffect");
+                FirebaseFirestore firebaseFirestore = this.firestore;
+                StateSnapshotCallback callback = new StateSnapshotCallback(this.state, 23);
+                // Same badges path as kind 1. Only the callback type and the codes passed to the
+                // callback and remover differ.
+                W3.f_2 registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).c("badges").a(new app.league2.SnapshotListenerAdapter(callback, 0));
+                return new RemoveCallback(registration, 14);
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.league;
+
+/**
+ * kind selects which task is started on scope. For kind 2, extra must be a TeamRow and payload a
+ * V.X_2; for kind 3 and above, extra must be a String and payload a b5.a_2. Any other types throw
+ * ClassCastException in invoke.
+ */
+public final class LaunchAction implements b5.a_2 {
+    public final int kind;
+    public final m5.B_2 scope;
+    public final V.X_2 state;
+    public final V.X_2 flagState;
+    public final String name;
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * payload is the third parameter and extra the fifth here, an order unlike the other two
+     * constructors.
+     */
+    public LaunchAction(V.X_2 state, V.X_2 flagState, V.X_2 payload, String name, String extra, m5.B_2 scope) {
+        this.kind = 0;
+        this.scope = scope;
+        this.state = state;
+        this.name = name;
+        this.flagState = flagState;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    public LaunchAction(m5.B_2 scope, V.X_2 state, V.X_2 flagState, String name, V.X_2 payload, V.X_2 extra) {
+        this.kind = 1;
+        this.scope = scope;
+        this.state = state;
+        this.flagState = flagState;
+        this.name = name;
+        this.payload = payload;
+        this.extra = extra;
+    }
+
+    public LaunchAction(m5.B_2 scope, V.X_2 state, V.X_2 flagState, String name, Object extra, Object payload, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.flagState = flagState;
+        this.name = name;
+        this.extra = extra;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Kind 0 only clears state before starting RefreshTask. Unlike the other
+                    // kinds, it sets no TRUE flag.
+                    this.state.setValue(null);
+                    String name = this.name;
+                    String extra = (String) this.extra;
+                    V.X_2 flagState = this.flagState;
+                    V.X_2 payload = (V.X_2) this.payload;
+                    RefreshTask job = new RefreshTask(name, flagState, payload, extra, null);
+                    m5.D_2.u(this.scope, null, job, 3);
+                    return O4.n_2.a;
+                }
+            case 1:
+                {
+                    // Kinds 1 to 3 set state to TRUE and clear flagState before m5.D_2.u is
+                    // called, so both are updated on the calling thread first.
+                    Boolean flag = Boolean.TRUE;
+                    V.X_2 state = this.state;
+                    state.setValue(flag);
+                    V.X_2 flagState = this.flagState;
+                    flagState.setValue(null);
+                    String name = this.name;
+                    V.X_2 payload = (V.X_2) this.payload;
+                    V.X_2 extra = (V.X_2) this.extra;
+                    LoadTask job = new LoadTask(name, payload, extra, flagState, state, null);
+                    m5.D_2.u(this.scope, null, job, 3);
+                    return O4.n_2.a;
+                }
+            case 2:
+                {
+                    Boolean flag = Boolean.TRUE;
+                    V.X_2 state = this.state;
+                    state.setValue(flag);
+                    V.X_2 flagState = this.flagState;
+                    flagState.setValue(null);
+                    String name = this.name;
+                    app.league2.TeamRow extra = (app.league2.TeamRow) this.extra;
+                    V.X_2 payload = (V.X_2) this.payload;
+                    ProfileTask job = new ProfileTask(name, extra, payload, flagState, state, null);
+                    m5.D_2.u(this.scope, null, job, 3);
+                    return O4.n_2.a;
+                }
+            default:
+                {
+                    Boolean flag = Boolean.TRUE;
+                    V.X_2 state = this.state;
+                    state.setValue(flag);
+                    V.X_2 flagState = this.flagState;
+                    flagState.setValue(null);
+                    String name = this.name;
+                    String extra = (String) this.extra;
+                    b5.a_2 payload = (b5.a_2) this.payload;
+                    ActionTask job = new ActionTask(name, extra, payload, flagState, state, null);
+                    m5.D_2.u(this.scope, null, job, 3);
+                    return O4.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.league;
+
+import O4.n_2;
+import V.X_2;
+import app.league2.TeamRow;
+import app.league2.WatchlistStore;
+import m5.B_2;
+import m5.D_2;
+
+/**
+ * The captured values are fixed at construction. Every invoke hands the same store, texts, row and
+ * state to a newly built task.
+ */
+public final class LaunchTaskLambda implements b5.a_2 {
+    public final int variant;
+    public final B_2 scope;
+    public final WatchlistStore store;
+    public final String firstText;
+    public final TeamRow row;
+    public final String secondText;
+    public final X_2 state;
+
+    public LaunchTaskLambda(B_2 scope, WatchlistStore store, String firstText, TeamRow row, String secondText, X_2 state, int variant) {
+        this.variant = variant;
+        this.scope = scope;
+        this.store = store;
+        this.firstText = firstText;
+        this.row = row;
+        this.secondText = secondText;
+        this.state = state;
+    }
+
+    /**
+     * Each call builds a new task object and passes it to D_2.u, so calling this twice creates two
+     * tasks.
+     */
+    @Override
+    public final Object invoke() {
+        Object result;
+        switch (this.variant) {
+            // Only variant 0 builds PrimaryLaunchTask.
+            case 0:
+                PrimaryLaunchTask primaryTask = new PrimaryLaunchTask(this.store, this.firstText, this.row, this.secondText, this.state, null);
+                D_2.u(this.scope, null, primaryTask, 3);
+                result = n_2.a;
+                break;
+            // Every other variant, negatives included, builds SecondaryLaunchTask with the same
+            // arguments.
+            default:
+                SecondaryLaunchTask secondaryTask = new SecondaryLaunchTask(this.store, this.firstText, this.row, this.secondText, this.state, null);
+                D_2.u(this.scope, null, secondaryTask, 3);
+                result = n_2.a;
+                break;
+        }
+        return result;
+    }
+}

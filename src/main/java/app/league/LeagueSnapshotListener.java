@@ -1,0 +1,142 @@
+package app.league;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+
+/**
+ * Builds the snapshot listeners for one league screen. Which screen is chosen by kind, and invoke
+ * returns them all as one ListenerGroup. The five state holders are filled by position, so which
+ * Firestore path feeds which holder depends on kind, not on the field names.
+ */
+public final class LeagueSnapshotListener implements b5.c_2 {
+    public final int kind;
+    public final com.google.firebase.firestore.FirebaseFirestore firestore;
+    public final String leagueId;
+    public final V.X_2 teamsState;
+    public final V.X_2 leagueState;
+    public final V.X_2 nflState;
+    public final V.X_2 rostersState;
+    public final V.X_2 seasonState;
+
+    public LeagueSnapshotListener(com.google.firebase.firestore.FirebaseFirestore firebaseFirestore, String str, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, int i) {
+        this.kind = i;
+        this.firestore = firebaseFirestore;
+        this.leagueId = str;
+        this.teamsState = mutableState;
+        this.leagueState = mutableState2;
+        this.nflState = mutableState3;
+        this.rostersState = mutableState4;
+        this.seasonState = mutableState5;
+    }
+
+    /**
+     * Every call registers new listeners and returns a fresh group. Each call's group must be
+     * disposed on its own, or its registrations stay active.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        V.X_2 mutableState = this.seasonState;
+        V.X_2 mutableState2 = this.rostersState;
+        V.X_2 mutableState3 = this.nflState;
+        V.X_2 mutableState4 = this.leagueState;
+        String str = this.leagueId;
+        V.X_2 mutableState5 = this.teamsState;
+        FirebaseFirestore firebaseFirestore = this.firestore;
+        // Kinds 0 to 3 have their own branches. Any other value, negative included, takes the
+        // default branch.
+        switch (this.kind) {
+            case 0:
+                {
+                    StateListener teamsCallback = new StateListener(mutableState5, 29);
+                    // All five branches build the teams query in this same way, with "createdAt",
+                    // so every screen gets the teams list from an identical query.
+                    W3.f_2 teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").e(1, "createdAt").a(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    StateCallback leagueCallback = new StateCallback(mutableState4, 0);
+                    W3.f_2 leagueListener = firebaseFirestore.a("leagues").k(str).a(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
+                    // This paired callback is the only one here that writes two holders, nflState
+                    // and rostersState, from the same rosters snapshot.
+                    PairedStateCallback rostersCallback = new PairedStateCallback(mutableState3, mutableState2, 3);
+                    W3.f_2 rostersListener = c0.c_2.h(firebaseFirestore, "leagues", str, "rosters").a(new ListenerAdapter(rostersCallback, 8));
+                    StateCallback rostersStateCallback = new StateCallback(mutableState, 1);
+                    // The rosters collection is registered twice, the second time feeding
+                    // seasonState alone. Dropping either registration stops updates to the holders
+                    // it feeds.
+                    List list = m3.a_2.g0(new W3.v_2[]{teamsListener, leagueListener, rostersListener,
+                            c0.c_2.h(firebaseFirestore, "leagues", str, "rosters").a(new app.league2.SnapshotListenerAdapter(rostersStateCallback, 12))});
+                    // The list keeps the listeners in registration order, and the group holds
+                    // every registration made above.
+                    return new ListenerGroup(4, list);
+                }
+            case 1:
+                {
+                    // In this branch the teams holder receives the league document and the league
+                    // holder receives meta/draft, so the holders line up with paths by position
+                    // only.
+                    StateCallback leagueCallback = new StateCallback(mutableState5, 11);
+                    W3.f_2 leagueListener = firebaseFirestore.a("leagues").k(str).a(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
+                    StateCallback draftCallback = new StateCallback(mutableState4, 12);
+                    W3.f_2 draftListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "draft").a(new app.league2.SnapshotListenerAdapter(draftCallback, 4));
+                    StateCallback teamsCallback = new StateCallback(mutableState3, 13);
+                    W3.f_2 teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").e(1, "createdAt").a(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    StateCallback nflCallback = new StateCallback(mutableState2, 14);
+                    W3.f_2 nflListener = firebaseFirestore.a("state").k("nfl").a(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
+                    StateCallback seasonCallback = new StateCallback(mutableState, 15);
+                    // The five paths here are the league document, meta/draft, the teams query,
+                    // state/nfl and meta/season.
+                    List list = m3.a_2.g0(new W3.v_2[]{leagueListener, draftListener, teamsListener, nflListener,
+                            c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").a(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
+                    return new ListenerGroup(7, list);
+                }
+            case 2:
+                {
+                    StateHandler teamsCallback = new StateHandler(mutableState5, 0);
+                    W3.f_2 teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").e(1, "createdAt").a(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    StateHandler leagueCallback = new StateHandler(mutableState4, 1);
+                    W3.f_2 leagueListener = firebaseFirestore.a("leagues").k(str).a(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
+                    StateCallback nflCallback = new StateCallback(mutableState3, 25);
+                    W3.f_2 nflListener = firebaseFirestore.a("state").k("nfl").a(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
+                    StateCallback seasonCallback = new StateCallback(mutableState2, 26);
+                    W3.f_2 seasonListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").a(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
+                    StateCallback matchupsCallback = new StateCallback(mutableState, 27);
+                    // Case 2 and the default branch listen to the same five paths in the same
+                    // order. They differ only in callback classes and ListenerGroup argument.
+                    List list = m3.a_2.g0(new W3.v_2[]{teamsListener, leagueListener, nflListener, seasonListener,
+                            c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").a(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
+                    return new ListenerGroup(9, list);
+                }
+            case 3:
+                {
+                    // Case 3 registers matchups first and feeds it into the teams holder. The
+                    // league document comes fourth here.
+                    StateHandler matchupsCallback = new StateHandler(mutableState5, 29);
+                    W3.f_2 matchupsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").a(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7));
+                    StateReceiver teamsCallback = new StateReceiver(mutableState4, 0);
+                    W3.f_2 teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").e(1, "createdAt").a(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    StateReceiver nflCallback = new StateReceiver(mutableState3, 1);
+                    W3.f_2 nflListener = firebaseFirestore.a("state").k("nfl").a(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
+                    StateReceiver leagueCallback = new StateReceiver(mutableState2, 2);
+                    W3.f_2 leagueListener = firebaseFirestore.a("leagues").k(str).a(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
+                    StateReceiver seasonCallback = new StateReceiver(mutableState, 3);
+                    List list = m3.a_2.g0(new W3.v_2[]{matchupsListener, teamsListener, nflListener, leagueListener,
+                            c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").a(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
+                    return new ListenerGroup(14, list);
+                }
+            default:
+                {
+                    StateReceiver teamsCallback = new StateReceiver(mutableState5, 7);
+                    W3.f_2 teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").e(1, "createdAt").a(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    StateReceiver leagueCallback = new StateReceiver(mutableState4, 8);
+                    W3.f_2 leagueListener = firebaseFirestore.a("leagues").k(str).a(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
+                    StateReceiver nflCallback = new StateReceiver(mutableState3, 9);
+                    W3.f_2 nflListener = firebaseFirestore.a("state").k("nfl").a(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
+                    StateReceiver seasonCallback = new StateReceiver(mutableState2, 10);
+                    W3.f_2 seasonListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").a(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
+                    StateReceiver matchupsCallback = new StateReceiver(mutableState, 5);
+                    List list = m3.a_2.g0(new W3.v_2[]{teamsListener, leagueListener, nflListener, seasonListener,
+                            c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").a(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
+                    return new ListenerGroup(15, list);
+                }
+        }
+    }
+}

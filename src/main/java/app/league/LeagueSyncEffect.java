@@ -1,0 +1,62 @@
+package app.league;
+
+import app.common.FirestoreQueries;
+import app.league2.DraftQueueRepository;
+import app.league2.SnapshotListenerAdapter;
+import b5.Function1;
+import c5.Intrinsics;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Compose disposable-effect body that subscribes to one league and season and pushes each snapshot
+ * into its state holder.
+ */
+public final class LeagueSyncEffect implements Function1 {
+    public final FirebaseFirestore firestore;
+    public final String leagueId;
+    public final DraftQueueRepository repository;
+    public final String season;
+    public final V.X_2 seasonLines;
+    public final V.X_2 leagueInfo;
+    public final V.X_2 draftInfo;
+    public final V.X_2 pickList;
+    public final V.X_2 teamList;
+
+    public LeagueSyncEffect(FirebaseFirestore firestore, DraftQueueRepository repository, String leagueId, String season, V.X_2 seasonLines, V.X_2 leagueInfo, V.X_2 draftInfo, V.X_2 pickList, V.X_2 teamList) {
+        this.firestore = firestore;
+        this.repository = repository;
+        this.leagueId = leagueId;
+        this.season = season;
+        this.seasonLines = seasonLines;
+        this.leagueInfo = leagueInfo;
+        this.draftInfo = draftInfo;
+        this.pickList = pickList;
+        this.teamList = teamList;
+    }
+
+    @Override // b5.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.f((V.F_2) obj, "$this$DisposableEffect");
+        FirebaseFirestore firestore = this.firestore;
+        // One snapshot listener each for the ranked queue, the league, the draft meta, the picks and the teams
+        StateUpdateCallback seasonLinesCallback = new StateUpdateCallback(this.seasonLines, 15);
+        // The league and season are fixed per instance, so watching another league needs a new
+        // effect.
+        String leagueId = this.leagueId;
+        String season = this.season;
+        // The queue is ordered by its "rank" field.
+        W3.f_2 queueRegistration = this.repository.queueRef(leagueId, season).e(1, "rank").a(new SnapshotListenerAdapter(seasonLinesCallback, 10));
+        StateUpdateCallback leagueCallback = new StateUpdateCallback(this.leagueInfo, 17);
+        W3.f_2 leagueRegistration = firestore.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(leagueCallback, 5));
+        StateUpdateCallback draftCallback = new StateUpdateCallback(this.draftInfo, 18);
+        W3.f_2 draftRegistration = FirestoreQueries.documentAt(firestore, "leagues", leagueId, "meta", "draft").a(new SnapshotListenerAdapter(draftCallback, 4));
+        StateUpdateCallback picksCallback = new StateUpdateCallback(this.pickList, 19);
+        // Picks are ordered by "pickNumber".
+        W3.f_2 picksRegistration = FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListenerAdapter(picksCallback, 3));
+        StateUpdateCallback teamsCallback = new StateUpdateCallback(this.teamList, 20);
+        // Teams are ordered by "createdAt"; every registration goes into the result, so none is
+        // left without a handle.
+        return new SyncResult(12, m3.a_2.g0(new W3.v_2[]{queueRegistration, leagueRegistration, draftRegistration, picksRegistration,
+                FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(teamsCallback, 15))}));
+    }
+}

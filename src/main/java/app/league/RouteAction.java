@@ -1,0 +1,66 @@
+package app.league;
+
+/**
+ * Builds a route string from kind and leagueId and hands it to LeagueNavigation.navigate along
+ * with navigator and navState.
+ */
+public final class RouteAction implements b5.a_2 {
+    public final int kind;
+    public final String leagueId;
+    public final X1.A_2 navigator;
+    public final V.X_2 navState;
+
+    /**
+     * kind is the last parameter but the first field set, so check the argument order at call
+     * sites.
+     */
+    public RouteAction(String leagueId, X1.A_2 navigator, V.X_2 navState, int kind) {
+        this.kind = kind;
+        this.leagueId = leagueId;
+        this.navigator = navigator;
+        this.navState = navState;
+    }
+
+    @Override // b5.a_2
+    public final Object invoke() {
+        // Kinds 0 to 9 each map to one route, and any other kind, negative included, opens
+        // "invite/". leagueId is concatenated as is, so null becomes "null" and a '/' inside it
+        // adds path segments.
+        switch (this.kind) {
+            case 0:
+                LeagueNavigation.navigate(this.navigator, this.navState, "scoreboard/" + this.leagueId);
+                return O4.n_2.a;
+            case 1:
+                LeagueNavigation.navigate(this.navigator, this.navState, "lineup/" + this.leagueId);
+                return O4.n_2.a;
+            case 2:
+                LeagueNavigation.navigate(this.navigator, this.navState, "standings/" + this.leagueId);
+                return O4.n_2.a;
+            case 3:
+                LeagueNavigation.navigate(this.navigator, this.navState, "schedule/" + this.leagueId);
+                return O4.n_2.a;
+            case 4:
+                LeagueNavigation.navigate(this.navigator, this.navState, "playoffs/" + this.leagueId);
+                return O4.n_2.a;
+            case 5:
+                LeagueNavigation.navigate(this.navigator, this.navState, "freeAgents/" + this.leagueId);
+                return O4.n_2.a;
+            case 6:
+                LeagueNavigation.navigate(this.navigator, this.navState, "trades/" + this.leagueId);
+                return O4.n_2.a;
+            case 7:
+                // Only chat adds a segment after the id, giving "chat/<leagueId>/league".
+                LeagueNavigation.navigate(this.navigator, this.navState, "chat/" + this.leagueId + "/league");
+                return O4.n_2.a;
+            case 8:
+                LeagueNavigation.navigate(this.navigator, this.navState, "draft/" + this.leagueId);
+                return O4.n_2.a;
+            case 9:
+                LeagueNavigation.navigate(this.navigator, this.navState, "draftScoring/" + this.leagueId);
+                return O4.n_2.a;
+            default:
+                LeagueNavigation.navigate(this.navigator, this.navState, "invite/" + this.leagueId);
+                return O4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.league;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import app.league2.SnapshotListenerAdapter;
+import app.league2.UserSession;
+
+/**
+ * Effect body. Kind 0 watches "schedule" and any other kind watches "projections"; both are keyed
+ * by user and match.
+ */
+public final class ScheduleEffect implements b5.c_2 {
+    public final int $kind;
+    public final Long $matchId;
+    public final FirebaseFirestore $db;
+    public final V.X_2 $userState;
+    public final V.X_2 $selectionState;
+
+    public ScheduleEffect(Long matchId, FirebaseFirestore firebaseFirestore, V.X_2 userState, V.X_2 selectionState, int kind) {
+        this.$kind = kind;
+        this.$matchId = matchId;
+        this.$db = firebaseFirestore;
+        this.$userState = userState;
+        this.$selectionState = selectionState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.$kind) {
+            case 0: {
+                UserSession user = (UserSession) this.$userState.getValue();
+                String userId = user != null ? user.uid : null;
+                V.X_2 selectionState = this.$selectionState;
+                // Without a signed-in user or a match, the state is reset to P4.w_2.a and nothing
+                // is listened to.
+                if (userId == null || this.$matchId == null) {
+                    selectionState.setValue(P4.w_2.a);
+                    return new EmptyDisposable(6);
+                }
+                FirebaseFirestore firebaseFirestore = this.$db;
+                long matchId = this.$matchId.longValue();
+                StateSetterLambda stateSetterLambda = new StateSetterLambda(selectionState, 3);
+                // The key is the uid, "_", then the match id: user "u1" and match 42 give "u1_42".
+                // The returned disposable holds the registration.
+                W3.f_2 registration = firebaseFirestore.a("schedule").k(userId + "_" + matchId).a(new SnapshotListenerAdapter(stateSetterLambda, 14));
+                return new ListenerDisposable(registration, 5);
+            }
+            default: {
+                UserSession user = (UserSession) this.$userState.getValue();
+                String userId = user != null ? user.uid : null;
+                V.X_2 selectionState = this.$selectionState;
+                if (userId == null || this.$matchId == null) {
+                    selectionState.setValue(P4.w_2.a);
+                    return new EmptyDisposable(17);
+                }
+                FirebaseFirestore firebaseFirestore = this.$db;
+                long matchId = this.$matchId.longValue();
+                ValueSetterLambda valueSetter = new ValueSetterLambda(selectionState, 12);
+                W3.f_2 registration = firebaseFirestore.a("projections").k(userId + "_" + matchId).a(new EventListenerAdapter(valueSetter, 7));
+                return new ListenerDisposable(registration, 14);
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.league;
+
+/**
+ * Click action. Kinds 0 and 3 store step − 1, kinds 1 and 5 store step, and kinds 2 and 4 store
+ * step + 1; step 5 gives 4, 5 and 6. step + 1 wraps at Long.MAX_VALUE.
+ */
+public final class ScoreStepAction implements b5.a_2 {
+    public final int $kind;
+    public final long $step;
+    public final Object $this_apply;
+
+    public ScoreStepAction(long step, V.X_2 mutableState, int kind) {
+        this.$kind = kind;
+        this.$step = step;
+        this.$this_apply = mutableState;
+    }
+
+    /**
+     * Kind 6 hands step to the callback instead of storing it in a state.
+     */
+    public ScoreStepAction(long step, b5.c_2 callback) {
+        this.$kind = 6;
+        this.$this_apply = callback;
+        this.$step = step;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.$kind) {
+            case 0:
+                ((V.X_2) this.$this_apply).setValue(Long.valueOf(this.$step - 1));
+                return O4.n_2.a;
+            case 1:
+                ((V.X_2) this.$this_apply).setValue(Long.valueOf(this.$step));
+                return O4.n_2.a;
+            case 2:
+                ((V.X_2) this.$this_apply).setValue(Long.valueOf(this.$step + 1));
+                return O4.n_2.a;
+            case 3:
+                ((V.X_2) this.$this_apply).setValue(Long.valueOf(this.$step - 1));
+                return O4.n_2.a;
+            case 4:
+                ((V.X_2) this.$this_apply).setValue(Long.valueOf(this.$step + 1));
+                return O4.n_2.a;
+            case 5:
+                ((V.X_2) this.$this_apply).setValue(Long.valueOf(this.$step));
+                return O4.n_2.a;
+            default:
+                ((b5.c_2) this.$this_apply).invoke(Long.valueOf(this.$step));
+                return O4.n_2.a;
+        }
+    }
+}

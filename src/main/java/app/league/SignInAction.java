@@ -1,0 +1,178 @@
+package app.league;
+
+import android.util.Base64;
+
+import app.firestore.FirestoreQuery;
+import app.firestore.QueryTask;
+import app.firestore.Registration;
+import app.league2.TeamRow;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.List;
+
+import javax.crypto.Cipher;
+
+/**
+ * One class serves four callbacks. caseIndex fixes what arg0 to arg3 hold, so each case's casts
+ * must match the constructor that set that index. Index 3 is handled by default.
+ */
+public final class SignInAction implements b5.c_2 {
+
+    public final int caseIndex;
+    public final Object arg0;
+    public final Object arg1;
+    public final V.X_2 errorState;
+    public final V.X_2 successState;
+    public final Object arg2;
+    public final Object arg3;
+
+    public SignInAction(BiometricStore store, m5.B_2 scope, V.X_2 errorState, V.X_2 successState, FirebaseAuth auth, b5.a_2 onSignedIn) {
+        this.caseIndex = 0;
+        this.arg0 = store;
+        this.arg1 = scope;
+        this.errorState = errorState;
+        this.successState = successState;
+        this.arg2 = auth;
+        this.arg3 = onSignedIn;
+    }
+
+    public SignInAction(V.X_2 errorState, V.X_2 successState, X1.A_2 navigator, FirebaseAuth auth, FirebaseFirestore firestore, m5.B_2 scope) {
+        this.caseIndex = 3;
+        this.arg1 = scope;
+        this.arg0 = firestore;
+        this.arg2 = auth;
+        this.errorState = errorState;
+        this.successState = successState;
+        this.arg3 = navigator;
+    }
+
+    public SignInAction(String teamId, Long week, FirebaseFirestore firestore, String seasonId, V.X_2 errorState, V.X_2 successState) {
+        this.caseIndex = 2;
+        this.arg0 = teamId;
+        this.arg1 = week;
+        this.arg2 = firestore;
+        this.arg3 = seasonId;
+        this.errorState = errorState;
+        this.successState = successState;
+    }
+
+    public SignInAction(TeamRow team, FirebaseFirestore firestore, String seasonId, V.X_2 errorState, V.X_2 successState, V.X_2 previousState) {
+        this.caseIndex = 1;
+        this.arg0 = team;
+        this.arg1 = firestore;
+        this.arg2 = seasonId;
+        this.errorState = errorState;
+        this.successState = successState;
+        this.arg3 = previousState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        V.X_2 successState = this.successState;
+        V.X_2 errorState = this.errorState;
+        O4.n_2 unit = O4.n_2.a;
+        Object arg1 = this.arg1;
+        Object arg3 = this.arg3;
+        Object arg2 = this.arg2;
+        Object arg0 = this.arg0;
+        switch (this.caseIndex) {
+            case 0: {
+                // Decrypts the stored credentials with the unlocked cipher and signs in with them.
+                BiometricStore store = (BiometricStore) arg0;
+                Cipher cipher = (Cipher) obj;
+                c5.k_2.f(cipher, "unlocked");
+                O4.h_2 pair;
+                try {
+                    // Any exception while reading the stored email and ciphertext or while
+                    // decrypting lands in the catch. Flag 2 is Base64.NO_WRAP, which must match
+                    // how the ciphertext was stored.
+                    String string = store.prefs.getString("bio_email", null);
+                    c5.k_2.c(string);
+                    String string2 = store.prefs.getString("bio_ct", null);
+                    c5.k_2.c(string2);
+                    byte[] bytes = cipher.doFinal(Base64.decode(string2, 2));
+                    c5.k_2.e(bytes, "doFinal(...)");
+                    pair = new O4.h_2(string, new String(bytes, k5.a_2.a));
+                }
+                catch (Exception e) {
+                    // On failure the stored credentials are cleared, so the next fingerprint
+                    // attempt needs a fresh password sign-in to set it up again.
+                    store.clear();
+                    errorState.setValue("Sign in with your password to set up fingerprint sign-in again.");
+                    return unit;
+                }
+                // The error is cleared and loading is turned on only after decryption succeeded.
+                errorState.setValue(null);
+                SignInScreenKt.setLoading(successState, true);
+                FirebaseAuth auth = (FirebaseAuth) arg2;
+                b5.a_2 onClick = (b5.a_2) arg3;
+                SignInCoroutine signIn = new SignInCoroutine(auth, pair, onClick, store, errorState, successState, null);
+                // Sign-in runs as a coroutine on the given scope, and this callback returns at
+                // once.
+                m5.D_2.u((m5.B_2) arg1, null, signIn, 3);
+                return unit;
+            }
+            case 1: {
+                c5.k_2.f((V.F_2) obj, "$this$DisposableEffect");
+                Object result;
+                // In this case errorState holds the current week as a Long. When the team or the
+                // week is missing, no listener is registered.
+                Long currentWeekValue = (Long) errorState.getValue();
+                TeamRow team = (TeamRow) arg0;
+                if (team != null && currentWeekValue != null) {
+                    FirebaseFirestore firestore = (FirebaseFirestore) arg1;
+                    FirestoreQuery firestoreQuery = new FirestoreQuery(firestore);
+                    long currentWeek = currentWeekValue;
+                    Function1Lambda setCurrentWeek = new Function1Lambda(successState, 20);
+                    String teamId = team.id;
+                    QueryTask next = firestoreQuery.listen((String) arg2, currentWeek, teamId, setCurrentWeek);
+                    // A second listener covers the week before. For week 1 that is week 0, and
+                    // nothing here keeps it from going lower.
+                    long prevWeek = currentWeekValue - 1L;
+                    V.X_2 selectedWeek = (V.X_2) arg3;
+                    List tasks = m3.a_2.g0(new Registration[] { next, firestoreQuery.listen((String) arg2, prevWeek, teamId, new Function1Lambda(selectedWeek, 21)) });
+                    // Both registrations are handed to ListLambda together. Dropping one from the
+                    // list would leave it out of what the effect returns.
+                    result = new ListLambda(3, tasks);
+                }
+                else {
+                    result = new EmptyLambda(1);
+                }
+                return result;
+            }
+            case 2: {
+                c5.k_2.f((V.F_2) obj, "$this$DisposableEffect");
+                // Both results are cleared before listening, so data for an earlier team or week
+                // is not shown while the new listeners start, or when ids are missing.
+                errorState.setValue(null);
+                successState.setValue(null);
+                String teamId = (String) arg0;
+                if (teamId != null) {
+                    Long weekValue = (Long) arg1;
+                    if (weekValue != null) {
+                        FirebaseFirestore firestore = (FirebaseFirestore) arg2;
+                        FirestoreQuery firestoreQuery = new FirestoreQuery(firestore);
+                        long weekNumber = weekValue;
+                        LambdaSlot weekSelector = new LambdaSlot(errorState, 3);
+                        String seasonId = (String) arg3;
+                        List tasks = m3.a_2.g0(new Registration[] { firestoreQuery.listen(seasonId, weekNumber, teamId, weekSelector),
+                                firestoreQuery.listen(seasonId, weekValue - 1L, teamId, new LambdaSlot(successState, 4)) });
+                        return new ListLambda(19, tasks);
+                    }
+                }
+                return new EmptyLambda(22);
+            }
+            default: {
+                // Index 3 ends up here. It resolves the link on the given scope and returns
+                // without waiting for the result.
+                Route link = (Route) obj;
+                c5.k_2.f(link, "link");
+                ResolveLinkCoroutine resolveLink = new ResolveLinkCoroutine(link, (FirebaseFirestore) arg0, (FirebaseAuth) arg2, errorState, successState, (X1.A_2) arg3, null);
+                m5.D_2.u((m5.B_2) arg1, null, resolveLink, 3);
+                return unit;
+            }
+        }
+    }
+}

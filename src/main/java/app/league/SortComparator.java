@@ -1,0 +1,87 @@
+package app.league;
+
+import lang.NamedPair;
+import app.roster.RosterSlotRules;
+import sorting.ComparatorsKt;
+import java.util.Comparator;
+
+/**
+ * sortKey picks the ordering. Keys outside 0 to 10 use the default case.
+ */
+public final class SortComparator implements Comparator {
+    public final int sortKey;
+
+    public SortComparator(int sortKey) {
+        this.sortKey = sortKey;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.sortKey) {
+            case 0:
+                // The arguments are swapped, so the order is descending by the badge time in each
+                // pair's second value, newest first.
+                return ComparatorsKt.compareValues(((app.league2.TeamBadge) ((NamedPair) second).second).earnedAtMillis, ((app.league2.TeamBadge) ((NamedPair) first).second).earnedAtMillis);
+            case 1:
+                // Descending by each pair's second value.
+                return ComparatorsKt.compareValues((Comparable) ((NamedPair) second).second, (Comparable) ((NamedPair) first).second);
+            case 2:
+                // Ascending by the slot sort key of each player's position.
+                return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey(((model.PlayerRow) first).position), RosterSlotRules.slotSortKey(((model.PlayerRow) second).position));
+            case 3:
+                return ComparatorsKt.compareValues((Double) ((NamedPair) second).second, (Double) ((NamedPair) first).second);
+            case 4: {
+                String firstSlot = ((RosterSlot) first).slot;
+                // A missing slot is ranked as the empty string.
+                Integer firstKey = RosterSlotRules.slotSortKey(firstSlot == null ? "" : firstSlot);
+                String secondSlot = ((RosterSlot) second).slot;
+                return ComparatorsKt.compareValues(firstKey, RosterSlotRules.slotSortKey(secondSlot != null ? secondSlot : ""));
+            }
+            case 5: {
+                // A missing player or position is ranked as the empty string.
+                model.PlayerRow playerRow = ((RosterSlot) first).player;
+                String str_2 = "";
+                if (playerRow != null) {
+                    String str = playerRow.position;
+                    str_2 = str != null ? str : "";
+                }
+                Integer a = RosterSlotRules.slotSortKey(str_2);
+
+                playerRow = ((RosterSlot) second).player;
+                String str_3 = "";
+                if (playerRow != null) {
+                    String str = playerRow.position;
+                    str_3 = str != null ? str : "";
+                }
+                Integer a_1 = RosterSlotRules.slotSortKey(str_3);
+
+                return ComparatorsKt.compareValues(a, a_1);
+            }
+            case 6:
+                return ComparatorsKt.compareValues(((app.league2.Ranking) first).rank, ((app.league2.Ranking) second).rank);
+            case 7:
+                return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey((String) first), RosterSlotRules.slotSortKey((String) second));
+            case 8:
+                return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey(((Label) first).slot), RosterSlotRules.slotSortKey(((Label) second).slot));
+            case 9:
+                // Descending by mine.
+                return ComparatorsKt.compareValues(((Matchup) second).mine, ((Matchup) first).mine);
+            case 10: {
+                // teams without a draft slot sort last
+                Long firstSlot = ((app.league2.TeamRow) ((NamedPair) first).first).draftSlot;
+                // A null slot becomes Long.MAX_VALUE, so slots 3, null, 1 sort as 1, 3, null.
+                Long firstValue = firstSlot != null ? firstSlot.longValue() : Long.MAX_VALUE;
+                Long secondSlot = ((app.league2.TeamRow) ((NamedPair) second).first).draftSlot;
+                return ComparatorsKt.compareValues(firstValue, secondSlot != null ? secondSlot.longValue() : Long.MAX_VALUE);
+            }
+            default: {
+                Long firstEarned = ((app.league2.TeamBadge) first).earnedAtMillis;
+                // Ascending by earned time. A badge with no time counts as 0, so it sorts before
+                // any positive time.
+                Long firstValue = firstEarned != null ? firstEarned.longValue() : 0L;
+                Long secondEarned = ((app.league2.TeamBadge) second).earnedAtMillis;
+                return ComparatorsKt.compareValues(firstValue, secondEarned != null ? secondEarned.longValue() : 0L);
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.league2;
+
+// Continuation for QueueMutator.reorder; resumes by re-entering it.
+public final class ReorderContinuation extends U4.c_2 {
+    public final QueueMutator owner;
+
+    public ReorderContinuation(QueueMutator owner, U4.c_2 monitor) {
+        super(monitor);
+        this.owner = owner;
+    }
+
+    public String savedString;
+    public Object result;
+    public int label;
+    @Override public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters reorder with a null first argument. Anything needed after resuming must be
+        // kept in this object's fields, such as savedString.
+        return this.owner.reorder(null, this);
+    }
+}

@@ -1,0 +1,122 @@
+package app.league2;
+
+import java.util.List;
+
+/**
+ * Fixed list of 100 roast lines, so valid indexes run from 0 to 99. Code that picks one should
+ * bound its index by the list size, not a hard-coded count, so that adding or removing lines does
+ * not break it.
+ */
+public abstract class RoastMessages {
+    /**
+     * The text uses typographic characters: curly apostrophes and quotes, em dashes, and
+     * non-breaking hyphens in words such as auto‑drafted and middle‑school. The source must be
+     * compiled as UTF-8 or these characters come out garbled. A search typed with a plain
+     * apostrophe or hyphen will not find these lines. Several entries are close variants of each
+     * other, such as the two about points or scoring being optional, so a random pick can give
+     * near repeats. No entry contains a placeholder, and none is shared with any other list in
+     * this file set.
+     */
+    public static final List roastMessages = m3.a_2.g0(new String[]{
+            "I’d talk strategy with you, but I don’t speak “loser.”",
+            "Your team has more red flags than a carnival.",
+            "I’ve seen better lineups in a Waffle House at 2 a.m.",
+            "Your fantasy team should come with a warning label.",
+            "If your team was a car, it’d be on cinder blocks.",
+            "I’ve seen toddlers draft better than you.",
+            "Your squad is basically a bye week.",
+            "You don’t need luck — you need a miracle and a therapist.",
+            "My bench could beat your starters blindfolded.",
+            "Your team is the reason “rebuild mode” exists.",
+            "I’d say good luck, but I don’t want to lie.",
+            "Your players disappear faster than my paycheck.",
+            "Your team drafts like it’s afraid of winning.",
+            "I hope your team stretches — they’ll be carrying this loss all week.",
+            "You’re the human equivalent of a turnover.",
+            "Your roster looks like it was auto‑drafted by a Roomba.",
+            "If losing was a sport, you’d be MVP.",
+            "Your team is so slow it needs buffering.",
+            "I’ve seen scarecrows with better defense.",
+            "Your strategy is like your Wi‑Fi — weak and unreliable.",
+            "Your team is basically a charity case.",
+            "I’d call your lineup trash, but trash gets picked up weekly.",
+            "Your team should be sponsored by Kleenex.",
+            "You don’t rebuild — you just reload bad decisions.",
+            "Your players are allergic to scoring.",
+            "I’ve seen more firepower in a Nerf gun.",
+            "Your team is the reason participation trophies exist.",
+            "You draft like you’re trying to lose on purpose.",
+            "Your squad is softer than hotel pillows.",
+            "Your team has the same energy as a wet paper towel.",
+            "I hope your team likes cardio — they’ll be chasing my score all week.",
+            "Your roster is basically a retirement home.",
+            "Your team couldn’t catch a cold in January.",
+            "I’ve seen more hustle in a sloth documentary.",
+            "Your players must think points are optional.",
+            "Your team is like a broken pencil — pointless.",
+            "You’re the reason the league has an easy mode.",
+            "Your squad is so bad it should come with a parental advisory.",
+            "Your team drafts like it’s picking names out of a hat.",
+            "Your players are more fragile than my phone screen.",
+            "Your team is the fantasy version of dial‑up internet.",
+            "You don’t need coaching — you need counseling.",
+            "Your team is basically a group project where nobody tries.",
+            "I’ve seen more chemistry in a middle‑school science fair.",
+            "Your squad is the definition of “almost.”",
+            "Your team is so bad it should be studied.",
+            "Your players vanish like socks in a dryer.",
+            "Your team is the fantasy equivalent of decaf coffee.",
+            "Your roster is a museum — full of old stuff that doesn’t work.",
+            "Your team is like a screen door on a submarine — useless.",
+            "Your squad couldn’t score in an empty gym.",
+            "Your team drafts like it’s afraid of talent.",
+            "Your players are more inconsistent than my sleep schedule.",
+            "Your team is basically a group hug — soft and comforting.",
+            "Your squad is the fantasy version of a participation ribbon.",
+            "Your team is so slow it needs a loading bar.",
+            "Your roster is a puzzle with missing pieces.",
+            "Your team is the reason “Are you sure?” exists.",
+            "Your squad is like a GPS with no signal — lost.",
+            "Your team is basically a motivational poster for failure.",
+            "Your players are more washed than my laundry.",
+            "Your team is the fantasy version of a flat tire.",
+            "Your squad drafts like it’s picking vegetables.",
+            "Your team is softer than a marshmallow in July.",
+            "Your players must think scoring is optional.",
+            "Your team is the fantasy equivalent of airplane mode.",
+            "Your squad couldn’t win a coin toss.",
+            "Your team is basically a warm‑up drill.",
+            "Your roster is the definition of “needs improvement.”",
+            "Your team drafts like it’s shopping at a yard sale.",
+            "Your squad is more disappointing than a vending machine that eats your dollar.",
+            "Your team is the fantasy version of a broken remote.",
+            "Your players are more lost than tourists without Google Maps.",
+            "Your team is basically a nap — quiet and unproductive.",
+            "Your squad couldn’t outrun a turtle with jet fuel.",
+            "Your team drafts like it’s picking random emojis.",
+            "Your roster is the fantasy version of a soggy sandwich.",
+            "Your team is so bad it should apologize.",
+            "Your squad is more confused than a cat in a bathtub.",
+            "Your team is basically a slow‑motion replay.",
+            "Your players are more fragile than holiday ornaments.",
+            "Your team drafts like it’s reading from a fortune cookie.",
+            "Your squad is the fantasy version of a dead battery.",
+            "Your team is so bad it needs a warning siren.",
+            "Your roster is more chaotic than a toddler with crayons.",
+            "Your team is basically a traffic jam — slow and frustrating.",
+            "Your players are more inconsistent than weather forecasts.",
+            "Your squad drafts like it’s picking lottery numbers.",
+            "Your team is the fantasy version of a spilled drink.",
+            "Your roster is more disappointing than a canceled vacation.",
+            "Your team is basically a glitch in the matrix.",
+            "Your players are more lost than socks in a dryer.",
+            "Your squad drafts like it’s blindfolded.",
+            "Your team is the fantasy version of a broken umbrella.",
+            "Your roster is more fragile than a soap bubble.",
+            "Your team is basically a slow Wi‑Fi connection.",
+            "Your players are more confused than a GPS in a tunnel.",
+            "Your squad drafts like it’s picking flavors of ice cream.",
+            "Your team is the fantasy version of a flat soda.",
+            "Your roster is more disappointing than a movie with a bad ending."
+    });
+}
