@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the short name the code calls.
+package b5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+}
