@@ -7,10 +7,10 @@ import runtime.Checks;
 public final class RosterFillRow {
     public final String label;
     public final int need;
-    public final HeaderLambda status;
+    public final FillStatus status;
     public final int have;
 
-    public RosterFillRow(String label, int have, int need, HeaderLambda status) {
+    public RosterFillRow(String label, int have, int need, FillStatus status) {
         // label must be non-null; have and need are stored unchecked, so have may exceed need.
         Checks.requireNonNullParam(label, "label");
         this.label = label;
@@ -27,8 +27,7 @@ public final class RosterFillRow {
         if (!Checks.areEqual(this.label, rosterFillRow.label)) return false;
         if (this.have != rosterFillRow.have) return false;
         if (this.need != rosterFillRow.need) return false;
-        // status is compared by reference, so only rows holding the same HeaderLambda instance are
-        // equal.
+        // status is compared by reference; enum constants are single instances.
         return this.status == rosterFillRow.status;
     }
 
@@ -43,7 +42,7 @@ public final class RosterFillRow {
         String str = this.label;
         int i = this.have;
         int i2 = this.need;
-        HeaderLambda headerLambda = this.status;
-        return "RosterFillRow(label=" + str + ", have=" + i + ", need=" + i2 + ", status=" + headerLambda + ")";
+        FillStatus fillStatus = this.status;
+        return "RosterFillRow(label=" + str + ", have=" + i + ", need=" + i2 + ", status=" + fillStatus + ")";
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt (toSet, sortedWith, reversed) under the name the code calls.
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static List sortedWith(Iterable items, Comparator comparator) {
+        return P4.n_2.U0(items, comparator);
+    }
+
+    public static List reversed(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.SetsKt.setOf under the name the code calls.
+package collections;
+
+import java.util.Set;
+
+public final class SetFactory {
+    private SetFactory() {
+    }
+
+    public static Set setOf(Object[] items) {
+        return P4.F_2.s0(items);
+    }
+}
