@@ -1,13 +1,14 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the short name the code extends.
 // Subclasses override create(Object, S4.c_2); the real create(Object, Continuation) hands on to it.
+// It extends ContinuationImpl (which launch also accepts) so that subclasses may implement the raw b5 function types.
 package U4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements S4.c_2 {
+public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl implements S4.c_2 {
     public j(int arity, S4.c_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public S4.c_2 create(Object value, S4.c_2 completion) {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Loads GIFs from Giphy: trending GIFs for a blank query, otherwise search results.
  */
-public final class GiphySearchLoader extends SuspendLambda implements Function2 {
+public final class GiphySearchLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     @NotNull public final String query;
 
     public GiphySearchLoader(@NotNull String query, Continuation c) {

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Returns a map of playerId → add-count, or an empty map when the request
  * is not successful or fails.
  */
-public final class TrendingAddsLoader extends SuspendLambda implements Function2 {
+public final class TrendingAddsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public TrendingAddsLoader(int arity, Continuation c) { super(arity, c); }
