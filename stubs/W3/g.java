@@ -1,0 +1,93 @@
+// Stand-in for com.google.firebase.firestore.DocumentReference under the short name the code calls.
+package W3;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.SetOptions;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class g {
+    public final FirebaseFirestore firestore;
+    private final String path;
+
+    public g(FirebaseFirestore firestore, String path) {
+        this.firestore = firestore;
+        this.path = path;
+    }
+
+    public String getId() {
+        return path.substring(path.lastIndexOf('/') + 1);
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public b_2 collection(String id) {
+        return new b_2(firestore, path + "/" + id);
+    }
+
+    public b_2 c(String id) {
+        return collection(id);
+    }
+
+    public Task<DocumentSnapshot> get() {
+        DocumentSnapshot snap = firestore.snapshot(path);
+        return Task.run(() -> snap);
+    }
+
+    public f_2 addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+        return firestore.listen(() -> firestore.snapshot(path), listener);
+    }
+
+    public f_2 a(EventListener listener) {
+        return addSnapshotListener(listener);
+    }
+
+    public Task<Void> set(Object data) {
+        return set(data, null);
+    }
+
+    public Task<Void> set(Object data, SetOptions options) {
+        return firestore.commit(List.of(FirebaseFirestore.set(path, data, options)));
+    }
+
+    public Task<Void> update(Map<String, Object> data) {
+        return firestore.commit(List.of(new FirebaseFirestore.Mutation(path, FirebaseFirestore.Mutation.UPDATE, data)));
+    }
+
+    public Task<Void> update(String field, Object value, Object... more) {
+        return update(fields(field, value, more));
+    }
+
+    public Task<Void> delete() {
+        return firestore.commit(List.of(new FirebaseFirestore.Mutation(path, FirebaseFirestore.Mutation.DELETE, null)));
+    }
+
+    /** field, value, then more field-value pairs, as a map. */
+    public static Map<String, Object> fields(String field, Object value, Object... more) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(field, value);
+        for (int n = 0; n + 1 < more.length; n += 2) m.put((String) more[n], more[n + 1]);
+        return m;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g && ((g) o).path.equals(path) && ((g) o).firestore == firestore;
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return path;
+    }
+}

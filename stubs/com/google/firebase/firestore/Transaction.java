@@ -1,0 +1,46 @@
+// Stand-in for com.google.firebase.firestore.Transaction: reads current data, writes commit together at the end.
+package com.google.firebase.firestore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class Transaction {
+    public interface Function<T> {
+        T apply(Transaction transaction) throws FirebaseFirestoreException;
+    }
+
+    private final FirebaseFirestore db;
+    final List<FirebaseFirestore.Mutation> writes = new ArrayList<>();
+
+    Transaction(FirebaseFirestore db) {
+        this.db = db;
+    }
+
+    public DocumentSnapshot get(W3.g ref) throws FirebaseFirestoreException {
+        return db.snapshot(ref.getPath());
+    }
+
+    public Transaction set(W3.g ref, Object data) {
+        return set(ref, data, null);
+    }
+
+    public Transaction set(W3.g ref, Object data, SetOptions options) {
+        writes.add(FirebaseFirestore.set(ref.getPath(), data, options));
+        return this;
+    }
+
+    public Transaction update(W3.g ref, Map<String, Object> data) {
+        writes.add(new FirebaseFirestore.Mutation(ref.getPath(), FirebaseFirestore.Mutation.UPDATE, data));
+        return this;
+    }
+
+    public Transaction update(W3.g ref, String field, Object value, Object... more) {
+        return update(ref, W3.g.fields(field, value, more));
+    }
+
+    public Transaction delete(W3.g ref) {
+        writes.add(new FirebaseFirestore.Mutation(ref.getPath(), FirebaseFirestore.Mutation.DELETE, null));
+        return this;
+    }
+}
