@@ -6,7 +6,6 @@ import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 import com.google.firebase.firestore.QuerySnapshot;
-import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,21 +28,14 @@ public final class e_2 implements EventListener<Object> {
         onChange.invoke(threads);
     }
 
-    private static Object thread(DocumentSnapshot doc) {
+    private static app.league2.ChatThreadRow thread(DocumentSnapshot doc) {
         Object at = doc.get("lastMessageAt");
         Long millis = at instanceof Timestamp ? Long.valueOf(((Timestamp) at).toDate().getTime())
                 : at instanceof Number ? Long.valueOf(((Number) at).longValue()) : null;
         Object participants = doc.get("participants");
         String kind = doc.getString("kind");
         String preview = doc.getString("lastMessagePreview");
-        try {
-            // The app class is looked up by name: the stand-ins are compiled without the app sources.
-            Constructor<?> c = Class.forName("app.league2.ChatThreadRow")
-                    .getConstructor(String.class, String.class, List.class, Long.class, String.class);
-            return c.newInstance(doc.getId(), kind == null ? "" : kind,
-                    participants instanceof List ? participants : new ArrayList<>(), millis, preview == null ? "" : preview);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new app.league2.ChatThreadRow(doc.getId(), kind == null ? "" : kind,
+                participants instanceof List ? (List) participants : new ArrayList<>(), millis, preview == null ? "" : preview);
     }
 }

@@ -15,7 +15,8 @@ public final class D_2 {
     /** launch(context, block) with the default start; a null context means none. */
     public static Job u(kotlinx.coroutines.CoroutineScope scope, Object context, Function2 block, int mask) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+        Function2 body = (receiver, continuation) -> U4.c_2.kotlinMarker(block.invoke(receiver, U4.c_2.adapt((Continuation) continuation)));
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, body);
     }
 
     /** coroutineScope(block). */

@@ -18,13 +18,14 @@ public final class f_2 {
             if (e != null) throw f_2.<RuntimeException>sneaky(e);
             return task.getResult();
         }
-        // TODO(integrator): return T4.a_2.COROUTINE_SUSPENDED here when the result is the Kotlin marker; the callers test that one.
         SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(cont));
         task.addOnCompleteListener(t -> {
             Exception e = t.getException();
             safe.resumeWith(e == null ? t.getResult() : ResultKt.createFailure(e));
         });
-        return safe.getOrThrow();
+        Object result = safe.getOrThrow();
+        // The Java callers test T4.a_2's marker.
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? T4.a_2.COROUTINE_SUSPENDED : result;
     }
 
     @SuppressWarnings("unchecked")
