@@ -1,0 +1,5 @@
+// Stand-in for ContentScale.
+package E0;
+
+public interface Q {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Shape.
+package M4;
+
+public interface c_2 {
+}

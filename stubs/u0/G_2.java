@@ -1,0 +1,9 @@
+// Stand-in for VectorKt: DefaultFillType.
+package u0;
+
+public final class G_2 {
+    public static final int a = 0;
+
+    private G_2() {
+    }
+}
