@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues (alias).
+package A;
+
+public class PaddingValues {
+}

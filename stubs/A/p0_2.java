@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues.
+package A;
+
+public class p0_2 extends PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BoxScope.
+package A;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the node constructor type (ComposeUiNode.Constructor).
+package G0;
+
+public class ComposeNodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for DisposableEffectResult.
+package V;
+
+public interface E_2 {
+    void a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for State<T> (alias).
+package V;
+
+public interface ReadableState {
+    Object getValue();
+}

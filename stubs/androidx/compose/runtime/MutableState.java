@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState (real name, used by the .kt files).
+package androidx.compose.runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

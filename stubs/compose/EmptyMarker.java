@@ -1,0 +1,5 @@
+// Stand-in for Composer.Empty's type (compose alias).
+package compose;
+
+public class EmptyMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MutableState<T> (compose alias).
+package compose;
+
+public interface StateCell extends V.MutableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Alignment (two-dimensional).
+package h0;
+
+public class Alignment {
+}

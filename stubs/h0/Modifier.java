@@ -1,0 +1,5 @@
+// Stand-in for Modifier (alias).
+package h0;
+
+public interface Modifier {
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowScope (alias).
+package layout;
+
+public class RowContentScope extends A.TopAppBarScope {
+}

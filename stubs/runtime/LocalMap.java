@@ -1,0 +1,5 @@
+// Stand-in for PersistentCompositionLocalMap (runtime alias).
+package runtime;
+
+public class LocalMap {
+}
