@@ -1,0 +1,5 @@
+// Stand-in for LazyListState: scrolling changes nothing in the node tree.
+package C;
+
+public class F_2 extends lists.ListState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListScope (alias).
+package C;
+
+public class LazyListScope extends lazy.LazyItemsScope {
+}

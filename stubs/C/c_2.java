@@ -1,0 +1,5 @@
+// Stand-in for LazyItemScope.
+package C;
+
+public class c_2 extends LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyListState (alias).
+package lists;
+
+public class ListState {
+}
