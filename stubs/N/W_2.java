@@ -1,0 +1,7 @@
+// Stand-in for an unidentified disposable; l releases it.
+package N;
+
+public class W_2 {
+    public void l() {
+    }
+}

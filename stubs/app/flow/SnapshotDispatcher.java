@@ -1,0 +1,12 @@
+// Stand-in for NestedScrollDispatcher (library code filed under app.flow): nothing is dispatched, zero velocity back.
+package app.flow;
+
+public class SnapshotDispatcher {
+    public Object dispatchTotal(long velocity, coroutine.Resumable continuation) {
+        return new units.PackedVelocity(0L);
+    }
+
+    public Object dispatchRange(long consumed, long available, coroutine.Resumable continuation) {
+        return new units.PackedVelocity(0L);
+    }
+}

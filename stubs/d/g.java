@@ -1,0 +1,5 @@
+// Stand-in for ComponentActivity.
+package d;
+
+public class g extends android.app.Activity {
+}

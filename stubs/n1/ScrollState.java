@@ -1,0 +1,5 @@
+// Stand-in for ScrollState.
+package n1;
+
+public final class ScrollState {
+}
