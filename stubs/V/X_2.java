@@ -1,7 +1,7 @@
 // Stand-in for MutableState<T>: every alias is a supertype so one state object fits every slot.
 package V;
 
-public interface X_2 extends MutableState, runtime.MutableState, compose.StateCell, androidx.compose.runtime.MutableState {
+public interface X_2 extends MutableState, androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

@@ -1,5 +1,6 @@
 // Stand-in for MutableState<T> (compose alias).
 package compose;
 
-public interface StateCell extends V.MutableState {
+public interface StateCell extends V.S0_2 {
+    void setValue(Object value);
 }

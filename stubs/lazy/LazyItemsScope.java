@@ -18,6 +18,10 @@ public class LazyItemsScope {
         }
     }
 
+    public void o(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** A lazy container node (LazyColumn, LazyRow, LazyVerticalGrid) whose items are all composed. */
     public static void show(String kind, Object modifier, kotlin.jvm.functions.Function1 content, V.Composer composer) {
         composer.node(kind, modifier, () -> {
