@@ -3,7 +3,7 @@ package V;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class UiScope implements kotlinx.coroutines.CoroutineScope {
+public class UiScope implements m5.B_2 {
     static final UiScope MAIN = new UiScope();
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(MainDispatcher.INSTANCE);

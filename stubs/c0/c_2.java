@@ -1,10 +1,20 @@
-// Stand-in for an R8 outline class: key-hash step of node emission, withTransform end, hash and string steps.
+// Stand-in for an R8 outline class: key-hash step of node emission, Firestore paths, withTransform end, hash and string steps.
 package c0;
 
 public final class c_2 {
     public static void t(int hash, V.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(setter, Integer.valueOf(value));
+    }
+
+    /** db.collection(a).document(b).collection(c). */
+    public static W3.b_2 h(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
+        return app.common.FirestoreQueries.collectionAt(db, a, b, c);
+    }
+
+    /** db.collection(a).document(b).collection(c).document(d). */
+    public static W3.g i(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
+        return app.common.FirestoreQueries.documentAt(db, a, b, c, d);
     }
 
     public static void w(Object drawContext, long size) {

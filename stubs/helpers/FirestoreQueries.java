@@ -26,4 +26,8 @@ public final class FirestoreQueries {
     public static W3.g nestedDocument(FirebaseFirestore db, String a, String b, String c, String d) {
         return app.common.FirestoreQueries.documentAt(db, a, b, c, d);
     }
+
+    public static void setKeyHash(int hash, V.Composer composer, int value, Object setter) {
+        c0.c_2.t(hash, composer, value, setter);
+    }
 }

@@ -16,4 +16,8 @@ public final class FirestoreQueries {
     public static W3.g documentAt(FirebaseFirestore db, String a, String b, String c, String d) {
         return collectionAt(db, a, b, c).k(d);
     }
+
+    public static void updateCompositeKeyHash(int hash, V.Composer composer, int value, Object setter) {
+        c0.c_2.t(hash, composer, value, setter);
+    }
 }
