@@ -96,7 +96,7 @@ public final class LeagueScreenContent implements b5.c_2 {
                 List list = (List) this.rows;
                 int size = list.size();
                 A.F0_2 keys = new A.F0_2(21, keyFactory, list);
-                ItemContentType contentTypes = new ItemContentType(15, list);
+                ListItemAccessor contentTypes = new ListItemAccessor(15, list);
                 V.X_2 headerState = (V.X_2) this.headerContent;
                 // Roster rows take their count, keys and content types from the same list, so all
                 // three stay in step.
@@ -108,7 +108,7 @@ public final class LeagueScreenContent implements b5.c_2 {
                 ItemKeyFactory keyFactory2 = new ItemKeyFactory(7);
                 int size2 = list3.size();
                 A.F0_2 keys2 = new A.F0_2(22, keyFactory2, list3);
-                ItemContentType contentTypes2 = new ItemContentType(16, list3);
+                ListItemAccessor contentTypes2 = new ListItemAccessor(16, list3);
                 LazyColumn.o(size2, keys2, contentTypes2, new d0.d_2(-632812321, new StateListItemContent(list3, this.scores, headerState, this.stats, this.teams, this.projections, this.hasSelection, this.callbacks, this.leagueId, (app.league2.DraftQueueRepository) this.header, this.teamName, (V.X_2) this.footer, this.benchState, (V.X_2) this.actions), true));
                 // The extra item is added only when the list is empty.
                 if (((List) headerState.getValue()).isEmpty()) {

@@ -131,7 +131,7 @@ public final class RosterLazyContent implements b5.Function1 {
         }
         int size3 = arrayList.size();
         A.F0_2 f0_2 = new A.F0_2(28, new MenuItemLambda(26), arrayList);
-        ItemTypeAccessor itemTypeAccessor = new ItemTypeAccessor(4, arrayList);
+        ListItemAccessor itemTypeAccessor = new ListItemAccessor(4, arrayList);
         b5.Function1 function1 = this.onReorder;
         b5.Function1 function12 = this.onSelect;
         // Pending rows get both onReorder and onSelect, while active rows below get only
@@ -144,7 +144,7 @@ public final class RosterLazyContent implements b5.Function1 {
         }
         int size4 = arrayList4.size();
         A.F0_2 f0_3 = new A.F0_2(29, new MenuItemLambda(27), arrayList4);
-        ItemTypeAccessor itemTypeAccessor2 = new ItemTypeAccessor(5, arrayList4);
+        ListItemAccessor itemTypeAccessor2 = new ListItemAccessor(5, arrayList4);
         // The field userId is passed here and to the reserve rows and the second footer. No local
         // copy is made.
         CompletedItemRowContent completedItemRowContent = new CompletedItemRowContent(arrayList4, map, scope, userId, mutableState2, mutableState5, mutableState6, 1);
@@ -156,7 +156,7 @@ public final class RosterLazyContent implements b5.Function1 {
         }
         int size5 = arrayList5.size();
         ListKeyLambda listKeyLambda = new ListKeyLambda(0, new MenuItemLambda(22), arrayList5);
-        ItemTypeAccessor itemTypeAccessor3 = new ItemTypeAccessor(6, arrayList5);
+        ListItemAccessor itemTypeAccessor3 = new ListItemAccessor(6, arrayList5);
         ReserveItemRowContent reserveItemRowContent = new ReserveItemRowContent(arrayList5, map, this.isEditable, scope, userId, mutableState2, mutableState5, mutableState6);
         lazyListScope.o(size5, listKeyLambda, itemTypeAccessor3, new d0.d_2(-632812321, reserveItemRowContent, true));
         C.LazyListScope.n(lazyListScope, null, RosterScreenKt.activeHeader, 3);

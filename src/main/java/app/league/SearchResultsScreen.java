@@ -167,7 +167,7 @@ public final class SearchResultsScreen implements b5.c_2 {
             // passed to the row builder inside that list.
             int size = visibleResults.size();
             A.F0_2 keys = new A.F0_2(9, resultKey, visibleResults);
-            ResultContentType contentType = new ResultContentType(6, visibleResults);
+            ListItemAccessor contentType = new ListItemAccessor(6, visibleResults);
             V.X_2 detailState = this.detailState;
             V.X_2 recentResults = this.recentResults;
             boolean showQueueSection = this.showQueueSection;
@@ -208,7 +208,7 @@ public final class SearchResultsScreen implements b5.c_2 {
             ResultKey recentKey = new ResultKey(10);
             int recentSize = recent.size();
             A.F0_2 recentKeys = new A.F0_2(10, recentKey, recent);
-            ResultContentType recentContentType = new ResultContentType(7, recent);
+            ListItemAccessor recentContentType = new ListItemAccessor(7, recent);
             V.X_2 recentSelection = this.recentSelection;
             RecentResultItem recentItem = new RecentResultItem(recent, news, compactLayout, league,
                     showQueueSection, rankings, recentSelection, expandedState, playerInfo, recentWidth, stats,
@@ -238,7 +238,7 @@ public final class SearchResultsScreen implements b5.c_2 {
                 ResultKey extraKey = new ResultKey(11);
                 int extraSize = extra.size();
                 A.F0_2 extraKeys = new A.F0_2(7, extraKey, extra);
-                ResultContentType extraContentType = new ResultContentType(4, extra);
+                ListItemAccessor extraContentType = new ListItemAccessor(4, extra);
                 V.X_2 extraSelection = this.extraSelection;
                 ExtraResultItem extraItem = new ExtraResultItem(extra, playerInfo, compactLayout, extraWidth, stats,
                         owners, rosters, selectionState, teamItem, pickState, messageState, extraSelection);
@@ -260,7 +260,7 @@ public final class SearchResultsScreen implements b5.c_2 {
                     EntryKey entryKey = new EntryKey(2);
                     int entryCount = entries.size();
                     A.F0_2 entryKeys = new A.F0_2(11, entryKey, entries);
-                    ResultContentType entryContentType = new ResultContentType(8, entries);
+                    ListItemAccessor entryContentType = new ListItemAccessor(8, entries);
                     QueueEntryItem entryItem = new QueueEntryItem(entries, news, scope, leagueId, messageState,
                             queueEntries, errorMessage, 0);
                     lazyListScope.o(entryCount, entryKeys, entryContentType,
@@ -297,7 +297,7 @@ public final class SearchResultsScreen implements b5.c_2 {
                 ResultKey candidateKey = new ResultKey(8);
                 int candidateCount = candidates.size();
                 A.F0_2 candidateKeys = new A.F0_2(8, candidateKey, candidates);
-                ResultContentType candidateContentType = new ResultContentType(5, candidates);
+                ListItemAccessor candidateContentType = new ListItemAccessor(5, candidates);
                 AddPlayerList addPlayerList = new AddPlayerList(candidates, playerInfo, compactLayout, extraWidth,
                         stats, owners, rosters, dropQuery, teamItem, pickState, addFlowState);
                 lazyListScope.o(candidateCount, candidateKeys, candidateContentType,

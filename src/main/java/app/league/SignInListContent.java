@@ -68,7 +68,7 @@ public final class SignInListContent implements b5.c_2 {
         // items must not change size before the rows are read.
         int free = bench.size();
         A.F0_2 sortedSuggestions = new A.F0_2(2, eligible, bench);
-        ItemContentLambda indexes = new ItemContentLambda(0, bench);
+        ListItemAccessor indexes = new ListItemAccessor(0, bench);
 
         V.X_2 dismissed = this.emailField;
         // The list goes into both of the first two slots. emailField fills the slot its local name

@@ -223,7 +223,7 @@ public final class SignInScreenContent implements b5.c_2 {
             ComparatorFunction getPlayerId2 = new ComparatorFunction(22);
             int playerId2 = pendingItems.size();
             A.F0_2 pendingKeys = new A.F0_2(18, getPlayerId2, pendingItems);
-            ItemContentLambda format2 = new ItemContentLambda(2, pendingItems);
+            ListItemAccessor format2 = new ListItemAccessor(2, pendingItems);
             RosterRowContent pendingRow = new RosterRowContent(pendingItems,
                     lookup2, map, compact, colors, menu, pendingState);
             scope.o(playerId2, pendingKeys, format2,
@@ -291,7 +291,7 @@ public final class SignInScreenContent implements b5.c_2 {
             ComparatorFunction pendingKeyFactory = new ComparatorFunction(20);
             int pendingSize = pendingItems.size();
             A.F0_2 pendingKeys = new A.F0_2(16, pendingKeyFactory, pendingItems);
-            ItemContentLambda indexMap = new ItemContentLambda(1, pendingItems);
+            ListItemAccessor indexMap = new ListItemAccessor(1, pendingItems);
             RosterRowContent appendHeader = new RosterRowContent(pendingItems, loadingState,
                     compact, lookup, overrides, colors, pendingState);
             scope.o(pendingSize, pendingKeys, indexMap,
