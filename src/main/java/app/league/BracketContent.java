@@ -188,7 +188,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     composer.Y(-314184705);
                     // Ids are swapped for player names when the map knows them. An unknown id is
                     // shown as is, and a null id drops its part of the summary.
-                    String added = transactionRow.addedPlayerId;
+                    String added = transactionRow.addPlayerId;
                     Map map = (Map) this.context;
                     if (added != null) {
                         PlayerRow addedPlayer = (PlayerRow) map.get(added);
@@ -196,7 +196,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                             added = addedPlayer.name;
                         }
                     }
-                    String dropped = transactionRow.droppedPlayerId;
+                    String dropped = transactionRow.dropPlayerId;
                     if (dropped != null) {
                         PlayerRow droppedPlayer = (PlayerRow) map.get(dropped);
                         if (droppedPlayer != null) {
@@ -285,11 +285,11 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     }
                     TeamRow team = (TeamRow) match;
                     // Any transaction type other than "waiver" gets no suffix.
-                    String teamLine = (team != null ? team.name : "—").concat(c5.k_2.a(transactionRow.type, "waiver") ? " · via waivers" : "");
+                    String teamLine = (team != null ? team.name : "—").concat(c5.k_2.a(transactionRow.source, "waiver") ? " · via waivers" : "");
                     long mutedColor = C2.a_2.f;
                     V.T0_2 typography = S.S2_2.a;
                     S.K2_2.b(teamLine, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(typography)).l, composer, 384, 0, 65530);
-                    Long timestamp = transactionRow.timestamp;
+                    Long timestamp = transactionRow.createdAt;
                     // A null timestamp leaves out the date line. Otherwise java.util.Date reads it
                     // as epoch milliseconds.
                     if (timestamp != null) {

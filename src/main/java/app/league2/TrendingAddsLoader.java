@@ -60,7 +60,7 @@ public final class TrendingAddsLoader extends SuspendLambda implements Function2
                 try {
                     OkHttpClient client = SleeperHttp.client;
                     Request.Builder builder = new Request.Builder();
-                    builder.url("https://api.sleeper.app/v1/players/nfl/trending/add?lookback_hours=24&limit=100");
+                    builder.url(System.getProperty("player.data.base", "https://api.sleeper.app") + "/v1/players/nfl/trending/add?lookback_hours=24&limit=100");
                     response = client.newCall(builder.build()).execute();
                 } catch (Throwable t) {
                     error = t;

@@ -1,0 +1,55 @@
+package app.league;
+
+import app.league2.PlayerRow;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+import java.util.ArrayList;
+
+/** Effect that loads the players collection once into playersState, ordered by searchRank. */
+public final class LoadPlayersEffect extends U4.j implements b5.e_2 {
+    public final FirebaseFirestore db;
+    public final V.X_2 playersState;
+    public final V.X_2 loadingState;
+
+    public LoadPlayersEffect(FirebaseFirestore db, V.X_2 playersState, V.X_2 loadingState, S4.c_2 continuation) {
+        super(2, continuation);
+        this.db = db;
+        this.playersState = playersState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final S4.c_2 create(Object value, S4.c_2 continuation) {
+        return new LoadPlayersEffect(this.db, this.playersState, this.loadingState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((LoadPlayersEffect) create(scope, (S4.c_2) continuation)).invokeSuspend(O4.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.loadingState.setValue(Boolean.TRUE);
+        this.db.a("players").orderBy("searchRank").get().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                ArrayList players = new ArrayList();
+                for (DocumentSnapshot doc : ((QuerySnapshot) task.getResult()).getDocuments()) {
+                    players.add(toPlayer(doc));
+                }
+                this.playersState.setValue(players);
+            }
+            this.loadingState.setValue(Boolean.FALSE);
+        });
+        return O4.n_2.a;
+    }
+
+    public static PlayerRow toPlayer(DocumentSnapshot doc) {
+        Long rank = doc.getLong("searchRank");
+        String name = doc.getString("name");
+        String position = doc.getString("position");
+        return new PlayerRow(doc.getId(), name != null ? name : doc.getId(), doc.getString("team"), position != null ? position : "",
+                doc.getString("injuryStatus"), doc.getString("injuryBodyPart"), rank != null ? rank : Long.MAX_VALUE, null);
+    }
+}
