@@ -22,8 +22,9 @@ public final class PlayerDataServer {
                 if (part.startsWith("limit=")) limit = Integer.parseInt(part.substring(6));
             }
             JSONArray all = new JSONArray(Files.readString(Path.of(dataFile)));
-            java.util.List<Object> rows = all.toList();
-            rows.sort((a, b) -> Integer.compare(((Number) ((java.util.Map) b).get("count")).intValue(), ((Number) ((java.util.Map) a).get("count")).intValue()));
+            java.util.List<org.json.JSONObject> rows = new java.util.ArrayList<>();
+            for (int i = 0; i < all.length(); i++) rows.add(all.getJSONObject(i));
+            rows.sort((a, b) -> Integer.compare(b.getInt("count"), a.getInt("count")));
             byte[] body = new JSONArray(rows.subList(0, Math.min(limit, rows.size()))).toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
