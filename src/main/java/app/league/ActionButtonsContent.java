@@ -45,7 +45,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 // composer2.S() runs instead.
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle0, null, d0.e_2.e(144193140, new HeaderLambda(this.titleContent, 5), composer2),
-                            d0.e_2.e(1540015581, new MenuContentLambda(this.bodyContent, 0), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(1540015581, new TopBarContent(this.bodyContent, 0), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -54,7 +54,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             case 1: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle1, null, d0.e_2.e(1650141908, new HeaderLambda(this.titleContent, 6), composer2),
-                            d0.e_2.e(1839219005, new MenuContentLambda(this.bodyContent, 1), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(1839219005, new TopBarContent(this.bodyContent, 1), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -63,7 +63,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             case 2: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle2, null, d0.e_2.e(1480804743, new HeaderLambda(this.titleContent, 7), composer2),
-                            d0.e_2.e(-1934600258, new MenuContentLambda(this.bodyContent, 2), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(-1934600258, new TopBarContent(this.bodyContent, 2), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -72,7 +72,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             case 3: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle3, null, d0.e_2.e(-2147199628, new HeaderLambda(this.titleContent, 8), composer2),
-                            d0.e_2.e(-1958122531, new MenuContentLambda(this.bodyContent, 3), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(-1958122531, new TopBarContent(this.bodyContent, 3), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -81,7 +81,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             case 4: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle4, null, d0.e_2.e(-38374175, new HeaderLambda(this.titleContent, 12), composer2),
-                            d0.e_2.e(1528048536, new MenuContentLambda(this.bodyContent, 4), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(1528048536, new TopBarContent(this.bodyContent, 4), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -90,7 +90,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             case 5: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle5, null, d0.e_2.e(-1312959011, new HeaderLambda(this.titleContent, 13), composer2),
-                            d0.e_2.e(1204001108, new MenuContentLambda(this.bodyContent, 5), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(1204001108, new TopBarContent(this.bodyContent, 5), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -101,7 +101,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                     // From here on the MenuContentLambda variant no longer matches index: 6 uses
                     // 7, 7 uses 8, 10 uses 12, 11 uses 13 and the default uses 15.
                     S.t_2.b(LeagueLambdas.topBarTitle6, null, d0.e_2.e(971727344, new HeaderLambda(this.titleContent, 18), composer2),
-                            d0.e_2.e(437370407, new MenuContentLambda(this.bodyContent, 7), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(437370407, new TopBarContent(this.bodyContent, 7), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -110,7 +110,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             case 7: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle7, null, d0.e_2.e(220792293, new HeaderLambda(this.titleContent, 19), composer2),
-                            d0.e_2.e(541615004, new MenuContentLambda(this.bodyContent, 8), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(541615004, new TopBarContent(this.bodyContent, 8), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -127,7 +127,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             case 9: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle9, null, d0.e_2.e(-1574248031, new HeaderLambda(this.titleContent, 20), composer2),
-                            d0.e_2.e(-1253425320, new MenuContentLambda(this.bodyContent, 9), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(-1253425320, new TopBarContent(this.bodyContent, 9), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -136,7 +136,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             case 10: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
                     S.t_2.b(LeagueLambdas.topBarTitle10, null, d0.e_2.e(-1368190608, new HeaderLambda(this.titleContent, 25), composer2),
-                            d0.e_2.e(521304615, new MenuContentLambda(this.bodyContent, 12), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(521304615, new TopBarContent(this.bodyContent, 12), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -147,7 +147,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                     // Variants 11 and above take their titles from TeamUi rather than
                     // LeagueLambdas.
                     S.t_2.b(TeamUi.topBarTitle11, null, d0.e_2.e(770135971, new HeaderLambda(this.titleContent, 27), composer2),
-                            d0.e_2.e(-1551050022, new MenuContentLambda(this.bodyContent, 13), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(-1551050022, new TopBarContent(this.bodyContent, 13), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }
@@ -158,7 +158,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                     // Only the default branch wraps titleContent in a ClickLambda instead of a
                     // HeaderLambda.
                     S.t_2.b(TeamUi.topBarTitle12, null, d0.e_2.e(-8824421, new ClickLambda(this.titleContent, 1), composer2),
-                            d0.e_2.e(1658495634, new MenuContentLambda(this.bodyContent, 15), composer2), 0.0F, null, null, composer2, 3462, 242);
+                            d0.e_2.e(1658495634, new TopBarContent(this.bodyContent, 15), composer2), 0.0F, null, null, composer2, 3462, 242);
                 } else {
                     composer2.S();
                 }

@@ -21,8 +21,17 @@ public final class RouteAction implements b5.a_2 {
         this.navState = navState;
     }
 
+    /** Back action of the league routes (C20): no league id or menu state, invoke pops the stack. */
+    public RouteAction(X1.A_2 navigator, int kind) {
+        this(null, navigator, null, kind);
+    }
+
     @Override // b5.a_2
     public final Object invoke() {
+        if (this.navState == null) {
+            this.navigator.popBackStack();
+            return O4.n_2.a;
+        }
         // Kinds 0 to 9 each map to one route, and any other kind, negative included, opens
         // "invite/". leagueId is concatenated as is, so null becomes "null" and a '/' inside it
         // adds path segments.

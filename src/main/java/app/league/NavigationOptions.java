@@ -1,0 +1,18 @@
+package app.league;
+
+/** Navigate options for the leagues route: everything above and including leagues is popped. */
+public final class NavigationOptions implements b5.c_2 {
+    public final int kind;
+
+    public NavigationOptions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        X1.E_2 options = (X1.E_2) obj;
+        c5.k_2.f(options, "$this$navigate");
+        options.a("leagues", new NavGraphLambda(6));
+        return O4.n_2.a;
+    }
+}

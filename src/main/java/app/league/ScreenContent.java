@@ -1,0 +1,106 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/**
+ * Top-bar actions of every league route: a menu button and the league menu (league routes, app
+ * routes). tag tells the routes apart; the menu is the same on each.
+ */
+public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Function3 {
+    static final String[] ROUTE_LABELS = {"Scoreboard", "Lineup", "Standings", "Schedule", "Playoffs", "Free Agents", "Trades", "League Chat", "Draft Room", "Draft Scoring", "Invite"};
+    static final String[] PAGE_LABELS = {"Team Logo", "Free Agent Log", "League Leaders", null, "Rewards Guide", "Draft Picks", "Draft Log"};
+    static final String[] APP_LABELS = {"My Leagues", "Notifications", "About"};
+
+    public final X1.A_2 navController;
+    public final String leagueId;
+    public final FirebaseAuth auth;
+    public final int tag;
+
+    public ScreenContent(X1.A_2 navController, String leagueId, FirebaseAuth auth, int tag, byte marker) {
+        this.navController = navController;
+        this.leagueId = leagueId;
+        this.auth = auth;
+        this.tag = tag;
+    }
+
+    /** As the RowScope content of a TopAppBar. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        V.o_2 composer = (V.o_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return O4.n_2.a;
+        }
+        Object remembered = composer.M();
+        if (remembered == V.k_2.a) {
+            remembered = V.b_2.w(Boolean.FALSE);
+            composer.j0(remembered);
+        }
+        V.X_2 menuOpen = (V.X_2) remembered;
+        b5.a_2 open = () -> {
+            menuOpen.setValue(Boolean.TRUE);
+            return O4.n_2.a;
+        };
+        b5.a_2 dismiss = () -> {
+            menuOpen.setValue(Boolean.FALSE);
+            return O4.n_2.a;
+        };
+        S.e2.f(open, null, false, null, label("⋮"), composer, 196608, 14);
+        b5.f_2 items = new MenuBody(this, menuOpen);
+        material.Menus.dropdownMenu((Boolean) menuOpen.getValue(), dismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, composer, 48);
+        return O4.n_2.a;
+    }
+
+    static b5.e_2 label(String text) {
+        return (c, ch) -> {
+            S.K2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
+            return O4.n_2.a;
+        };
+    }
+
+    /** The menu items (ColumnScope content). */
+    static final class MenuBody implements b5.f_2 {
+        final ScreenContent owner;
+        final V.X_2 menuOpen;
+
+        MenuBody(ScreenContent owner, V.X_2 menuOpen) {
+            this.owner = owner;
+            this.menuOpen = menuOpen;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return a(scope, composer, changed);
+        }
+
+        @Override
+        public Object a(Object scope, Object obj, Object changed) {
+            V.o_2 composer = (V.o_2) obj;
+            X1.A_2 nav = this.owner.navController;
+            String id = this.owner.leagueId;
+            for (int k = 0; k < ROUTE_LABELS.length; k++) {
+                S.l_2.b(label(ROUTE_LABELS[k]), new RouteAction(id, nav, this.menuOpen, k), null, null, null, false, null, null, composer, 0, 508);
+            }
+            for (int k = 0; k < PAGE_LABELS.length; k++) {
+                if (PAGE_LABELS[k] != null) {
+                    S.l_2.b(label(PAGE_LABELS[k]), new ImagePathLoader(nav, id, k), null, null, null, false, null, null, composer, 0, 508);
+                }
+            }
+            for (int k = 0; k < APP_LABELS.length; k++) {
+                S.l_2.b(label(APP_LABELS[k]), new NavigationAction(nav, this.menuOpen, k), null, null, null, false, null, null, composer, 0, 508);
+            }
+            b5.a_2 help = () -> {
+                LeagueNavigation.navigate(nav, this.menuOpen, "help");
+                return O4.n_2.a;
+            };
+            S.l_2.b(label("Help & tutorials"), help, null, null, null, false, null, null, composer, 0, 508);
+            return O4.n_2.a;
+        }
+    }
+}
