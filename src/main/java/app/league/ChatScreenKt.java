@@ -683,7 +683,7 @@ public abstract class ChatScreenKt {
                 objM2 = new StateAction(mutableState, 4);
                 composer.updateRememberedValue(objM2);
             }
-            Buttons.textButton((Function0) objM2, null, false, null, KeyConstants.constKind8, composer, 196614, 30);
+            Buttons.textButton((Function0) objM2, null, false, null, ComponentDefaults.constKind8, composer, 196614, 30);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object objM3 = composer.rememberedValue();
             if (objM3 == emptyMarker) {

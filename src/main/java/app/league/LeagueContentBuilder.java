@@ -176,7 +176,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
                 C.i_2.n(lazyColumn, null, cardLambda, 3);
 
                 V.X_2 championsState = (V.X_2) secondState;
-                for (Object typeEntry : LeagueUi.playoffTypes) {
+                for (Object typeEntry : LeagueUi.playoffTypeKeys) {
                     String type = (String) typeEntry;
                     PlayoffMeta playoffMeta = (PlayoffMeta) data;
                     // The consolation bracket is dropped entirely, header included, when it has
@@ -233,7 +233,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
                             }
                         }
                         if (!hasUnfinished) {
-                            h5.i_2 range = new h5.i_2(roundsCount);
+                            h5.i_2 range = new h5.i_2(1L, roundsCount);
                             ArrayList roundFiltered = new ArrayList<>(P4.o_2.x0(range));
                             Iterator msrIterator = range.iterator();
                             while (((h5.h_2) msrIterator).c) {

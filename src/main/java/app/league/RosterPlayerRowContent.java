@@ -20,6 +20,7 @@ public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
     public final TeamItem labels;
 
     public RosterPlayerRowContent(List list, Map map, Map map2, V.X_2 mutableState, Map map3, Map map4, TeamItem players, int i) {
+        super(4);
         this.variant = i;
         this.playerIds = list;
         this.playersById = map;
@@ -28,7 +29,6 @@ public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
         this.projections = map3;
         this.weights = map4;
         this.labels = players;
-        super(4);
     }
 
     @Override // b5.g

@@ -40,9 +40,9 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
      * function, data the games per team, mapper the options function, and state the stats state.
      * These roles differ from the other constructors and must match case 1 of b.
      */
-    public RosterRowContent(ArrayList items, PlayerPointsFunction pointsFunction,
-                            PlayerProjectionFunction projectionFunction, boolean expanded, Map gamesByTeam,
-                            PlayerRowOptionsFunction optionsFunction, V.X_2 statsState) {
+    public RosterRowContent(ArrayList items, LookupLambda pointsFunction,
+                            MapLambda projectionFunction, boolean expanded, Map gamesByTeam,
+                            LabelLambda optionsFunction, V.X_2 statsState) {
         super(4);
         this.variant = 1;
         this.items = items;
@@ -435,15 +435,15 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         String playerId = player.id;
                         // The points function must return a non-null Number. projection and stats
                         // may be null and are passed on unchanged.
-                        double points = ((Number) ((PlayerPointsFunction) this.lookup).invoke(playerId)).doubleValue();
-                        PlayerProjectionFunction projectionFunction = (PlayerProjectionFunction) callback;
+                        double points = ((Number) ((LookupLambda) this.lookup).invoke(playerId)).doubleValue();
+                        MapLambda projectionFunction = (MapLambda) callback;
                         Double projection = (Double) projectionFunction.invoke(playerId);
                         Map gamesByTeam = (Map) data;
                         String team = player.team;
                         TeamGame game = team != null ? (TeamGame) gamesByTeam.get(team) : null;
                         Map stats = (Map) ((Map) state.getValue()).get(playerId);
                         boolean locked = Matchup.isGameLocked(team, gamesByTeam);
-                        PlayerRowOptions options = (PlayerRowOptions) ((PlayerRowOptionsFunction) this.mapper).invoke(player);
+                        PlayerRowOptions options = (PlayerRowOptions) ((LabelLambda) this.mapper).invoke(player);
                         // Every row built here gets the label "BN", whatever the player's
                         // position.
                         PlayerRows.PlayerRow("BN", player, points, projection, game, stats, this.expanded, locked, options,
@@ -609,7 +609,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                                 // The champion icon shows when any badge id is exactly
                                 // "fantasy-champion". The match is case-sensitive and stops at the
                                 // first hit.
-                                if (((TeamBadge) badgeIterator.next()).id.equals("fantasy-champion")) {
+                                if (((TeamBadge) badgeIterator.next()).badgeId.equals("fantasy-champion")) {
                                     champion = true;
                                     break;
                                 }
@@ -636,7 +636,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             ownerMatch = ownerIterator.next();
                         } while (!((TeamRow) ownerMatch).id.equals(teamId));
                         TeamRow ownerTeam = (TeamRow) ownerMatch;
-                        String ownerId = ownerTeam != null ? ownerTeam.ownerId : null;
+                        String ownerId = ownerTeam != null ? ownerTeam.ownerUid : null;
                         // The status lookup receives null for a team not found in the list. Its
                         // result may be null, and StatusDot receives it as is.
                         LeagueWidgets.StatusDot((Boolean) ((b5.c_2) this.mapper).invoke(ownerId), null, composer, 0);

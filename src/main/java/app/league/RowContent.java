@@ -1,5 +1,6 @@
 package app.league;
 
+import app.league2.PlayerRow;
 import java.util.List;
 import java.util.Map;
 

@@ -69,7 +69,7 @@ public final class SectionContent implements b5.ContentLambda3 {
                     }
                     V.ComposeUtils.A(composer2, G0.j.d, rModifierMaterialize);
                     composer2.Y(629903953);
-                    for (String posCode : (List<String>) DraftScreen.positionCodes) {
+                    for (String posCode : (List<String>) DraftScreen.POSITIONS) {
                         V.MutableState mutableState = this.$primary;
                         boolean selected = c5.Intrinsics.a((String) mutableState.getValue(), posCode);
                         boolean changed = composer2.h(mutableState) | composer2.h(posCode);

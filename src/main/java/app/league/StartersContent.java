@@ -80,7 +80,7 @@ public final class StartersContent implements b5.f_2 {
                         // and 1 TE with 1 TE slot adds 0.
                         i4 += Math.max(0, countOfList - i);
                     }
-                    ArrayList slotEntries = app.roster.RosterSlotRules.slotEntries(rosterSlots2);
+                    ArrayList slotEntries = app.roster.RosterSlotRules.nonEmptySlots(rosterSlots2);
                     ArrayList starterSlots = new ArrayList<>();
                     // Bench entries are left out so that only starting slots get a row.
                     for (Object entry : slotEntries) {

@@ -158,7 +158,7 @@ public final class StateUpdateCallback implements b5.Function1 {
                 // mutableState is only handed to the badge rows.
                 C.LazyListScope lazyListScope = (C.LazyListScope) obj;
                 c5.Intrinsics.f(lazyListScope, "$this$LazyColumn");
-                C.LazyListScope.n(lazyListScope, null, KeyConstants.constTypeV26, 3);
+                C.LazyListScope.n(lazyListScope, null, ComponentDefaults.constTypeV26, 3);
                 for (Section section : (List<Section>) TournamentLayout.sections) {
                     HeaderContent headerContent = new HeaderContent(section, 2);
                     C.LazyListScope.n(lazyListScope, null, new d0.d_2(-891074277, headerContent, true), 3);

@@ -98,7 +98,7 @@ public final class TeamMenuContent implements b5.f_2 {
                         objM2 = new PlayerSelectAction(playerRow, mutableState2, 0);
                         composer4.j0(objM2);
                     }
-                    S.e2.j((b5.Function0) objM2, null, z3, null, null, null, KeyConstants.constTypeT29, composer4, 805306368, 506);
+                    S.e2.j((b5.Function0) objM2, null, z3, null, null, null, ComponentDefaults.constTypeT29, composer4, 805306368, 506);
                 } else {
                     composer4.S();
                 }

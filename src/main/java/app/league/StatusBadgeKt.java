@@ -1,0 +1,43 @@
+package app.league;
+
+import java.util.List;
+
+/** Injury status marks of the scoreboard rows: the short badge and the dialog with the note. */
+public abstract class StatusBadgeKt {
+    public static final List highlightStatuses = m3.a_2.g0(new String[]{"Out", "IR", "Doubtful", "PUP", "Sus"});
+    public static final List accentStatuses = m3.a_2.g0(new String[]{"Questionable"});
+
+    /** "Questionable" gives "Q", "IR" stays "IR"; nothing for a null status. */
+    public static final String shortStatus(String status) {
+        if (status == null || status.isEmpty()) {
+            return null;
+        }
+        return status.length() <= 3 ? status : status.substring(0, 1);
+    }
+
+    public static final void StatusBadge(String status, String note, V.o_2 composer, int changed) {
+        composer.a0(-1021764122);
+        String label = shortStatus(status);
+        if (label != null) {
+            long color = P4.n_2.B0((Iterable) highlightStatuses, status) ? theme.AppColors.statusHighlight : theme.AppColors.statusAccent;
+            S.K2_2.b(label, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14), color, 0L, V0.k_2.f, 0L,
+                    null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+        }
+        composer.q(false);
+    }
+
+    public static final void StatusDialog(String status, String note, b5.a_2 onDismiss, V.o_2 composer, int changed) {
+        composer.a0(1735338403);
+        String text = note != null ? status + " \u00b7 " + note : status;
+        material.Cards.card(null, d0.e_2.e(-1470651385, (b5.f_2) (scope, c, flags) -> {
+            V.o_2 inner = (V.o_2) c;
+            S.K2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
+            S.e2.j(onDismiss, null, false, null, null, null, d0.e_2.e(-204181120, (b5.f_2) (row, c2, f2) -> {
+                S.K2_2.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c2, 6, 0, 131070);
+                return O4.n_2.a;
+            }, inner), inner, 805306368, 510);
+            return O4.n_2.a;
+        }, composer), composer, 0);
+        composer.q(false);
+    }
+}
