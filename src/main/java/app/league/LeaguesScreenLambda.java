@@ -1,0 +1,49 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/** Body of the leagues route (first constructor) and of the notifications route (second). */
+public final class LeaguesScreenLambda implements b5.g {
+    public final boolean notifications;
+    public final FirebaseAuth auth;
+    public final X1.A_2 navController;
+    public final m5.B_2 scope;
+    public final y2.b0_2 league;
+    public final V.X_2 first;
+    public final V.X_2 second;
+    public final FirebaseFirestore database;
+
+    public LeaguesScreenLambda(FirebaseAuth auth, X1.A_2 navController, m5.B_2 scope, y2.b0_2 league, V.X_2 first, V.X_2 second) {
+        this.notifications = false;
+        this.auth = auth;
+        this.navController = navController;
+        this.scope = scope;
+        this.league = league;
+        this.first = first;
+        this.second = second;
+        this.database = null;
+    }
+
+    public LeaguesScreenLambda(V.X_2 first, V.X_2 second, X1.A_2 navController, FirebaseAuth auth, FirebaseFirestore database, m5.B_2 scope) {
+        this.notifications = true;
+        this.auth = auth;
+        this.navController = navController;
+        this.scope = scope;
+        this.league = null;
+        this.first = first;
+        this.second = second;
+        this.database = database;
+    }
+
+    @Override
+    public final Object b(Object p0, Object p1, Object p2, Object p3) {
+        V.o_2 composer = (V.o_2) p2;
+        if (this.notifications) {
+            LeaguesScreenKt.NotificationsScreen(this.first, this.second, this.navController, this.auth, this.database, this.scope, composer, 0);
+        } else {
+            LeaguesScreenKt.LeaguesScreen(this.auth, this.navController, this.scope, this.league, this.first, this.second, composer, 0);
+        }
+        return O4.n_2.a;
+    }
+}
