@@ -25,7 +25,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
      * Kind 0: items is the player row, selection a waiver document or null, and lookup a map from
      * team to bye week.
      */
-    public PlayerRowContent(model.PlayerRow playerRow, app.league2.WaiverDoc waiverDoc, boolean rostered, String ownerId, Map byeWeeks, compose.StateCell teamsState) {
+    public PlayerRowContent(app.league2.PlayerRow playerRow, app.league2.WaiverDoc waiverDoc, boolean rostered, String ownerId, Map byeWeeks, compose.StateCell teamsState) {
         this.kind = 0;
         this.items = playerRow;
         this.selection = waiverDoc;
@@ -63,7 +63,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                     flags |= composer.changed(rowScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    String team = ((model.PlayerRow) this.items).team;
+                    String team = ((app.league2.PlayerRow) this.items).team;
                     Object owner = null;
                     Number byeWeek;
                     // A player with no team gets no bye lookup. Map values are cast to Long, so
@@ -163,7 +163,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                     // This entry always comes before the players, even when the list is empty.
                     material.MenuItems.dropdownMenuItem(firstLabel, (functions.Action) remembered, null, null, null, false, null, null, composer, 6, 508);
 
-                    for (model.PlayerRow player : (ArrayList<model.PlayerRow>) this.items) {
+                    for (app.league2.PlayerRow player : (ArrayList<app.league2.PlayerRow>) this.items) {
                         boolean rostered = this.isRostered;
                         composable.ComposableBlock leadingIcon;
                         // rostered players get no leading icon

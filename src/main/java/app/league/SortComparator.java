@@ -27,7 +27,7 @@ public final class SortComparator implements Comparator {
                 return ComparatorsKt.compareValues((Comparable) ((NamedPair) second).second, (Comparable) ((NamedPair) first).second);
             case 2:
                 // Ascending by the slot sort key of each player's position.
-                return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey(((model.PlayerRow) first).position), RosterSlotRules.slotSortKey(((model.PlayerRow) second).position));
+                return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey(((app.league2.PlayerRow) first).position), RosterSlotRules.slotSortKey(((app.league2.PlayerRow) second).position));
             case 3:
                 return ComparatorsKt.compareValues((Double) ((NamedPair) second).second, (Double) ((NamedPair) first).second);
             case 4: {
@@ -39,7 +39,7 @@ public final class SortComparator implements Comparator {
             }
             case 5: {
                 // A missing player or position is ranked as the empty string.
-                model.PlayerRow playerRow = ((RosterSlot) first).player;
+                app.league2.PlayerRow playerRow = ((RosterSlot) first).player;
                 String str_2 = "";
                 if (playerRow != null) {
                     String str = playerRow.position;
