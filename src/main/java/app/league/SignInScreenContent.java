@@ -1,7 +1,7 @@
 package app.league;
 
 import app.league2.AccountDetails;
-import app.league2.LeagueState;
+import app.league2.LeagueInfo;
 import app.league2.TeamBalance;
 import app.league2.TeamRow;
 import app.roster.RosterSlots;
@@ -177,12 +177,12 @@ public final class SignInScreenContent implements b5.c_2 {
         Map sizes = this.sizes;
         Map colors = this.colors;
         if (!this.signedIn) {
-            // loadingState is read while the body is built. If it holds no LeagueState yet,
+            // loadingState is read while the body is built. If it holds no LeagueInfo yet,
             // entries falls back to P4.w_2.a instead of passing null to the lambdas below.
-            LeagueState value = (LeagueState) loadingState.getValue();
+            LeagueInfo value = (LeagueInfo) loadingState.getValue();
             Map entries;
             if (value != null) {
-                entries = value.entries;
+                entries = value.scoringSettings;
             } else {
                 entries = P4.w_2.a;
             }
