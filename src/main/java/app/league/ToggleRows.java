@@ -1,0 +1,19 @@
+package app.league;
+
+/** The draft room's auto-draft row: label and switch. */
+public final class ToggleRows {
+    private ToggleRows() {
+    }
+
+    public static final void toggleRow(boolean checked, b5.a_2 onToggle, V.o_2 composer, int changed) {
+        composer.a0(-1790411271);
+        DraftUi.row(composer, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), () -> {
+            DraftUi.text("Auto-draft", 0L, null, composer);
+            material.Switches.toggle(checked, (b5.c_2) value -> onToggle.invoke(), null, true, composer, 0);
+        });
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableWrapper(checked, onToggle, changed, 2);
+        }
+    }
+}
