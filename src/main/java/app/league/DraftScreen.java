@@ -220,7 +220,7 @@ public abstract class DraftScreen {
                 if (!teams.isEmpty()) {
                     Iterator iterator = teams.iterator();
                     while (iterator.hasNext()) {
-                        String ownerId = ((TeamRow) iterator.next()).ownerId;
+                        String ownerId = ((TeamRow) iterator.next()).ownerUid;
                         if (c5.k_2.a(ownerId, uid)) {
                             ownsTeam = true;
                             break found;

@@ -129,7 +129,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
             }
             V.b_2.A(composer, G0.j.d, rowModifier);
             PlayerCards.playerCard(player, false, 0.0f, false, d0.e_2.e(-1859964216, new PlayerCardContent(name, this.onClick, playerDetails, this.leadersState), composer), composer, 196614, 14);
-            String teamId = player.teamId;
+            String teamId = player.team;
             // This is null when the player has no team id or the team is not indexed.
             TeamGame game = teamId != null ? (TeamGame) this.indexedTeams.get(teamId) : null;
             // The trending colour applies only when the category is "trending" and playersState
