@@ -9,6 +9,14 @@ import d0.d_2;
  * variant, X for section, Y for row, Z for cell and W for single. constTypeR is the one exception.
  */
 public abstract class ComponentDefaults {
+    public static final d_2 ButtonIcon = new d_2(-1201530786, new LeagueCellContent(6), false);
+    public static final d_2 faActionLabel = new d_2(1510358254, new LeagueCellContent(7), false);
+    public static final d_2 EmptyHint = new d_2(-415820410, new LeagueCellContent(8), false);
+    public static final d_2 EmptyFooter = new d_2(-415820411, new LeagueCellContent(8), false);
+    public static final d_2 FooterHint = new d_2(2026743705, new LeagueCellContent(9), false);
+    public static final d_2 SpacerAfterBanner = new d_2(860211642, new LeagueCellContent(10), false);
+    public static final d_2 SummarySpacer = new d_2(860211643, new LeagueCellContent(11), false);
+    public static final d_2 TrailingSpacer = new d_2(860211644, new LeagueCellContent(11), false);
     /**
      * Kind fields cover indices 2 through 29 only. No LeagueKindContent with index 0 or 1 is built
      * anywhere in this class.
@@ -56,7 +64,7 @@ public abstract class ComponentDefaults {
     public static final d_2 constKind25;
     public static final d_2 constTypeT12;
     /**
-     * Holds LeagueIconContent(7), not a row or variant. There is no constTypeU7, so code that
+     * Holds ActionIconLambda(7), not a row or variant. There is no constTypeU7, so code that
      * needs icon 7 has to use this field.
      */
     public static final d_2 constTypeR;
@@ -297,24 +305,24 @@ public abstract class ComponentDefaults {
         constKind29 = new d_2(1244847090, kindArg29, false);
         // Icon entries cover indices 0 through 29. All are kept except 1, 17 and 22, and index 7
         // goes to constTypeR instead of a U field.
-        LeagueIconContent iconArg0 = new LeagueIconContent(0);
+        ActionIconLambda iconArg0 = new ActionIconLambda(0);
         constTypeU0 = new d_2(-328432303, iconArg0, false);
-        LeagueIconContent iconArg1 = new LeagueIconContent(1);
+        ActionIconLambda iconArg1 = new ActionIconLambda(1);
         // Icon 1 is built without being stored, so there is no constTypeU1.
         new d_2(-1513356217, iconArg1, false);
-        LeagueIconContent iconArg3 = new LeagueIconContent(3);
+        ActionIconLambda iconArg3 = new ActionIconLambda(3);
         constTypeU3 = new d_2(1436796088, iconArg3, false);
-        LeagueIconContent iconArg6 = new LeagueIconContent(6);
+        ActionIconLambda iconArg6 = new ActionIconLambda(6);
         constTypeU6 = new d_2(2023756108, iconArg6, false);
         LeagueButtonContent buttonArg23 = new LeagueButtonContent(23);
         constTypeT23 = new d_2(1076593859, buttonArg23, false);
-        LeagueIconContent iconArg7 = new LeagueIconContent(7);
+        ActionIconLambda iconArg7 = new ActionIconLambda(7);
         // Icon 7 is stored under constTypeR, breaking the U-plus-index pattern used by every other
         // icon field.
         constTypeR = new d_2(-1240337493, iconArg7, false);
-        LeagueIconContent iconArg8 = new LeagueIconContent(8);
+        ActionIconLambda iconArg8 = new ActionIconLambda(8);
         constTypeU8 = new d_2(-1824827995, iconArg8, false);
-        LeagueIconContent iconArg9 = new LeagueIconContent(9);
+        ActionIconLambda iconArg9 = new ActionIconLambda(9);
         constTypeU9 = new d_2(-862004388, iconArg9, false);
         LeagueButtonContent buttonArg24 = new LeagueButtonContent(24);
         constTypeT24 = new d_2(1983770194, buttonArg24, false);
@@ -326,11 +334,11 @@ public abstract class ComponentDefaults {
         constTypeT22 = new d_2(231421869, buttonArg22, false);
         LeagueButtonContent buttonArg27 = new LeagueButtonContent(27);
         constTypeT27 = new d_2(748951466, buttonArg27, false);
-        LeagueIconContent iconArg10 = new LeagueIconContent(10);
+        ActionIconLambda iconArg10 = new ActionIconLambda(10);
         constTypeU10 = new d_2(-2042197627, iconArg10, false);
-        LeagueIconContent iconArg11 = new LeagueIconContent(11);
+        ActionIconLambda iconArg11 = new ActionIconLambda(11);
         constTypeU11 = new d_2(850863278, iconArg11, false);
-        LeagueIconContent iconArg12 = new LeagueIconContent(12);
+        ActionIconLambda iconArg12 = new ActionIconLambda(12);
         constTypeU12 = new d_2(-139687859, iconArg12, false);
         LeagueButtonContent buttonArg28 = new LeagueButtonContent(28);
         constTypeT28 = new d_2(332791855, buttonArg28, false);
@@ -340,15 +348,15 @@ public abstract class ComponentDefaults {
         // follows the numbers except for V18, which is built between V10 and V11.
         LeagueVariantContent variantArg0 = new LeagueVariantContent(0);
         constTypeV0 = new d_2(-626686835, variantArg0, false);
-        LeagueIconContent iconArg13 = new LeagueIconContent(13);
+        ActionIconLambda iconArg13 = new ActionIconLambda(13);
         constTypeU13 = new d_2(-291432503, iconArg13, false);
-        LeagueIconContent iconArg2 = new LeagueIconContent(2);
+        ActionIconLambda iconArg2 = new ActionIconLambda(2);
         constTypeU2 = new d_2(-1539996558, iconArg2, false);
         LeagueButtonContent buttonArg16 = new LeagueButtonContent(16);
         constTypeT16 = new d_2(-1076826519, buttonArg16, false);
         LeagueButtonContent buttonArg17 = new LeagueButtonContent(17);
         constTypeT17 = new d_2(678818516, buttonArg17, false);
-        LeagueIconContent iconArg4 = new LeagueIconContent(4);
+        ActionIconLambda iconArg4 = new ActionIconLambda(4);
         constTypeU4 = new d_2(-1896139661, iconArg4, false);
         LeagueButtonContent buttonArg18 = new LeagueButtonContent(18);
         constTypeT18 = new d_2(-677077883, buttonArg18, false);
@@ -358,41 +366,41 @@ public abstract class ComponentDefaults {
         constTypeT20 = new d_2(-970420905, buttonArg20, false);
         LeagueButtonContent buttonArg21 = new LeagueButtonContent(21);
         constTypeT21 = new d_2(771222293, buttonArg21, false);
-        LeagueIconContent iconArg5 = new LeagueIconContent(5);
+        ActionIconLambda iconArg5 = new ActionIconLambda(5);
         constTypeU5 = new d_2(65329392, iconArg5, false);
-        LeagueIconContent iconArg14 = new LeagueIconContent(14);
+        ActionIconLambda iconArg14 = new ActionIconLambda(14);
         constTypeU14 = new d_2(669736791, iconArg14, false);
         LeagueVariantContent variantArg1 = new LeagueVariantContent(1);
         constTypeV1 = new d_2(-1122665406, variantArg1, false);
         LeagueVariantContent variantArg2 = new LeagueVariantContent(2);
         constTypeV2 = new d_2(1413859887, variantArg2, false);
-        LeagueIconContent iconArg15 = new LeagueIconContent(15);
+        ActionIconLambda iconArg15 = new ActionIconLambda(15);
         constTypeU15 = new d_2(1342956848, iconArg15, false);
-        LeagueIconContent iconArg16 = new LeagueIconContent(16);
+        ActionIconLambda iconArg16 = new ActionIconLambda(16);
         constTypeU16 = new d_2(-1752783567, iconArg16, false);
         // LeagueSingleContent takes no index, so this is the only entry without a number in its
         // content.
         LeagueSingleContent wArg = new LeagueSingleContent();
         constTypeW = new d_2(-1992540696, wArg, false);
-        LeagueIconContent iconArg17 = new LeagueIconContent(17);
+        ActionIconLambda iconArg17 = new ActionIconLambda(17);
         // Icon 17 is built without being stored, so there is no constTypeU17.
         new d_2(-305439947, iconArg17, false);
-        LeagueIconContent iconArg18 = new LeagueIconContent(18);
+        ActionIconLambda iconArg18 = new ActionIconLambda(18);
         constTypeU18 = new d_2(2035858979, iconArg18, false);
-        LeagueIconContent iconArg19 = new LeagueIconContent(19);
+        ActionIconLambda iconArg19 = new ActionIconLambda(19);
         constTypeU19 = new d_2(508838052, iconArg19, false);
         LeagueVariantContent variantArg3 = new LeagueVariantContent(3);
         constTypeV3 = new d_2(1106937083, variantArg3, false);
-        LeagueIconContent iconArg20 = new LeagueIconContent(20);
+        ActionIconLambda iconArg20 = new ActionIconLambda(20);
         constTypeU20 = new d_2(36065954, iconArg20, false);
-        LeagueIconContent iconArg21 = new LeagueIconContent(21);
+        ActionIconLambda iconArg21 = new ActionIconLambda(21);
         constTypeU21 = new d_2(-1195226589, iconArg21, false);
-        LeagueIconContent iconArg22 = new LeagueIconContent(22);
+        ActionIconLambda iconArg22 = new ActionIconLambda(22);
         // Icon 22 is built without being stored, so there is no constTypeU22.
         new d_2(-2100787919, iconArg22, false);
-        LeagueIconContent iconArg23 = new LeagueIconContent(23);
+        ActionIconLambda iconArg23 = new ActionIconLambda(23);
         constTypeU23 = new d_2(761061791, iconArg23, false);
-        LeagueIconContent iconArg24 = new LeagueIconContent(24);
+        ActionIconLambda iconArg24 = new ActionIconLambda(24);
         constTypeU24 = new d_2(-1494672032, iconArg24, false);
         LeagueVariantContent variantArg4 = new LeagueVariantContent(4);
         constTypeV4 = new d_2(-15474114, variantArg4, false);
@@ -416,15 +424,15 @@ public abstract class ComponentDefaults {
         constTypeX6 = new d_2(-1794571324, xArg6, false);
         LeagueSectionContent xArg7 = new LeagueSectionContent(7);
         constTypeX7 = new d_2(-855768637, xArg7, false);
-        LeagueIconContent iconArg25 = new LeagueIconContent(25);
+        ActionIconLambda iconArg25 = new ActionIconLambda(25);
         constTypeU25 = new d_2(1748846819, iconArg25, false);
-        LeagueIconContent iconArg26 = new LeagueIconContent(26);
+        ActionIconLambda iconArg26 = new ActionIconLambda(26);
         constTypeU26 = new d_2(997297666, iconArg26, false);
-        LeagueIconContent iconArg27 = new LeagueIconContent(27);
+        ActionIconLambda iconArg27 = new ActionIconLambda(27);
         constTypeU27 = new d_2(-2078311350, iconArg27, false);
-        LeagueIconContent iconArg28 = new LeagueIconContent(28);
+        ActionIconLambda iconArg28 = new ActionIconLambda(28);
         constTypeU28 = new d_2(648470539, iconArg28, false);
-        LeagueIconContent iconArg29 = new LeagueIconContent(29);
+        ActionIconLambda iconArg29 = new ActionIconLambda(29);
         constTypeU29 = new d_2(-505800640, iconArg29, false);
         LeagueSectionContent xArg0 = new LeagueSectionContent(0);
         constTypeX0 = new d_2(-103078614, xArg0, false);

@@ -1,0 +1,20 @@
+package app.league;
+
+/* ComponentDefaults constTypeY contents; none is read yet, so they draw nothing. */
+public final class LeagueRowContent implements b5.e_2, b5.f_2 {
+    public final int index;
+
+    public LeagueRowContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return LeagueSingleContent.label(null, composer, changed);
+    }
+
+    @Override
+    public final Object a(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
