@@ -10,10 +10,10 @@ import java.util.Map;
 
 /** Document listener; tag 1 reads leagues/{leagueId}/meta/badgeBowl into a BadgeBowlMeta. A missing document is skipped. */
 public final class DocumentListenerAdapter implements EventListener<DocumentSnapshot> {
-    public final b5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int tag;
 
-    public DocumentListenerAdapter(b5.c_2 callback, int tag) {
+    public DocumentListenerAdapter(kotlin.jvm.functions.Function1 callback, int tag) {
         this.callback = callback;
         this.tag = tag;
     }

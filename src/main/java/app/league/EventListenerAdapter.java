@@ -6,10 +6,10 @@ import com.google.firebase.firestore.FirebaseFirestoreException;
 
 /** Document listener; tag 7 hands on the fields of projections/{uid}_{matchId}, an empty map when there is none. */
 public final class EventListenerAdapter implements EventListener<DocumentSnapshot> {
-    public final b5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int tag;
 
-    public EventListenerAdapter(b5.c_2 callback, int tag) {
+    public EventListenerAdapter(kotlin.jvm.functions.Function1 callback, int tag) {
         this.callback = callback;
         this.tag = tag;
     }

@@ -14,10 +14,10 @@ import java.util.Map;
  * teamId to player ids, 11 the ids of a team queue, 18 the waivers as (playerId, WaiverDoc) pairs.
  */
 public class ListenerAdapter implements EventListener<Object> {
-    public final b5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int tag;
 
-    public ListenerAdapter(b5.c_2 callback, int tag) {
+    public ListenerAdapter(kotlin.jvm.functions.Function1 callback, int tag) {
         this.callback = callback;
         this.tag = tag;
     }

@@ -17,10 +17,10 @@ import java.util.Map;
  * not called, except tag 6 (false), 11 (empty list) and 14 (empty map).
  */
 public final class SnapshotListenerAdapter implements EventListener<Object> {
-    public final b5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int tag;
 
-    public SnapshotListenerAdapter(b5.c_2 callback, int tag) {
+    public SnapshotListenerAdapter(kotlin.jvm.functions.Function1 callback, int tag) {
         this.callback = callback;
         this.tag = tag;
     }

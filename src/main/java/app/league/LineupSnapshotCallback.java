@@ -1,0 +1,20 @@
+package app.league;
+
+/** Stores whether the lineup document of the week exists. */
+public final class LineupSnapshotCallback implements b5.c_2 {
+    public final int tag;
+    public final Long week;
+    public final V.S0_2 state;
+
+    public LineupSnapshotCallback(int tag, Long week, V.S0_2 state) {
+        this.tag = tag;
+        this.week = week;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ((V.X_2) this.state).setValue((Boolean) value);
+        return O4.n_2.a;
+    }
+}
