@@ -1,7 +1,389 @@
 package app.league;
 
+import app.league2.BadgeBowlMeta;
+import app.league2.MatchInfo;
+import app.league2.NflState;
+import app.league2.ScheduleNotes;
+import app.league2.SeasonInfo;
+import app.league2.RoastMessages;
+import app.league2.SeasonWindows;
+import app.league2.SportsmanshipMessages;
+import app.league2.Standing;
+import app.league2.TeamRow;
+import app.league2.WeekWindow;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
 /** Screen functions of the league routes. */
 public final class LeagueDetailScreens {
     private LeagueDetailScreens() {
+    }
+
+    /** The splash route: the app's name while onReady decides where to go (leagues or auth). */
+    public static final void accountScreen(b5.a_2 onReady, V.o_2 composer, int changed) {
+        composer.a0(-772914361);
+        int dirty = changed | (composer.j(onReady) ? 4 : 2);
+        if (composer.P(dirty & 1, (dirty & 3) != 2)) {
+            boolean invalid = (dirty & 0xe) == 4;
+            Object effect = composer.M();
+            if (invalid || effect == V.k_2.a) {
+                effect = new SplashEffect(onReady);
+                composer.j0(effect);
+            }
+            V.b_2.g(composer, (b5.e_2) effect, O4.n_2.a);
+            AuthScreenKt.column(composer, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 24));
+            S.K2_2.b("League", null, 0L, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).h, composer, 6, 0, 65534);
+            S.K2_2.b("Loading…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        composer.u();
+    }
+    /** A state remembered at this point of the composition, first holding init. */
+    static V.X_2 remember(V.o_2 composer, Object init) {
+        Object value = composer.M();
+        if (value == V.k_2.a) {
+            value = V.b_2.w(init);
+            composer.j0(value);
+        }
+        return (V.X_2) value;
+    }
+
+    static void label(String text, b5.a_2 onClick, boolean bold, V.o_2 composer) {
+        h0.r_2 modifier = onClick != null ? androidx.compose.foundation.a_2.d(h0.o_2.a, null, onClick, 7) : h0.o_2.a;
+        S.K2_2.b(text, modifier, 0L, 0L, bold ? V0.k_2.f : null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    static void topBar(String title, b5.a_2 onBack, Object actions, V.o_2 composer) {
+        S.t_2.b(d0.e_2.e(title.hashCode(), (b5.e_2) (c, f) -> {
+            label(title, null, false, (V.o_2) c);
+            return O4.n_2.a;
+        }, composer), null, d0.e_2.e(-1360493213, new HeaderLambda(onBack, 31), composer), actions, 0.0F, null, null, composer, 3462, 242);
+    }
+
+    static String myTeamId(FirebaseAuth auth, List teams) {
+        K3.o_2 user = auth.f;
+        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        for (TeamRow team : (List<TeamRow>) teams) {
+            if (uid != null && uid.equals(team.ownerUid)) {
+                return team.id;
+            }
+        }
+        return null;
+    }
+
+    static String teamName(List teams, String teamId) {
+        for (TeamRow team : (List<TeamRow>) teams) {
+            if (team.id.equals(teamId)) {
+                return team.name;
+            }
+        }
+        return "Unknown team";
+    }
+
+    /** Schedule: notes on the playoffs and the badge bowl, then every week's matchups; a tap opens that week's scoreboard. */
+    public static final void pickScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.c_2 onSelect, d0.d_2 actions,
+            V.o_2 composer, int changed) {
+        composer.a0(-1190466541);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 leagueState = remember(composer, null);
+        V.X_2 nflState = remember(composer, null);
+        V.X_2 seasonState = remember(composer, null);
+        V.X_2 matchupsState = remember(composer, P4.v_2.a);
+        V.X_2 bowlState = remember(composer, null);
+        V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, teamsState, leagueState, nflState, seasonState, matchupsState, 2), composer);
+        V.b_2.d(leagueId, "badgeBowl", new LeagueQuery(db, leagueId, bowlState, 7), composer);
+        SeasonInfo season = (SeasonInfo) seasonState.getValue();
+        BadgeBowlMeta bowl = (BadgeBowlMeta) bowlState.getValue();
+        ScheduleNotes notes = new ScheduleNotes(
+                season != null && season.playoffStartWeek != null ? "Playoffs start in week " + season.playoffStartWeek + "." : null,
+                bowl != null ? "Badge Bowl: seeds after week " + bowl.weeks.seedWeek + ", semifinals in week " + bowl.weeks.semiWeek
+                        + ", final in week " + bowl.weeks.finalWeek + "." : null);
+        Long current = season != null && season.currentWeek != null ? season.currentWeek
+                : nflState.getValue() != null ? Long.valueOf(((NflState) nflState.getValue()).week) : null;
+        List teams = (List) teamsState.getValue();
+        java.util.TreeMap<Long, List<MatchInfo>> weeks = new java.util.TreeMap<>();
+        for (MatchInfo m : (List<MatchInfo>) matchupsState.getValue()) {
+            weeks.computeIfAbsent(m.week, w -> new ArrayList<>()).add(m);
+        }
+        S.l2_2.a(null, d0.e_2.e(-1897402451, (b5.e_2) (c, f) -> {
+            topBar("Schedule", onBack, d0.e_2.e(1106155405, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
+            return O4.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1011622226, (b5.f_2) (padding, c, f) -> {
+            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+                    (b5.c_2) scope -> {
+                        C.i_2 list = (C.i_2) scope;
+                        for (String note : new String[]{notes.playoffs, notes.badgeBowl}) {
+                            if (note != null) {
+                                C.i_2.n(list, note, new d0.d_2(-400116331, new SectionHeaderLambda(note, 0), true), 2);
+                            }
+                        }
+                        for (Map.Entry<Long, List<MatchInfo>> week : weeks.entrySet()) {
+                            long number = week.getKey();
+                            b5.a_2 open = () -> onSelect.invoke(String.valueOf(number));
+                            C.i_2.n(list, "week-" + number, new d0.d_2(1583140106, (b5.f_2) (item, c2, f2) -> {
+                                V.o_2 inner = (V.o_2) c2;
+                                label("Week " + number + (current != null && current == number ? " (current)" : ""), open, true, inner);
+                                for (MatchInfo m : week.getValue()) {
+                                    label(teamName(teams, m.homeTeamId) + " " + String.format(Locale.US, "%.2f", m.homePoints) + " - "
+                                            + String.format(Locale.US, "%.2f", m.awayPoints) + " " + teamName(teams, m.awayTeamId)
+                                            + (m.isFinal ? " \u00b7 Final" : ""), open, false, inner);
+                                }
+                                return O4.n_2.a;
+                            }, true), 2);
+                        }
+                        return O4.n_2.a;
+                    }, (V.o_2) c, 0, 510);
+            return O4.n_2.a;
+        }, composer), composer, 805306416, 509);
+        composer.q(false);
+    }
+    /**
+     * Records from the final matchups, one per team in team order, ranked by wins with a tie as
+     * half a win, then by points for; teams still equal keep team order.
+     */
+    public static final List<Standing> standings(List matchups, List teams) {
+        Map<String, double[]> totals = new java.util.LinkedHashMap<>();
+        for (TeamRow team : (List<TeamRow>) teams) {
+            totals.put(team.id, new double[5]);
+        }
+        for (MatchInfo m : (List<MatchInfo>) matchups) {
+            double[] home = totals.get(m.homeTeamId);
+            double[] away = totals.get(m.awayTeamId);
+            if (!m.isFinal || home == null || away == null) {
+                continue;
+            }
+            int result = Double.compare(m.homePoints, m.awayPoints);
+            home[result > 0 ? 0 : result < 0 ? 1 : 2]++;
+            away[result < 0 ? 0 : result > 0 ? 1 : 2]++;
+            home[3] += m.homePoints;
+            home[4] += m.awayPoints;
+            away[3] += m.awayPoints;
+            away[4] += m.homePoints;
+        }
+        List<Standing> rows = new ArrayList<>();
+        for (Map.Entry<String, double[]> e : totals.entrySet()) {
+            double[] t = e.getValue();
+            rows.add(new Standing(e.getKey(), (int) t[0], (int) t[1], (int) t[2], t[3], t[4]));
+        }
+        rows.sort((a, b) -> {
+            int byRecord = Integer.compare(2 * b.wins + b.ties, 2 * a.wins + a.ties);
+            return byRecord != 0 ? byRecord : Double.compare(b.pointsFor, a.pointsFor);
+        });
+        return rows;
+    }
+
+    /** Standings: the teams ranked by record with points for and against and their badges; a tap opens the team's roster. */
+    public static final void browseScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.c_2 onSelect, d0.d_2 actions,
+            V.o_2 composer, int changed) {
+        composer.a0(1457105350);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        V.X_2 badgesState = remember(composer, P4.w_2.a);
+        V.X_2 matchupsState = remember(composer, P4.v_2.a);
+        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.b_2.d(leagueId, "badges", new LeagueQuery(db, leagueId, badgesState, 9), composer);
+        V.b_2.d(leagueId, "matchups", new LeagueQuery(db, leagueId, matchupsState, 8), composer);
+        V.b_2.d(leagueId, "teams", new LeagueQuery(db, leagueId, teamsState, 10), composer);
+        List teams = (List) teamsState.getValue();
+        List<Standing> rows = standings((List) matchupsState.getValue(), teams);
+        String myTeamId = myTeamId(auth, teams);
+        b5.c_2 claimed = ownerUid -> Boolean.valueOf(ownerUid != null);
+        S.l2_2.a(null, d0.e_2.e(-1525134930, (b5.e_2) (c, f) -> {
+            topBar("Standings", onBack, d0.e_2.e(-1229013294, new TopBarContent(actions, 32), (V.o_2) c), (V.o_2) c);
+            return O4.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1991254899, (b5.f_2) (padding, c, f) -> {
+            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+                    (b5.c_2) scope -> {
+                        ((C.i_2) scope).items(rows.size(), null, null, new d0.d_2(-1398541035,
+                                new RosterRowContent(rows, false, myTeamId, onSelect, claimed, teamsState, badgesState), true));
+                        return O4.n_2.a;
+                    }, (V.o_2) c, 0, 510);
+            return O4.n_2.a;
+        }, composer), composer, 805306416, 509);
+        composer.q(false);
+    }
+    /** One side's starters of a week from its lineup document ({week}_{ownerUid}: starters slot to player id, points and projections by player id). */
+    public static final List<LineupEntry> starters(Map lineup, Map players) {
+        List<LineupEntry> rows = new ArrayList<>();
+        if (lineup == null || !(lineup.get("starters") instanceof Map)) {
+            return rows;
+        }
+        Map points = lineup.get("points") instanceof Map ? (Map) lineup.get("points") : P4.w_2.a;
+        Map projections = lineup.get("projections") instanceof Map ? (Map) lineup.get("projections") : P4.w_2.a;
+        for (Map.Entry<?, ?> slot : ((Map<?, ?>) lineup.get("starters")).entrySet()) {
+            model.Player player = (model.Player) players.get(slot.getValue());
+            Number scored = (Number) points.get(slot.getValue());
+            Number projected = (Number) projections.get(slot.getValue());
+            Double value = scored != null ? scored.doubleValue() : null;
+            boolean beat = value != null && projected != null && value > projected.doubleValue();
+            rows.add(new LineupEntry(player, player != null ? player.name : "Empty", beat, value, String.valueOf(slot.getKey())));
+        }
+        return rows;
+    }
+
+    static String ownerUid(List teams, String teamId) {
+        for (TeamRow team : (List<TeamRow>) teams) {
+            if (team.id.equals(teamId)) {
+                return team.ownerUid;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Scoreboard: the chosen week's matchups with each side's starters and points; the week steps
+     * within the season window; "Smack Talk" and "Give'em Praise" open the DM with my opponent.
+     */
+    public static final void weeklyScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.e_2 onSmackTalk, b5.e_2 onPraise,
+            b5.c_2 onSelect, b5.a_2 onLineup, d0.d_2 actions, Long week, V.o_2 composer, int changed) {
+        composer.a0(-734381250);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 leagueState = remember(composer, null);
+        V.X_2 nflState = remember(composer, null);
+        V.X_2 seasonState = remember(composer, null);
+        V.X_2 matchupsState = remember(composer, P4.v_2.a);
+        V.X_2 lineupsState = remember(composer, P4.w_2.a);
+        V.X_2 playersState = remember(composer, P4.w_2.a);
+        V.X_2 weekState = remember(composer, week);
+        V.c0_2 tapCount = (V.c0_2) remember(composer, 0);
+        V.X_2 eventState = remember(composer, null);
+        V.X_2 roast = remember(composer, RoastMessages.roastMessages.get(new java.util.Random().nextInt(RoastMessages.roastMessages.size())));
+        V.X_2 praise = remember(composer, SportsmanshipMessages.INSTANCE.get(new java.util.Random().nextInt(SportsmanshipMessages.INSTANCE.size())));
+        V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, teamsState, leagueState, nflState, seasonState, matchupsState, 4), composer);
+        V.b_2.d(leagueId, "lineups", (b5.c_2) scope -> {
+            EventListener<QuerySnapshot> lineups = (snapshot, error) -> {
+                Map<String, Object> docs = new java.util.HashMap<>();
+                for (DocumentSnapshot doc : snapshot) {
+                    docs.put(doc.getId(), doc.getData());
+                }
+                lineupsState.setValue(docs);
+            };
+            EventListener<QuerySnapshot> players = (snapshot, error) -> {
+                Map<String, Object> byId = new java.util.HashMap<>();
+                for (DocumentSnapshot doc : snapshot) {
+                    byId.put(doc.getId(), new model.Player(doc.getId(), doc.getString("name"), doc.getString("team"),
+                            doc.getString("position"), doc.getString("injuryStatus"), doc.getString("injuryBodyPart")));
+                }
+                playersState.setValue(byId);
+            };
+            return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{c0.c_2.h(db, "leagues", leagueId, "lineups").a(lineups), db.b("players").a(players)}));
+        }, composer);
+        SeasonInfo season = (SeasonInfo) seasonState.getValue();
+        NflState nfl = (NflState) nflState.getValue();
+        Long current = season != null && season.currentWeek != null ? season.currentWeek : nfl != null ? Long.valueOf(nfl.week) : null;
+        WeekWindow window = SeasonWindows.windowFor(current, season != null ? season.startWeek : null, (Long) weekState.getValue(), 1L);
+        long selected = window.selected;
+        List teams = (List) teamsState.getValue();
+        String myTeamId = myTeamId(auth, teams);
+        List<MatchInfo> games = new ArrayList<>();
+        String opponentId = null;
+        for (MatchInfo m : (List<MatchInfo>) matchupsState.getValue()) {
+            if (m.week == selected) {
+                games.add(m);
+                if (myTeamId != null && myTeamId.equals(m.homeTeamId)) {
+                    opponentId = m.awayTeamId;
+                } else if (myTeamId != null && myTeamId.equals(m.awayTeamId)) {
+                    opponentId = m.homeTeamId;
+                }
+            }
+        }
+        Map lineups = (Map) lineupsState.getValue();
+        Map players = (Map) playersState.getValue();
+        List<String> myNames = new ArrayList<>();
+        List<String> theirNames = new ArrayList<>();
+        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, myTeamId)), players)) {
+            myNames.add(e.name);
+        }
+        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, opponentId)), players)) {
+            theirNames.add(e.name);
+        }
+        String opponent = opponentId;
+        S.l2_2.a(null, d0.e_2.e(-1264519071, (b5.e_2) (c, f) -> {
+            V.o_2 bar = (V.o_2) c;
+            S.t_2.b(d0.e_2.e(-1722297311, new LeagueScreenContent2(myNames, theirNames, tapCount, eventState, 2), bar), null,
+                    d0.e_2.e(-1360493212, new HeaderLambda(onBack, 30), bar),
+                    d0.e_2.e(-282817951, new ProfileEditorContent(myTeamId, opponent, db, onSmackTalk::invoke, (String) roast.getValue(), onPraise::invoke,
+                            (String) praise.getValue(), d0.e_2.e(1106155406, new TopBarContent(actions, 30), bar)), bar),
+                    0.0F, null, null, bar, 3462, 242);
+            return O4.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1548447092, (b5.f_2) (padding, c, f) -> {
+            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+                    (b5.c_2) scope -> {
+                        C.i_2 list = (C.i_2) scope;
+                        C.i_2.n(list, "week", new d0.d_2(-1913994437, (b5.f_2) (item, c2, f2) -> {
+                            V.o_2 inner = (V.o_2) c2;
+                            A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c3, f3) -> {
+                                V.o_2 r = (V.o_2) c3;
+                                label("\u2039", selected > window.start ? new ScoreStepAction(selected, weekState, 0) : null, false, r);
+                                label("Week " + selected, null, true, r);
+                                label("\u203a", selected < window.end ? new ScoreStepAction(selected, weekState, 2) : null, false, r);
+                                label("My lineup", onLineup, false, r);
+                                return O4.n_2.a;
+                            }, inner, 0, 0);
+                            O4.h_2 event = (O4.h_2) eventState.getValue();
+                            if (event != null) {
+                                model.ScoringRule rule = (model.ScoringRule) event.b;
+                                label(rule.type + " \u00b7 " + rule.player + " " + String.format(Locale.US, "%+.1f", rule.points)
+                                        + (rule.celebrate ? " \ud83c\udf89" : ""), null, rule.mine, inner);
+                            }
+                            if (games.isEmpty()) {
+                                label("No matchups this week.", null, false, inner);
+                            }
+                            return O4.n_2.a;
+                        }, true), 2);
+                        for (MatchInfo m : games) {
+                            C.i_2.n(list, m.id, new d0.d_2(-99637893, (b5.f_2) (item, c2, f2) -> {
+                                matchCard(m, teams, myTeamId, lineups, players, selected, onSelect, (V.o_2) c2);
+                                return O4.n_2.a;
+                            }, true), 2);
+                        }
+                        return O4.n_2.a;
+                    }, (V.o_2) c, 0, 510);
+            return O4.n_2.a;
+        }, composer), composer, 805306416, 509);
+        composer.q(false);
+    }
+
+    static void matchCard(MatchInfo m, List teams, String myTeamId, Map lineups, Map players, long week, b5.c_2 onSelect, V.o_2 composer) {
+        List<LineupEntry> home = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.homeTeamId)), players);
+        List<LineupEntry> away = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.awayTeamId)), players);
+        material.Cards.card(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0F, 4, 1), d0.e_2.e(-2069114052, (b5.f_2) (col, c, f) -> {
+            V.o_2 inner = (V.o_2) c;
+            A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
+                V.o_2 r = (V.o_2) c2;
+                label(teamName(teams, m.homeTeamId), () -> onSelect.invoke(m.homeTeamId), m.homeTeamId.equals(myTeamId), r);
+                label(String.format(Locale.US, "%.2f - %.2f", m.homePoints, m.awayPoints) + (m.isFinal ? " Final" : ""), null, false, r);
+                label(teamName(teams, m.awayTeamId), () -> onSelect.invoke(m.awayTeamId), m.awayTeamId.equals(myTeamId), r);
+                return O4.n_2.a;
+            }, inner, 0, 0);
+            for (int i = 0; i < Math.max(home.size(), away.size()); i++) {
+                LineupEntry left = i < home.size() ? home.get(i) : null;
+                LineupEntry right = i < away.size() ? away.get(i) : null;
+                inner.Y(i);
+                A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
+                    if (left != null) {
+                        new TeamItemRow(left, false, true).a(row, c2, 0);
+                    }
+                    if (right != null) {
+                        new TeamItemRow(right, true, true).a(row, c2, 0);
+                    }
+                    return O4.n_2.a;
+                }, inner, 0, 0);
+                inner.q(false);
+            }
+            return O4.n_2.a;
+        }, composer), composer, 6);
     }
 }

@@ -1,0 +1,73 @@
+package app.league;
+
+import app.league2.PlayoffGame;
+import app.league2.SnapshotListenerAdapter;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreException;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 1: the playoffs screen's DisposableEffect. It listens to the league document, the teams,
+ * meta/playoffs and leagues/{id}/playoffGames (one document per team and round). Kind 2 is the
+ * listener that turns the games snapshot into a List of PlayoffGame.
+ */
+public final class RosterLoader implements b5.c_2, EventListener<QuerySnapshot> {
+    public final FirebaseFirestore db;
+    public final String leagueId;
+    public final V.X_2 leagueState;
+    public final V.X_2 teamsState;
+    public final V.X_2 playoffState;
+    public final V.X_2 gamesState;
+    public final int kind;
+
+    public RosterLoader(FirebaseFirestore db, String leagueId, V.X_2 leagueState, V.X_2 teamsState, V.X_2 playoffState,
+            V.X_2 gamesState, int kind) {
+        this.db = db;
+        this.leagueId = leagueId;
+        this.leagueState = leagueState;
+        this.teamsState = teamsState;
+        this.playoffState = playoffState;
+        this.gamesState = gamesState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        c5.k_2.f((V.F_2) arg, "$this$DisposableEffect");
+        FirebaseFirestore db = this.db;
+        String id = this.leagueId;
+        W3.f_2 league = db.a("leagues").k(id).a(new SnapshotListenerAdapter(new StateSetterLambda(this.leagueState, 19), 5));
+        W3.f_2 teams = c0.c_2.h(db, "leagues", id, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(new StateSetterLambda(this.teamsState, 20), 15));
+        W3.f_2 meta = c0.c_2.i(db, "leagues", id, "meta", "playoffs").a(new SnapshotListenerAdapter(new StateSetterLambda(this.playoffState, 21), 9));
+        W3.f_2 games = c0.c_2.h(db, "leagues", id, "playoffGames")
+                .a(new RosterLoader(db, id, null, null, null, this.gamesState, 2));
+        return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{league, teams, meta, games}));
+    }
+
+    @Override
+    public final void onEvent(QuerySnapshot snapshot, FirebaseFirestoreException error) {
+        if (snapshot == null) {
+            return;
+        }
+        List<PlayoffGame> rows = new ArrayList<>();
+        for (DocumentSnapshot doc : snapshot) {
+            Boolean isFinal = doc.getBoolean("isFinal");
+            Boolean isBye = doc.getBoolean("isBye");
+            rows.add(new PlayoffGame(number(doc.get("week")), number(doc.get("round")), doc.getString("bracket"),
+                    doc.getString("group"), number(doc.get("slot")), doc.getString("teamId"), doc.getString("opponentTeamId"),
+                    doc.get("points") instanceof Number ? ((Number) doc.get("points")).doubleValue() : 0.0,
+                    isFinal != null && isFinal, isBye != null && isBye));
+        }
+        this.gamesState.setValue(rows);
+    }
+
+    private static long number(Object value) {
+        return value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+}
