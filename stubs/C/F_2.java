@@ -2,4 +2,9 @@
 package C;
 
 public class F_2 extends lists.ListState {
+    public int firstVisibleItemIndex;
+
+    public void requestScrollToItem(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+    }
 }

@@ -33,8 +33,8 @@ public final class ActionLambda implements b5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                O4.h_2 pair = new O4.h_2(((model.ChatMessage) this.target).id, this.key);
-                List presets = ChatScreenKt.presets;
+                O4.h_2 pair = new O4.h_2(((app.league2.ChatMessageRow) this.target).id, this.key);
+                List presets = ChatScreenKt.quickReactions;
                 ((V.X_2) this.state).setValue(pair);
                 break;
             case 1:

@@ -116,7 +116,7 @@ public abstract class ChatScreenKt {
                 objM3 = ComposeUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(objM3);
             }
-            ApiService apiService = (ApiService) objM3;
+            m5.B_2 apiService = (m5.B_2) objM3;
             // Only the exact value "league" selects league chat. Any other value is treated as a
             // direct-message id.
             boolean z = str2.equals("league");
@@ -126,25 +126,25 @@ public abstract class ChatScreenKt {
                 objM4 = ComposeUtils.mutableStateOf(list);
                 composer.updateRememberedValue(objM4);
             }
-            MutableState mutableState = (MutableState) objM4;
+            V.X_2 mutableState = (V.X_2) objM4;
             Object objM5 = composer.rememberedValue();
             if (objM5 == emptyMarker) {
                 objM5 = ComposeUtils.mutableStateOf(list);
                 composer.updateRememberedValue(objM5);
             }
-            MutableState mutableState2 = (MutableState) objM5;
+            V.X_2 mutableState2 = (V.X_2) objM5;
             Object objM6 = composer.rememberedValue();
             if (objM6 == emptyMarker) {
                 objM6 = ComposeUtils.mutableStateOf(list);
                 composer.updateRememberedValue(objM6);
             }
-            MutableState mutableState3 = (MutableState) objM6;
+            V.X_2 mutableState3 = (V.X_2) objM6;
             Object objM7 = composer.rememberedValue();
             if (objM7 == emptyMarker) {
                 objM7 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM7);
             }
-            MutableState mutableState4 = (MutableState) objM7;
+            V.X_2 mutableState4 = (V.X_2) objM7;
             Object objM8 = composer.rememberedValue();
             if (objM8 == emptyMarker) {
                 // The draft is seeded from str3 only on first composition, so a later str3 does
@@ -152,77 +152,77 @@ public abstract class ChatScreenKt {
                 objM8 = ComposeUtils.mutableStateOf(str3 == null ? "" : str3);
                 composer.updateRememberedValue(objM8);
             }
-            MutableState mutableState5 = (MutableState) objM8;
+            V.X_2 mutableState5 = (V.X_2) objM8;
             Object objM9 = composer.rememberedValue();
             if (objM9 == emptyMarker) {
                 objM9 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM9);
             }
-            MutableState mutableState6 = (MutableState) objM9;
+            V.X_2 mutableState6 = (V.X_2) objM9;
             Object objM10 = composer.rememberedValue();
             if (objM10 == emptyMarker) {
                 objM10 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM10);
             }
-            MutableState mutableState7 = (MutableState) objM10;
+            V.X_2 mutableState7 = (V.X_2) objM10;
             Object objM11 = composer.rememberedValue();
             if (objM11 == emptyMarker) {
                 objM11 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM11);
             }
-            MutableState mutableState8 = (MutableState) objM11;
+            V.X_2 mutableState8 = (V.X_2) objM11;
             Object objM12 = composer.rememberedValue();
             if (objM12 == emptyMarker) {
                 objM12 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM12);
             }
-            MutableState mutableState9 = (MutableState) objM12;
+            V.X_2 mutableState9 = (V.X_2) objM12;
             Object objM13 = composer.rememberedValue();
             if (objM13 == emptyMarker) {
                 objM13 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM13);
             }
-            MutableState mutableState10 = (MutableState) objM13;
+            V.X_2 mutableState10 = (V.X_2) objM13;
             Object objM14 = composer.rememberedValue();
             if (objM14 == emptyMarker) {
                 objM14 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM14);
             }
-            MutableState mutableState11 = (MutableState) objM14;
+            V.X_2 mutableState11 = (V.X_2) objM14;
             Object objM15 = composer.rememberedValue();
             if (objM15 == emptyMarker) {
                 objM15 = ComposeUtils.mutableStateOf("");
                 composer.updateRememberedValue(objM15);
             }
-            MutableState mutableState12 = (MutableState) objM15;
+            V.X_2 mutableState12 = (V.X_2) objM15;
             Object objM16 = composer.rememberedValue();
             if (objM16 == emptyMarker) {
                 objM16 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM16);
             }
-            MutableState mutableState13 = (MutableState) objM16;
+            V.X_2 mutableState13 = (V.X_2) objM16;
             Object objM17 = composer.rememberedValue();
             if (objM17 == emptyMarker) {
                 objM17 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM17);
             }
-            MutableState mutableState14 = (MutableState) objM17;
+            V.X_2 mutableState14 = (V.X_2) objM17;
             Object objM18 = composer.rememberedValue();
             if (objM18 == emptyMarker) {
                 objM18 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM18);
             }
-            MutableState mutableState15 = (MutableState) objM18;
-            ListState listState = ListStates.remember(composer);
+            V.X_2 mutableState15 = (V.X_2) objM18;
+            C.F_2 listState = (C.F_2) ListStates.remember(composer);
             Object objM19 = composer.rememberedValue();
             if (objM19 == emptyMarker) {
                 objM19 = ComposeUtils.mutableStateOf(0);
                 composer.updateRememberedValue(objM19);
             }
-            MutableState mutableState16 = (MutableState) objM19;
+            V.X_2 mutableState16 = (V.X_2) objM19;
             // These are the subscription keys. Bumping the counter in mutableState16 changes the
             // key array, which disposes the current subscription and starts it again.
-            // DialogConfirmAction receives that counter.
+            // SendGifAction receives that counter.
             Object[] objArr = {str, str2, strY, ((Number) mutableState16.getValue()).intValue()};
             int i8 = i7 & 14;
             int i9 = i7 & 112;
@@ -435,7 +435,7 @@ public abstract class ChatScreenKt {
                 boolean zJ = composer.changedInstance(apiService) | i8 == 4 | i9 == 32;
                 Object objM29 = composer.rememberedValue();
                 if (zJ || objM29 == emptyMarker) {
-                    objM29 = new DialogConfirmAction(apiService, mutableState13, mutableState6, mutableState7, str, str2, mutableState16);
+                    objM29 = new SendGifAction(apiService, mutableState13, mutableState6, mutableState7, str, str2, mutableState16);
                     composer.updateRememberedValue(objM29);
                 }
                 Function1 function12 = (Function1) objM29;
@@ -472,7 +472,7 @@ public abstract class ChatScreenKt {
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
             ComposeUtils.updateNode(composer, setModifier, modifierC);
-            ScaffoldLayout.scaffold(null, ComposableLambdaHelper.remember(285325098, new ChatTopBar(str7, function0, z, list4, functionRememberLeagueLoader, str6, function1, chatStore, composableLambda, mutableState15), composer), ComposableLambdaHelper.remember(1757603691, new ChatBottomBar(str6, list6, apiService, str, str2, mutableState8, bracketConfig, mutableState14, mutableState2, mutableState13, mutableState5, mutableState6, mutableState7, mutableState16), composer), null, null, 0, 0L, 0L, null, ComposableLambdaHelper.remember(766213813, new AuthScaffoldContent(listState, str, firebaseAuth, arrayList6, list6, apiService, str2, str6, map, mutableState2, mutableState10, mutableState9, mutableState12, mutableState6, mutableState11, bracketConfig, mutableState8, mutableState14, mutableState4), composer), composer, 805306800, 505);
+            ScaffoldLayout.scaffold(null, ComposableLambdaHelper.remember(285325098, new ChatTopBar(str7, function0, z, list4, functionRememberLeagueLoader, str6, function1, chatStore, composableLambda, mutableState15), composer), ComposableLambdaHelper.remember(1757603691, new GameDetailsContent(str6, list6, apiService, str, str2, mutableState8, bracketConfig, mutableState14, mutableState2, mutableState13, mutableState5, mutableState6, mutableState7, mutableState16), composer), null, null, 0, 0L, 0L, null, ComposableLambdaHelper.remember(766213813, new AuthScaffoldContent(listState, str, firebaseAuth, arrayList6, list6, apiService, str2, str6, map, mutableState2, mutableState10, mutableState9, mutableState12, mutableState6, mutableState11, bracketConfig, mutableState8, mutableState14, mutableState4), composer), composer, 805306800, 505);
             // While mutableState6 is true, a half-transparent black layer with a centred spinner
             // is drawn over the scaffold. Its pointer handler is keyed on Unit, so it is installed
             // once.
@@ -658,7 +658,7 @@ public abstract class ChatScreenKt {
                 objM = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM);
             }
-            MutableState mutableState = (MutableState) objM;
+            V.X_2 mutableState = (V.X_2) objM;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int i8 = composer.compoundKeyHash;

@@ -67,7 +67,7 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
                 if (!k5.i_2.f0((String) mutableState2.getValue())) {
                     V.X_2 mutableState3 = this.selection;
                     // With no selected message, the coroutine receives a null id.
-                    model.ChatMessage message = (model.ChatMessage) mutableState3.getValue();
+                    app.league2.ChatMessageRow message = (app.league2.ChatMessageRow) mutableState3.getValue();
                     String str = null;
                     if (message != null) {
                         str = message.id;

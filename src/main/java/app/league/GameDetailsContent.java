@@ -100,7 +100,7 @@ public final class GameDetailsContent implements b5.e_2 {
                 boolean argsChanged = titleChanged | composer.j(players2) | composer.j(scope2) | composer.h(teamName2) | composer.h(season2);
                 Object rememberedObj = composer.M();
                 if (argsChanged || rememberedObj == empty) {
-                    rememberedObj = new WebViewFactory(replyState1, title2, players2, this.sessionStore, scope2, teamName2, season2);
+                    rememberedObj = new LeagueContentBuilder(replyState1, title2, players2, this.sessionStore, scope2, teamName2, season2);
                     composer.j0(rememberedObj);
                 }
                 androidx.compose.ui.viewinterop.a_2.b((b5.c_2) rememberedObj, slim, null, composer, 48, 4);
@@ -227,7 +227,7 @@ public final class GameDetailsContent implements b5.e_2 {
             V.X_2 loading = this.loadingState;
             V.X_2 refresh = this.refreshState;
             if (sendChanged || sendAction == empty) {
-                sendAction = new SendMessageAction(scope2, replyText1, selectedPost1, loading, refresh, teamName2, season2, this.errorState);
+                sendAction = new DeferredScreenAction(scope2, replyText1, selectedPost1, loading, refresh, teamName2, season2, this.errorState);
                 composer.j0(sendAction);
             }
             // The button is enabled only while loading is false. The Boolean cast unboxes, so a

@@ -289,7 +289,7 @@ public final class LeagueRouteBuilder implements b5.g {
                 V.o_2 composer = (V.o_2) p2;
                 BaseBundle arguments = A.G_2.d(composableScope, "$this$composable", backStackEntry, "backStackEntry");
                 // threadId starts as "" and is replaced only by a non-null "threadId" argument.
-                // ThreadScreen.show never receives null for it.
+                // ChatScreenKt.ChatScreen never receives null for it.
                 String threadId = "";
                 String leagueId;
                 if (arguments == null || (leagueId = arguments.getString("leagueId")) == null) {
@@ -324,7 +324,7 @@ public final class LeagueRouteBuilder implements b5.g {
                     composer.j0(navRemembered);
                 }
                 b5.a_2 navAction = (b5.a_2) navRemembered;
-                ThreadScreen.show(leagueId, threadId, this.auth, prefill, onSelect, navAction, d0.e_2.e(-521566782, new ScreenContent(this.navController, leagueId, this.auth, 16, (byte) 0), composer),
+                ChatScreenKt.ChatScreen(leagueId, threadId, this.auth, prefill, onSelect::invoke, navAction::invoke, d0.e_2.e(-521566782, new ScreenContent(this.navController, leagueId, this.auth, 16, (byte) 0), composer),
                         composer, 1572864);
                 return O4.n_2.a;
             }

@@ -1,0 +1,121 @@
+package app.league;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.league2.ChatStore;
+import app.league2.TeamRow;
+
+/**
+ * Chat top bar: back, the title, and as actions (league chat only) the order toggle and a menu of
+ * teams to message directly (teams with a thread are marked 💬), then the league actions. part 1
+ * is the back icon, 2 the actions (RowScope), 3 the pick of one team (F0).
+ */
+public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
+    public final int part;
+    public final String title;
+    public final b5.a_2 onBack;
+    public final boolean isLeague;
+    public final List candidates;
+    public final Object leagueLoader;
+    public final String myTeamId;
+    public final b5.c_2 onSelect;
+    public final ChatStore chatStore;
+    public final Object actions;
+    public final V.X_2 newestFirst;
+    public final V.X_2 menu;
+    public final TeamRow team;
+
+    public ChatTopBar(String title, functions.Function0 onBack, boolean isLeague, List candidates, functions.Function1 leagueLoader, String myTeamId, functions.Function1 onSelect, ChatStore chatStore, lambdas.ComposableLambda actions, runtime.MutableState newestFirst) {
+        this(0, title, (b5.a_2) onBack, isLeague, candidates, leagueLoader, myTeamId, (b5.c_2) onSelect, chatStore, actions, (V.X_2) newestFirst, null, null);
+    }
+
+    private ChatTopBar(int part, String title, b5.a_2 onBack, boolean isLeague, List candidates, Object leagueLoader, String myTeamId, b5.c_2 onSelect, ChatStore chatStore, Object actions, V.X_2 newestFirst, V.X_2 menu, TeamRow team) {
+        this.part = part;
+        this.title = title;
+        this.onBack = onBack;
+        this.isLeague = isLeague;
+        this.candidates = candidates;
+        this.leagueLoader = leagueLoader;
+        this.myTeamId = myTeamId;
+        this.onSelect = onSelect;
+        this.chatStore = chatStore;
+        this.actions = actions;
+        this.newestFirst = newestFirst;
+        this.menu = menu;
+        this.team = team;
+    }
+
+    private ChatTopBar with(int p, V.X_2 menuState, TeamRow t) {
+        return new ChatTopBar(p, this.title, this.onBack, this.isLeague, this.candidates, this.leagueLoader, this.myTeamId, this.onSelect, this.chatStore, this.actions, this.newestFirst, menuState, t);
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        V.o_2 composer = (V.o_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.P(changed & 1, (changed & 3) != 2)) {
+            composer.S();
+            return O4.n_2.a;
+        }
+        if (this.part == 1) {
+            S.e2.f(this.onBack, null, false, null, ComponentDefaults.constTypeU0, composer, 196608, 14);
+        } else {
+            S.t_2.b(d0.e_2.e(1131707212, new StateContent(this.title, 0), composer), null, d0.e_2.e(1131707213, with(1, null, null), composer), d0.e_2.e(1131707214, with(2, null, null), composer), 0.0f, null, null, composer, 3462, 114);
+        }
+        return O4.n_2.a;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerObj, Object changedObj) {
+        V.o_2 composer = (V.o_2) composerObj;
+        int changed = ((Integer) changedObj).intValue();
+        if (!composer.P(changed & 1, (changed & 17) != 16)) {
+            composer.S();
+            return O4.n_2.a;
+        }
+        if (this.part == 4) {
+            teamItems(composer);
+            return O4.n_2.a;
+        }
+        if (this.isLeague) {
+            composer.Y(-616434160);
+            boolean newest = (Boolean) this.newestFirst.getValue();
+            S.e2.j(new StateAction(this.newestFirst, 8), null, false, null, null, null, new d0.d_2(-616434161, new StateContent(newest ? "Newest first" : "Oldest first", 0), true), composer, 805306368, 510);
+            if (!this.candidates.isEmpty()) {
+                Object menuState = composer.M();
+                if (menuState == V.k_2.a) {
+                    menuState = V.b_2.w(Boolean.FALSE);
+                    composer.j0(menuState);
+                }
+                V.X_2 open = (V.X_2) menuState;
+                S.e2.j(new StateAction(open, 4), null, false, null, null, null, new d0.d_2(-616434162, new StateContent("Message a team", 0), true), composer, 805306368, 510);
+                material.Menus.dropdownMenu((Boolean) open.getValue(), new StateAction(open, 5), null, 0L, null, null, null, 0L, 0.0f, 0.0f, new d0.d_2(-616434163, with(4, open, null), true), composer, 48);
+            }
+            composer.q(false);
+        } else {
+            composer.Y(-616434164);
+            composer.q(false);
+        }
+        ((b5.f_2) this.actions).a(scope, composer, 0);
+        return O4.n_2.a;
+    }
+
+    /** part 4: the team menu items (ColumnScope). */
+    private void teamItems(V.o_2 composer) {
+        Iterator it = this.candidates.iterator();
+        while (it.hasNext()) {
+            O4.h_2 pair = (O4.h_2) it.next();
+            TeamRow t = (TeamRow) pair.a;
+            String text = t.name + ((Boolean) pair.b ? " 💬" : "");
+            material.MenuItems.dropdownMenuItem(new d0.d_2(-616434165, new StateContent(text, 0), true), with(3, this.menu, t), null, null, null, false, null, null, composer, 6, 508);
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        this.menu.setValue(Boolean.FALSE);
+        this.onSelect.invoke(ChatStore.matchupKey(this.myTeamId, this.team.id));
+        return O4.n_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.league;
+
+import java.util.List;
+
+/** Emoji picker listener: the picked emoji toggles the user's reaction on the picker's message. */
+public final class EmojiPickedLambda implements b5.c_2 {
+    public final V.X_2 pickerFor;
+    public final String myTeamId;
+    public final List messages;
+    public final f0.t_2 pending;
+    public final m5.B_2 scope;
+    public final String leagueId;
+    public final String threadId;
+
+    public EmojiPickedLambda(V.X_2 pickerFor, String myTeamId, List messages, f0.t_2 pending, m5.B_2 scope, String leagueId, String threadId) {
+        this.pickerFor = pickerFor;
+        this.myTeamId = myTeamId;
+        this.messages = messages;
+        this.pending = pending;
+        this.scope = scope;
+        this.leagueId = leagueId;
+        this.threadId = threadId;
+    }
+
+    /** item is the picked emoji view item; its text is the emoji. */
+    @Override
+    public final Object invoke(Object item) {
+        String messageId = (String) this.pickerFor.getValue();
+        if (messageId != null) {
+            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.pickerFor, messageId, String.valueOf(item));
+        }
+        return O4.n_2.a;
+    }
+}

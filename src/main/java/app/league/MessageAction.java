@@ -1,0 +1,79 @@
+package app.league;
+
+import app.league2.ChatMessageRow;
+
+/**
+ * Actions of one chat message row; kind selects: 0 open its menu, 1 reply, 2 start editing, 3 save
+ * the edit, 4 cancel the edit, 5 delete, 6 open the emoji picker, 7 toggle emoji value, 8 label of a
+ * (team, emoji) pair (F1), 9 toggle the emoji of a pair (F1), 10 close the menu.
+ */
+public final class MessageAction implements b5.a_2, functions.Function1 {
+    public final int kind;
+    public final SignInRowContent row;
+    public final ChatMessageRow message;
+    public final String value;
+
+    public MessageAction(int kind, SignInRowContent row, ChatMessageRow message, String value) {
+        this.kind = kind;
+        this.row = row;
+        this.message = message;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        SignInRowContent r = this.row;
+        ChatMessageRow m = this.message;
+        switch (this.kind) {
+            case 0:
+                r.menuFor.setValue(m.id);
+                break;
+            case 1:
+                r.replyTarget.setValue(m);
+                r.menuFor.setValue(null);
+                break;
+            case 2:
+                r.editText.setValue(m.text);
+                r.editing.setValue(m);
+                r.menuFor.setValue(null);
+                break;
+            case 3: {
+                String text = (String) r.editText.getValue();
+                if (!k5.i_2.f0(text)) {
+                    ChatScreenKt.setFlag(r.busy, true);
+                    m5.D_2.u(r.scope, null, new MessageEditTask(r.leagueId, r.threadId, m.id, k5.i_2.w0(text).toString(), r.busy, r.editing), 3);
+                }
+                break;
+            }
+            case 4:
+                r.editing.setValue(null);
+                break;
+            case 5:
+                r.menuFor.setValue(null);
+                ChatScreenKt.setFlag(r.busy, true);
+                m5.D_2.u(r.scope, null, new MessageEditTask(r.leagueId, r.threadId, m.id, null, r.busy, r.editing), 3);
+                break;
+            case 6:
+                r.pickerFor.setValue(m.id);
+                r.menuFor.setValue(null);
+                break;
+            case 7:
+                r.toggle(m.id, this.value);
+                break;
+            default:
+                r.menuFor.setValue(null);
+                break;
+        }
+        return O4.n_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        O4.h_2 pair = (O4.h_2) obj;
+        if (this.kind == 8) {
+            return pair.b + " " + pair.a;
+        }
+        this.row.toggle(this.message.id, (String) pair.b);
+        return O4.n_2.a;
+    }
+}
