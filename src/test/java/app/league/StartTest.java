@@ -1,0 +1,72 @@
+package app.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.google.firebase.auth.FirebaseAuth;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Before
+    public void seed() throws Exception {
+        com.google.firebase.SeedData.load("stubs/seed.json");
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    private static MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static V.Screen idle(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.screen;
+    }
+
+    @Test
+    public void opensOnSplashThenSignInWhenSignedOut() {
+        MainActivity activity = launch();
+        assertEquals("codemunchSplash", top());
+        assertNotNull(activity.screen.find("League"));
+        V.Screen screen = idle(activity);
+        assertNotNull(screen.toString(), screen.find("Forgot password?"));
+        // Splash and intro are popped: back leaves the sign-in screen in place.
+        assertEquals(false, screen.back());
+    }
+
+    @Test
+    public void signedInUserSeesLeaguesAndLeagueRoutesOpenWithTitleAndBack() {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("alice@example.com", "alice123");
+        ShadowLooper.idleMainLooper();
+        V.Screen screen = idle(launch());
+        assertNotNull(screen.toString(), screen.find("Sunday Legends"));
+        screen.click("Sunday Legends");
+        ShadowLooper.idleMainLooper();
+        String[][] routes = {
+            {"Scoreboard", "Scoreboard"}, {"Lineup", "Lineup"}, {"Standings", "Standings"}, {"Schedule", "Schedule"},
+            {"Playoffs", "Playoffs"}, {"Free Agents", "Free Agents"}, {"Trades", "Trades"}, {"Draft Room", "Draft room"},
+            {"Draft Scoring", "Draft Scoring"}, {"League Leaders", "League leaders"}, {"Free Agent Log", "Free agent log"},
+        };
+        for (String[] r : routes) {
+            String before = top();
+            screen.click("⋮");
+            ShadowLooper.idleMainLooper();
+            screen.click(r[0]);
+            ShadowLooper.idleMainLooper();
+            assertNotNull(r[0] + "\n" + screen, screen.find(r[1]));
+            screen.click("Back");
+            ShadowLooper.idleMainLooper();
+            assertEquals(r[0], before, top());
+        }
+    }
+
+    private static String top() {
+        java.util.List<X1.k_2> stack = navigation.AppNavigator.current.backStack;
+        return stack.get(stack.size() - 1).route;
+    }
+}
