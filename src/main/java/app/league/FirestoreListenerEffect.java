@@ -32,7 +32,7 @@ public final class FirestoreListenerEffect implements b5.c_2 {
                 StateUpdateCallback callback = new StateUpdateCallback(this.state, 24);
                 // Listens on the path leagues, leagueId, rosters, teamId.
                 W3.f_2 registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "rosters", this.teamId).a(new app.league2.SnapshotListenerAdapter(callback, 11));
-                return new RegistrationDisposer(registration, 16);
+                return new RemoveCallback(registration, 16);
             }
             case 1: {
                 c5.k_2.f(disposableScope, "$this$DisposableEffect");

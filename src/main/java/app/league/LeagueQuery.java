@@ -51,7 +51,7 @@ public final class LeagueQuery implements b5.c_2 {
                 // Cases 1, 2 and 11 build the same chain on "leagues" and differ only in the kind
                 // of state object and its integer.
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(setter, 5));
-                return new ListenerRemover(registration, 1);
+                return new RemoveCallback(registration, 1);
             }
             case 2: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -59,7 +59,7 @@ public final class LeagueQuery implements b5.c_2 {
                 SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 6);
                 String str = this.leagueId;
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(writer, 5));
-                return new ListenerRemover(registration, 6);
+                return new RemoveCallback(registration, 6);
             }
             case 3: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -84,7 +84,7 @@ public final class LeagueQuery implements b5.c_2 {
                 String str = this.leagueId;
                 c5.k_2.f(str, "leagueId");
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(updater, 5));
-                return new ListenerRemover(registration, 21);
+                return new RemoveCallback(registration, 21);
             }
             case 6: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -95,7 +95,7 @@ public final class LeagueQuery implements b5.c_2 {
                 // Cases 6 and 7 extend the "leagues" chain with "meta" and then "season" or
                 // "badgeBowl".
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).c("meta").k("season").a(new SnapshotListenerAdapter(updater, 13));
-                return new ListenerRemover(registration, 22);
+                return new RemoveCallback(registration, 22);
             }
             case 7: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -106,7 +106,7 @@ public final class LeagueQuery implements b5.c_2 {
                 // This is the only case that wraps its state object in DocumentListenerAdapter;
                 // every other case uses SnapshotListenerAdapter.
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).c("meta").k("badgeBowl").a(new DocumentListenerAdapter(updater, 1));
-                return new ListenerRemover(registration, 23);
+                return new RemoveCallback(registration, 23);
             }
             case 8: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
@@ -139,7 +139,7 @@ public final class LeagueQuery implements b5.c_2 {
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 16);
                 String str = this.leagueId;
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(updater, 5));
-                return new ListenerRemover(registration, 24);
+                return new RemoveCallback(registration, 24);
             }
             default: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");

@@ -53,7 +53,7 @@ public final class LineupListener implements b5.c_2 {
                     // "u7" give "3_u7". The registration is wrapped so the returned disposer holds
                     // it.
                     W3.f_2 registration = this.db.a("leagues").k(this.leagueId).c("lineups").k(l + "_" + str).a(new app.league2.SnapshotListenerAdapter(new StateCallback(mutableState2, 16), 6));
-                    result = new ListenerDisposer(registration, 7);
+                    result = new RemoveCallback(registration, 7);
                 }
                 return result;
             default:
@@ -70,7 +70,7 @@ public final class LineupListener implements b5.c_2 {
                 // Uses the same key format as mode 0, and the callback gets the week and loading
                 // state.
                 W3.f_2 registration2 = this.db.a("leagues").k(this.leagueId).c("lineups").k(longValue + "_" + str2).a(new app.league2.SnapshotListenerAdapter(new LineupSnapshotCallback(0, this.week, this.loadingState), 6));
-                return new ListenerDisposer(registration2, 8);
+                return new RemoveCallback(registration2, 8);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ScheduleEffect implements b5.c_2 {
                 // The key is the uid, "_", then the match id: user "u1" and match 42 give "u1_42".
                 // The returned disposable holds the registration.
                 W3.f_2 registration = firebaseFirestore.a("schedule").k(userId + "_" + matchId).a(new SnapshotListenerAdapter(stateSetterLambda, 14));
-                return new ListenerDisposable(registration, 5);
+                return new RemoveCallback(registration, 5);
             }
             default: {
                 UserSession user = (UserSession) this.$userState.getValue();
@@ -57,7 +57,7 @@ public final class ScheduleEffect implements b5.c_2 {
                 long matchId = this.$matchId.longValue();
                 ValueSetterLambda valueSetter = new ValueSetterLambda(selectionState, 12);
                 W3.f_2 registration = firebaseFirestore.a("projections").k(userId + "_" + matchId).a(new EventListenerAdapter(valueSetter, 7));
-                return new ListenerDisposable(registration, 14);
+                return new RemoveCallback(registration, 14);
             }
         }
     }

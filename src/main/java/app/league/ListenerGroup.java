@@ -1,0 +1,23 @@
+package app.league;
+
+import java.util.List;
+
+/** Disposes a group of listeners: removes every registration in the list. SnapshotResult, SyncResult and ListLambda extend it. */
+public class ListenerGroup implements V.E_2 {
+    public final int variant;
+    public final List registrations;
+
+    public ListenerGroup(int variant, List registrations) {
+        this.variant = variant;
+        this.registrations = registrations;
+    }
+
+    @Override
+    public final void a() {
+        for (Object registration : this.registrations) {
+            if (registration != null) {
+                ((W3.v_2) registration).remove();
+            }
+        }
+    }
+}
