@@ -213,15 +213,15 @@ public final class LeagueDetailScreens {
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
-    /** One side's starters of a week from its lineup document ({week}_{ownerUid}: starters slot to player id, points and projections by player id). */
+    /** One side's starters of a week from its lineup document ({week}_{ownerUid}: slots, slot to player id; points and projections by player id). */
     public static final List<LineupEntry> starters(Map lineup, Map players) {
         List<LineupEntry> rows = new ArrayList<>();
-        if (lineup == null || !(lineup.get("starters") instanceof Map)) {
+        if (lineup == null || !(lineup.get("slots") instanceof Map)) {
             return rows;
         }
         Map points = lineup.get("points") instanceof Map ? (Map) lineup.get("points") : P4.w_2.a;
         Map projections = lineup.get("projections") instanceof Map ? (Map) lineup.get("projections") : P4.w_2.a;
-        for (Map.Entry<?, ?> slot : ((Map<?, ?>) lineup.get("starters")).entrySet()) {
+        for (Map.Entry<?, ?> slot : ((Map<?, ?>) lineup.get("slots")).entrySet()) {
             model.Player player = (model.Player) players.get(slot.getValue());
             Number scored = (Number) points.get(slot.getValue());
             Number projected = (Number) projections.get(slot.getValue());
