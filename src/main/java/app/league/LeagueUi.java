@@ -181,4 +181,12 @@ public abstract class LeagueUi {
         }
         return "";
     }
+
+    public static final String playerNote(java.util.Map primary, java.util.Map fallback, String playerId) {
+        return PlayerLabels.teamLabel(primary, fallback, playerId);
+    }
+
+    public static final String statText(TeamItem item, V.X_2 statScope, app.league2.PlayerRow player, String sortKey) {
+        return PlayerLabels.statText(item, statScope, player, sortKey);
+    }
 }

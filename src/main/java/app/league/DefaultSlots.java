@@ -1,0 +1,12 @@
+package app.league;
+
+import d0.d_2;
+
+/* Labels of the trade review: the reason field and the accept / reject buttons. */
+public abstract class DefaultSlots {
+    public static final d_2 labelSlot = TextContent.of(-1390261171, "Reason");
+    public static final d_2 withReasonConfirmContent = TextContent.of(-1390261172, "Reject");
+    public static final d_2 withReasonSecondaryContent = TextContent.of(-1390261173, "Cancel");
+    public static final d_2 confirmContent = TextContent.of(-1390261174, "Accept");
+    public static final d_2 secondaryContent = TextContent.of(-1390261175, "Reject");
+}
