@@ -98,7 +98,7 @@ public final class ActionButtonsContent implements b5.e_2 {
             }
             case 6: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
-                    // From here on the MenuContentLambda variant no longer matches index: 6 uses
+                    // From here on the TopBarContent variant no longer matches index: 6 uses
                     // 7, 7 uses 8, 10 uses 12, 11 uses 13 and the default uses 15.
                     S.t_2.b(LeagueLambdas.topBarTitle6, null, d0.e_2.e(971727344, new HeaderLambda(this.titleContent, 18), composer2),
                             d0.e_2.e(437370407, new TopBarContent(this.bodyContent, 7), composer2), 0.0F, null, null, composer2, 3462, 242);

@@ -304,7 +304,7 @@ public abstract class ChatScreenKt {
                     List list2 = (List) mutableState3.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : list2) {
-                        if (((ChatThreadRow) obj).type.equals("dm")) {
+                        if (((ChatThreadRow) obj).kind.equals("dm")) {
                             arrayList.add(obj);
                         }
                     }
@@ -330,7 +330,7 @@ public abstract class ChatScreenKt {
                         TeamRow team = (TeamRow) it5.next();
                         // The flag marks teams that already have a "dm" thread. Its id must be
                         // built with ChatStore.threadId so it matches the ids collected in setD1.
-                        Boolean hasThread = setD1.contains(ChatStore.threadId(str6, team.id));
+                        Boolean hasThread = setD1.contains(ChatStore.matchupKey(str6, team.id));
                         arrayList4.add(new NamedPair(team, hasThread));
                     }
                     SortComparator sortComparator = new SortComparator(1);
@@ -406,13 +406,12 @@ public abstract class ChatScreenKt {
             boolean h3 = composer.changed(list6);
             Object objM27 = composer.rememberedValue();
             if (h3 || objM27 == emptyMarker) {
-                // Maps localId to server id over the date-filtered list. If two rows share a
-                // localId, the later row wins.
+                // Maps each message id to its server id (the same id) over the date-filtered list.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it7 = list6.iterator();
                 while (it7.hasNext()) {
                     ChatMessageRow chatMessageRow = (ChatMessageRow) it7.next();
-                    linkedHashMap.put(chatMessageRow.localId, chatMessageRow.id);
+                    linkedHashMap.put(chatMessageRow.id, chatMessageRow.id);
                 }
                 composer.updateRememberedValue(linkedHashMap);
                 objM27 = linkedHashMap;
@@ -585,7 +584,7 @@ public abstract class ChatScreenKt {
         }
         // Only the reactions differ from the input row. Every other field is copied in constructor
         // order, so a new field on ChatMessageRow must be added here too.
-        return new ChatMessageRow(str2, chatMessageRow.localId, chatMessageRow.authorId, chatMessageRow.authorName, chatMessageRow.text, chatMessageRow.createdAt, linkedHashMapR0, chatMessageRow.editedAt, chatMessageRow.deletedAt);
+        return new ChatMessageRow(chatMessageRow.id, chatMessageRow.teamId, chatMessageRow.text, chatMessageRow.gifUrl, chatMessageRow.replyTo, chatMessageRow.createdAt, linkedHashMapR0, chatMessageRow.deletedAt, chatMessageRow.editedAt);
     }
 
     public static final void LinkifiedText(String str, Composer composer, int i6) {

@@ -109,7 +109,7 @@ public final class LeagueScreenContent implements b5.c_2 {
                 int size2 = list3.size();
                 A.F0_2 keys2 = new A.F0_2(22, keyFactory2, list3);
                 ListItemAccessor contentTypes2 = new ListItemAccessor(16, list3);
-                LazyColumn.o(size2, keys2, contentTypes2, new d0.d_2(-632812321, new StateListItemContent(list3, this.scores, headerState, this.stats, this.teams, this.projections, this.hasSelection, this.callbacks, this.leagueId, (app.league2.DraftQueueRepository) this.header, this.teamName, (V.X_2) this.footer, this.benchState, (V.X_2) this.actions), true));
+                LazyColumn.o(size2, keys2, contentTypes2, new d0.d_2(-632812321, new SearchResultRow(list3, this.scores, headerState, this.stats, this.teams, this.projections, this.hasSelection, this.callbacks, this.leagueId, (app.league2.DraftQueueRepository) this.header, this.teamName, (V.X_2) this.footer, this.benchState, (V.X_2) this.actions), true));
                 // The extra item is added only when the list is empty.
                 if (((List) headerState.getValue()).isEmpty()) {
                     C.i_2.n(LazyColumn, null, ComponentDefaults.constTypeV24, 3);

@@ -102,7 +102,7 @@ public final class LeagueScreenContent2 implements b5.e_2 {
                     if (invalid || handler == V.k_2.a) {
                         V.X_2 state = (V.X_2) this.fourth;
                         V.c0_2 intState = (V.c0_2) this.third;
-                        handler = new ScoreboardTapHandler((List) firstList, (List) secondList, intState, state);
+                        handler = new PointerHandler((List) firstList, (List) secondList, intState, state);
                         composer.j0(handler);
                     }
                     S.K2_2.b("Scoreboard", A0.J_2.a(modifier, unit, (PointerInputEventHandler) handler), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);

@@ -52,7 +52,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                     Object second = this.second;
                     V.X_2 sharedState = this.sharedState;
                     V.c0_2 counter = (V.c0_2) trackedState;
-                    Object result = w.s1_2.d(scope, null, new TapCallback(first, second, counter, sharedState, 2), null,
+                    Object result = w.s1_2.d(scope, null, new ValueCallback(first, second, counter, sharedState, 2), null,
                             continuation, 13);
                     // The suspended marker is returned unchanged so the coroutine can be resumed.
                     // Any other result completes with Unit.

@@ -317,7 +317,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                     // name is shown.
                     if (strValue != null && strValue2 != null) {
                         composer3.startReplaceableGroup(-661225439);
-                        AccountScreens.drawTeamBadge(teamRow.badge, new TeamLogo(strValue, strValue2), 120, null, composer3, 384, 8);
+                        AccountScreens.drawTeamBadge(teamRow.id, new TeamLogo(strValue, strValue2), 120, null, composer3, 384, 8);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-661136066);

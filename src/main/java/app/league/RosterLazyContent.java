@@ -157,7 +157,7 @@ public final class RosterLazyContent implements b5.Function1 {
         int size5 = arrayList5.size();
         ListKeyLambda listKeyLambda = new ListKeyLambda(0, new MenuItemLambda(22), arrayList5);
         ListItemAccessor itemTypeAccessor3 = new ListItemAccessor(6, arrayList5);
-        ReserveItemRowContent reserveItemRowContent = new ReserveItemRowContent(arrayList5, map, this.isEditable, scope, userId, mutableState2, mutableState5, mutableState6);
+        PickRowContent reserveItemRowContent = new PickRowContent(arrayList5, map, this.isEditable, scope, userId, (V.X_2) mutableState2, (V.X_2) mutableState5, (V.X_2) mutableState6);
         lazyListScope.o(size5, listKeyLambda, itemTypeAccessor3, new d0.d_2(-632812321, reserveItemRowContent, true));
         C.LazyListScope.n(lazyListScope, null, RosterScreenKt.activeHeader, 3);
         ArrayList arrayList7 = this.activeItems;

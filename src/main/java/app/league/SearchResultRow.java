@@ -158,7 +158,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                 c0.c_2.t(Main3, composer, Main3, setRecomposeKey);
             }
             V.b_2.A(composer, setContent, Top3);
-            Avatars.playerAvatar(topAppBarSmallColors, 24, composer, 48);
+            PlayerAvatarKt.PlayerAvatar(topAppBarSmallColors, 24, composer, 48);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(4));
             // The label is an optional check mark for a confirmed badge, then the 1-based position
             // passed through k5.i_2.j0, then the name and suffix.
@@ -176,8 +176,8 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
             float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
             S.K2_2.b(label, new LayoutWeightElement(clampedWeight, false), searchResultRow, 0L, fontWeight, 0L,
                     decoration, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120536);
-            PlayerChips.chips(playerRow != null ? playerRow.badge : null,
-                    playerRow != null ? playerRow.badgeDetail : null, composer, 0);
+            PlayerChips.chips(playerRow != null ? playerRow.injuryStatus : null,
+                    playerRow != null ? playerRow.injuryBodyPart : null, composer, 0);
             ListUtils.newsBadge(playerRow != null ? playerRow.news : null, composer, 0);
             Map stats = (Map) statsMap.get(topAppBarSmallColors);
             h0.r_2 statsModifier = androidx.compose.foundation.layout.a_2.n(topAppBarColor, 6, 0.0F, 0.0F, 0.0F, 14);
