@@ -60,7 +60,7 @@ public final class GiphySearchLoader extends SuspendLambda implements Function2<
             String url;
             if (k5.i_2.f0(query)) {
                 // limit=24 caps each response at 24 results, for trending and search alike.
-                url = "https://api.giphy.com/v1/gifs/trending?api_key=YOUR_GIPHY_API_KEY&limit=24&rating=pg-13";
+                url = System.getProperty("gif.search.base", "https://api.giphy.com") + "/v1/gifs/trending?api_key=YOUR_GIPHY_API_KEY&limit=24&rating=pg-13";
             } else {
                 String trimmed = k5.i_2.w0(query).toString();
                 // Turn "football" into "american football" unless the query already says "american".
@@ -80,7 +80,7 @@ public final class GiphySearchLoader extends SuspendLambda implements Function2<
                 // URLEncoder uses form encoding, so "american football" is sent as
                 // "american+football".
                 String encoded = URLEncoder.encode(trimmed, "UTF-8");
-                url = HashCombiner.concat3("https://api.giphy.com/v1/gifs/search?api_key=YOUR_GIPHY_API_KEY&q=", encoded, "&limit=24&rating=pg-13");
+                url = HashCombiner.concat3(System.getProperty("gif.search.base", "https://api.giphy.com") + "/v1/gifs/search?api_key=YOUR_GIPHY_API_KEY&q=", encoded, "&limit=24&rating=pg-13");
             }
 
             Request.Builder requestBuilder = new Request.Builder();
