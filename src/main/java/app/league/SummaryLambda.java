@@ -1,0 +1,101 @@
+package app.league;
+
+import app.league2.BadgeBowlScheduler;
+import app.league2.LeagueInfo;
+import app.league2.PlayerRow;
+import app.roster.RosterSlots;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The lineup edit's actions: "⚡ Quick Lineup" fills the best projected lineup (players in started games
+ * stay where they are; nothing is saved), "Save" writes leagues/{leagueId}/lineups/{week}_{uid}.
+ * A player picked into two slots is refused.
+ */
+public final class SummaryLambda implements b5.f_2 {
+    public final Map games;
+    public final List roster;
+    public final Map projections;
+    public final RosterSlots config;
+    public final long week;
+    public final Map byeWeeks;
+    public final List starters;
+    public final boolean enabled;
+    public final String leagueId;
+    public final V.X_2 savingState;
+    public final V.X_2 leagueState;
+    public final V.X_2 selectionState;
+    public final V.X_2 messageState;
+
+    public SummaryLambda(Map games, List roster, Map projections, RosterSlots config, long week, Map byeWeeks, List starters,
+            Map sizes, long lastChange, boolean showBanner, boolean enabled, t.c_2 unused, m5.B_2 scope, String leagueId,
+            b5.a_2 onDone, V.X_2 savingState, V.X_2 leagueState, V.X_2 busyState, V.X_2 selectionState, V.X_2 messageState) {
+        this.games = games;
+        this.roster = roster;
+        this.projections = projections;
+        this.config = config;
+        this.week = week;
+        this.byeWeeks = byeWeeks;
+        this.starters = starters;
+        this.enabled = enabled;
+        this.leagueId = leagueId;
+        this.savingState = savingState;
+        this.leagueState = leagueState;
+        this.selectionState = selectionState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        V.o_2 composer = (V.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.P(changed & 1, (changed & 17) != 16)) {
+            boolean idle = this.enabled && !(Boolean) this.savingState.getValue();
+            WeekLineupItem.button("\u26a1 Quick Lineup", this::quickLineup, idle, composer);
+            WeekLineupItem.button((Boolean) this.savingState.getValue() ? "Saving…" : "Save", this::save, idle, composer);
+        } else {
+            composer.S();
+        }
+        return O4.n_2.a;
+    }
+
+    final Object quickLineup() {
+        LeagueInfo league = (LeagueInfo) this.leagueState.getValue();
+        MapLambda projection = new MapLambda(this.projections, league != null ? league.scoringSettings : P4.w_2.a, 3);
+        Map<String, String> pinned = new LinkedHashMap<>();
+        for (RosterSlot starter : (List<RosterSlot>) this.starters) {
+            PlayerRow player = starter.player;
+            if (player != null && Matchup.isGameLocked(player.team, this.games)) {
+                pinned.put(starter.slot, player.id);
+            }
+        }
+        this.selectionState.setValue(BadgeBowlScheduler.buildBadgeBowlSeeds((List<PlayerRow>) this.roster, projection, this.config,
+                this.week, this.byeWeeks, new LinkedHashSet<>(), pinned));
+        this.messageState.setValue(null);
+        return O4.n_2.a;
+    }
+
+    final Object save() {
+        Map<String, Object> slots = new LinkedHashMap<>((Map) this.selectionState.getValue());
+        if (new LinkedHashSet<>(slots.values()).size() < slots.size()) {
+            this.messageState.setValue("A player can fill only one slot.");
+            return O4.n_2.a;
+        }
+        K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        Map<String, Object> lineup = new LinkedHashMap<>();
+        lineup.put("week", this.week);
+        lineup.put("slots", slots);
+        this.savingState.setValue(Boolean.TRUE);
+        FirebaseFirestore.c().a("leagues").k(this.leagueId).c("lineups").k(this.week + "_" + uid).set(lineup).addOnCompleteListener(task -> {
+            this.savingState.setValue(Boolean.FALSE);
+            this.messageState.setValue(task.isSuccessful() ? "Lineup saved." : "Could not save the lineup.");
+        });
+        return O4.n_2.a;
+    }
+}
