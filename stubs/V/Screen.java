@@ -71,22 +71,27 @@ public final class Screen {
 
     /** Path from the root to the first node whose text or label equals text, else contains it; null if none. */
     private List<Node> path(String text) {
+        return path(text, false);
+    }
+
+    /** With clickable, only a match that is or lies inside a clickable node. */
+    private List<Node> path(String text, boolean clickable) {
         List<Node> p = new ArrayList<>();
-        if (search(tree, text, true, p) || search(tree, text, false, p)) {
+        if (search(tree, text, true, clickable, p) || search(tree, text, false, clickable, p)) {
             return p;
         }
         return null;
     }
 
-    private static boolean search(Node n, String text, boolean exact, List<Node> path) {
+    private static boolean search(Node n, String text, boolean exact, boolean clickable, List<Node> path) {
         path.add(n);
         for (String s : new String[]{n.text, n.label, n.value}) {
-            if (s != null && (exact ? s.equals(text) : s.contains(text))) {
+            if (s != null && (exact ? s.equals(text) : s.contains(text)) && (!clickable || path.stream().anyMatch(x -> x.onClick != null))) {
                 return true;
             }
         }
         for (Node c : n.children) {
-            if (search(c, text, exact, path)) {
+            if (search(c, text, exact, clickable, path)) {
                 return true;
             }
         }
@@ -101,7 +106,8 @@ public final class Screen {
 
     /** Clicks the node showing text, or the nearest clickable node around it. */
     public void click(String text) {
-        List<Node> p = path(text);
+        List<Node> p = path(text, true);
+        p = p != null ? p : path(text);
         if (p == null) {
             throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + this);
         }
