@@ -135,13 +135,13 @@ public final class LeagueScreens {
         }
     }
 
-    /** Listens to leagues/{leagueId}/{collection}/{week}: its players field (player id to stat values) goes to state. */
+    /** Listens to {collection}/{week} (the NFL week's stats or projections): its players field (player id to stat values) goes to state. */
     static b5.c_2 weekDocument(FirebaseFirestore db, String leagueId, String collection, Long week, V.X_2 state) {
         return effectScope -> {
             if (week == null) {
                 return new NoOpDisposer(8);
             }
-            W3.f_2 registration = db.a("leagues").k(leagueId).c(collection).k(String.valueOf(week)).a(
+            W3.f_2 registration = db.a(collection).k(String.valueOf(week)).a(
                     (com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot>) (doc, error) -> {
                         Object players = doc != null ? doc.get("players") : null;
                         state.setValue(players instanceof Map ? players : P4.w_2.a);
