@@ -48,5 +48,6 @@ public class StartCommand {
     /** Hook for the replacement servers: each is started here and its base address set. */
     static void startServers() throws Exception {
         System.setProperty("player.data.base", new servers.PlayerDataServer("stubs/trending.json").baseUrl());
+        System.setProperty("gif.search.base", new servers.GifSearchServer("stubs/gifs.json").baseUrl());
     }
 }
