@@ -3,14 +3,14 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 /** The playoffs list while the league has no playoff document: the league card, a notice and the team buttons. */
-public final class AuthSubmitAction implements b5.c_2 {
+public final class AuthSubmitAction implements b5.c_2, b5.Function1 {
     public final String leagueId;
     public final FirebaseAuth auth;
-    public final b5.c_2 onOpenRoster;
+    public final kotlin.jvm.functions.Function1 onOpenRoster;
     public final V.X_2 teamsState;
     public final V.X_2 leagueState;
 
-    public AuthSubmitAction(String leagueId, FirebaseAuth auth, b5.c_2 onOpenRoster, V.X_2 teamsState, V.X_2 leagueState) {
+    public AuthSubmitAction(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function1 onOpenRoster, V.X_2 teamsState, V.X_2 leagueState) {
         this.leagueId = leagueId;
         this.auth = auth;
         this.onOpenRoster = onOpenRoster;

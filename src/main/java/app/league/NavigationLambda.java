@@ -7,11 +7,11 @@ import java.util.List;
 /** An item with a button per team of the league; a tap hands the team id to onNavigate (its roster). */
 public final class NavigationLambda implements b5.f_2 {
     public final String leagueId;
-    public final b5.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final V.X_2 teamsState;
     public final int kind;
 
-    public NavigationLambda(String leagueId, b5.c_2 onNavigate, V.X_2 teamsState, int kind) {
+    public NavigationLambda(String leagueId, kotlin.jvm.functions.Function1 onNavigate, V.X_2 teamsState, int kind) {
         this.leagueId = leagueId;
         this.onNavigate = onNavigate;
         this.teamsState = teamsState;
