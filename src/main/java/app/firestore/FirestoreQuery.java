@@ -1,9 +1,13 @@
 package app.firestore;
 
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-/** Listens to a team's lineup of one week: leagues/{leagueId}/lineups/{week}_{teamId}. */
+/**
+ * Listens to a team's lineup of one week. Lineups are keyed by week and owner uid
+ * (leagues/{leagueId}/lineups/{week}_{ownerUid}), so the team document is watched for its owner.
+ */
 public final class FirestoreQuery {
     public final FirebaseFirestore db;
 
@@ -11,14 +15,26 @@ public final class FirestoreQuery {
         this.db = db;
     }
 
-    /** The callback gets the lineup fields, or null while there is no lineup. */
+    /** The callback gets the lineup fields, or null while the team has no owner or no lineup. */
     public final QueryTask listen(String leagueId, long week, String teamId, kotlin.jvm.functions.Function1 callback) {
-        W3.f_2 registration = this.db.a("leagues").k(leagueId).c("lineups").k(week + "_" + teamId).a(
-                (com.google.firebase.firestore.EventListener<DocumentSnapshot>) (doc, error) -> {
-                    if (error == null && doc != null) {
-                        callback.invoke(doc.getData());
-                    }
-                });
-        return new QueryTask(registration);
+        QueryTask task = new QueryTask();
+        W3.g league = this.db.a("leagues").k(leagueId);
+        task.registration = league.c("teams").k(teamId).a((EventListener<DocumentSnapshot>) (team, error) -> {
+            if (error != null || team == null) {
+                return;
+            }
+            String owner = team.getString("ownerUid");
+            if (owner == null) {
+                task.replaceInner(null);
+                callback.invoke(null);
+                return;
+            }
+            task.replaceInner(league.c("lineups").k(week + "_" + owner).a((EventListener<DocumentSnapshot>) (doc, lineupError) -> {
+                if (lineupError == null && doc != null) {
+                    callback.invoke(doc.getData());
+                }
+            }));
+        });
+        return task;
     }
 }
