@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState (real name, used by the .kt files).
 package androidx.compose.runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

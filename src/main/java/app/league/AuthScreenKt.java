@@ -153,4 +153,9 @@ public final class AuthScreenKt {
         }
         composer.q(false);
     }
+    /** The lineup screen under the name its restart calls (LeagueScreens.chatScreen holds the body). */
+    public static final void AuthState(String leagueId, FirebaseAuth auth, b5.a_2 leagueAction, b5.c_2 onSelect, b5.a_2 onBack,
+            d0.d_2 actions, boolean edit, Long week, b5.c_2 onEdit, V.o_2 composer, int changed, int changed1) {
+        LeagueScreens.chatScreen(leagueId, auth, leagueAction, onSelect, onBack, actions, edit, week, onEdit, composer, changed, changed1);
+    }
 }

@@ -105,7 +105,7 @@ public final class SignInAction implements b5.c_2 {
                 }
                 // The error is cleared and loading is turned on only after decryption succeeded.
                 errorState.setValue(null);
-                SignInScreenKt.setLoading(successState, true);
+                ChatScreenKt.setFlag(successState, true);
                 FirebaseAuth auth = (FirebaseAuth) arg2;
                 b5.a_2 onClick = (b5.a_2) arg3;
                 SignInCoroutine signIn = new SignInCoroutine(auth, pair, onClick, store, errorState, successState, null);

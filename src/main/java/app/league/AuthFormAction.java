@@ -1,0 +1,93 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Actions of the auth form, by kind: 0 set a text state (clear it when called with no value), 1 switch sign-in / sign-up, 2 submit, 3 send a
+ * password reset, 4 after sign-in (open the pending link, else the leagues list).
+ */
+public final class AuthFormAction implements b5.a_2, b5.c_2 {
+    public final int kind;
+    public final V.X_2 state;
+    public final Object[] args;
+
+    public AuthFormAction(V.X_2 state, int kind, Object... args) {
+        this.kind = kind;
+        this.state = state;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Kind 0: onValueChange of a text field.
+        this.state.setValue(value);
+        return O4.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object[] a = this.args;
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(null);
+                break;
+            case 1: {
+                this.state.setValue(this.state.getValue() == AuthMode.SIGN_UP ? AuthMode.SIGN_IN : AuthMode.SIGN_UP);
+                ((V.X_2) a[0]).setValue(null);
+                break;
+            }
+            case 2: {
+                // state is the loading flag; a submit while loading does nothing.
+                if (((Boolean) this.state.getValue()).booleanValue()) {
+                    break;
+                }
+                FirebaseAuth auth = (FirebaseAuth) a[0];
+                String email = k5.i_2.w0((String) ((V.X_2) a[3]).getValue()).toString();
+                String password = (String) ((V.X_2) a[4]).getValue();
+                V.X_2 errorState = (V.X_2) a[6];
+                if (email.isEmpty() || password.isEmpty()) {
+                    errorState.setValue("Enter your email and password.");
+                    break;
+                }
+                errorState.setValue(null);
+                ChatScreenKt.setFlag(this.state, true);
+                SignInCoroutine signIn = new SignInCoroutine(auth, new O4.h_2(email, password), (b5.a_2) a[7], (BiometricStore) a[2],
+                        errorState, this.state, null, (AuthMode) ((V.X_2) a[5]).getValue());
+                m5.D_2.u((m5.B_2) a[1], null, signIn, 3);
+                break;
+            }
+            case 3: {
+                String email = k5.i_2.w0((String) ((V.X_2) a[1]).getValue()).toString();
+                V.X_2 errorState = (V.X_2) a[2];
+                if (email.isEmpty()) {
+                    errorState.setValue("Enter your email to reset your password.");
+                    break;
+                }
+                errorState.setValue(null);
+                ((FirebaseAuth) a[0]).sendPasswordResetEmail(email).addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        this.state.setValue("Password reset email sent to " + email + ".");
+                    } else {
+                        errorState.setValue(task.getException().getMessage());
+                    }
+                });
+                break;
+            }
+            default: {
+                // state holds the pending link (Route?); it is cleared once the link is resolved.
+                X1.A_2 nav = (X1.A_2) a[2];
+                Route link = (Route) this.state.getValue();
+                if (link == null) {
+                    nav.navigate("leagues", new NavGraphLambda(3));
+                    break;
+                }
+                ResolveLinkCoroutine resolve = new ResolveLinkCoroutine(link, (FirebaseFirestore) a[3], (FirebaseAuth) a[0], (V.X_2) a[4],
+                        (V.X_2) a[5], nav, null, new AuthFormAction(this.state, 0, (Object) null));
+                m5.D_2.u((m5.B_2) a[1], null, resolve, 3);
+                break;
+            }
+        }
+        return O4.n_2.a;
+    }
+}

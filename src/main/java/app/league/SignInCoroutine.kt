@@ -1,0 +1,42 @@
+package app.league
+
+import androidx.compose.runtime.MutableState
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+import javax.crypto.Cipher
+
+/** Signs in (or signs up) with (email, password); keeps the credentials for fingerprint sign-in when a store is given. */
+class SignInCoroutine @JvmOverloads constructor(
+    private val auth: FirebaseAuth,
+    private val credentials: O4.h_2,
+    private val onSignedIn: b5.a_2,
+    private val store: BiometricStore?,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    cont: Any?,
+    private val mode: AuthMode = AuthMode.SIGN_IN
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val email = credentials.a as String
+        val password = credentials.b as String
+        try {
+            if (mode == AuthMode.SIGN_UP) {
+                auth.createUserWithEmailAndPassword(email, password).await()
+            } else {
+                auth.signInWithEmailAndPassword(email, password).await()
+            }
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Sign-in failed."
+            loadingState.value = false
+            return
+        }
+        val store = store
+        if (store != null) {
+            // Without a usable biometric key the credentials are simply not kept.
+            runCatching { store.save(BiometricCredentials(store).cipher(Cipher.ENCRYPT_MODE), email, password) }
+        }
+        loadingState.value = false
+        onSignedIn.invoke()
+    }
+}

@@ -1,0 +1,35 @@
+package app.league
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/** Asks the update server for its version file; result gets what the about screen shows, error a failed check. */
+class UpdateCheckJob(
+    private val resultState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    cont: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val version = JSONObject(withContext(Dispatchers.IO, NetworkRequest(2)))
+            resultState.value = if (version.getInt("versionCode") > VERSION_CODE) {
+                "Version " + version.getString("versionName") + " is available."
+            } else {
+                "You have the latest version."
+            }
+        } catch (e: Exception) {
+            errorState.value = true
+        } finally {
+            loadingState.value = false
+        }
+    }
+
+    companion object {
+        /** This build's version code. */
+        const val VERSION_CODE = 1
+    }
+}
