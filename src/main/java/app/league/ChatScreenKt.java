@@ -116,7 +116,7 @@ public abstract class ChatScreenKt {
                 objM3 = ComposeUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(objM3);
             }
-            ApiService apiService = (ApiService) objM3;
+            m5.B_2 apiService = (m5.B_2) objM3;
             // Only the exact value "league" selects league chat. Any other value is treated as a
             // direct-message id.
             boolean z = str2.equals("league");
@@ -126,25 +126,25 @@ public abstract class ChatScreenKt {
                 objM4 = ComposeUtils.mutableStateOf(list);
                 composer.updateRememberedValue(objM4);
             }
-            MutableState mutableState = (MutableState) objM4;
+            V.X_2 mutableState = (V.X_2) objM4;
             Object objM5 = composer.rememberedValue();
             if (objM5 == emptyMarker) {
                 objM5 = ComposeUtils.mutableStateOf(list);
                 composer.updateRememberedValue(objM5);
             }
-            MutableState mutableState2 = (MutableState) objM5;
+            V.X_2 mutableState2 = (V.X_2) objM5;
             Object objM6 = composer.rememberedValue();
             if (objM6 == emptyMarker) {
                 objM6 = ComposeUtils.mutableStateOf(list);
                 composer.updateRememberedValue(objM6);
             }
-            MutableState mutableState3 = (MutableState) objM6;
+            V.X_2 mutableState3 = (V.X_2) objM6;
             Object objM7 = composer.rememberedValue();
             if (objM7 == emptyMarker) {
                 objM7 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM7);
             }
-            MutableState mutableState4 = (MutableState) objM7;
+            V.X_2 mutableState4 = (V.X_2) objM7;
             Object objM8 = composer.rememberedValue();
             if (objM8 == emptyMarker) {
                 // The draft is seeded from str3 only on first composition, so a later str3 does
@@ -152,77 +152,77 @@ public abstract class ChatScreenKt {
                 objM8 = ComposeUtils.mutableStateOf(str3 == null ? "" : str3);
                 composer.updateRememberedValue(objM8);
             }
-            MutableState mutableState5 = (MutableState) objM8;
+            V.X_2 mutableState5 = (V.X_2) objM8;
             Object objM9 = composer.rememberedValue();
             if (objM9 == emptyMarker) {
                 objM9 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM9);
             }
-            MutableState mutableState6 = (MutableState) objM9;
+            V.X_2 mutableState6 = (V.X_2) objM9;
             Object objM10 = composer.rememberedValue();
             if (objM10 == emptyMarker) {
                 objM10 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM10);
             }
-            MutableState mutableState7 = (MutableState) objM10;
+            V.X_2 mutableState7 = (V.X_2) objM10;
             Object objM11 = composer.rememberedValue();
             if (objM11 == emptyMarker) {
                 objM11 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM11);
             }
-            MutableState mutableState8 = (MutableState) objM11;
+            V.X_2 mutableState8 = (V.X_2) objM11;
             Object objM12 = composer.rememberedValue();
             if (objM12 == emptyMarker) {
                 objM12 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM12);
             }
-            MutableState mutableState9 = (MutableState) objM12;
+            V.X_2 mutableState9 = (V.X_2) objM12;
             Object objM13 = composer.rememberedValue();
             if (objM13 == emptyMarker) {
                 objM13 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM13);
             }
-            MutableState mutableState10 = (MutableState) objM13;
+            V.X_2 mutableState10 = (V.X_2) objM13;
             Object objM14 = composer.rememberedValue();
             if (objM14 == emptyMarker) {
                 objM14 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM14);
             }
-            MutableState mutableState11 = (MutableState) objM14;
+            V.X_2 mutableState11 = (V.X_2) objM14;
             Object objM15 = composer.rememberedValue();
             if (objM15 == emptyMarker) {
                 objM15 = ComposeUtils.mutableStateOf("");
                 composer.updateRememberedValue(objM15);
             }
-            MutableState mutableState12 = (MutableState) objM15;
+            V.X_2 mutableState12 = (V.X_2) objM15;
             Object objM16 = composer.rememberedValue();
             if (objM16 == emptyMarker) {
                 objM16 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM16);
             }
-            MutableState mutableState13 = (MutableState) objM16;
+            V.X_2 mutableState13 = (V.X_2) objM16;
             Object objM17 = composer.rememberedValue();
             if (objM17 == emptyMarker) {
                 objM17 = ComposeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(objM17);
             }
-            MutableState mutableState14 = (MutableState) objM17;
+            V.X_2 mutableState14 = (V.X_2) objM17;
             Object objM18 = composer.rememberedValue();
             if (objM18 == emptyMarker) {
                 objM18 = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM18);
             }
-            MutableState mutableState15 = (MutableState) objM18;
-            ListState listState = ListStates.remember(composer);
+            V.X_2 mutableState15 = (V.X_2) objM18;
+            C.F_2 listState = (C.F_2) ListStates.remember(composer);
             Object objM19 = composer.rememberedValue();
             if (objM19 == emptyMarker) {
                 objM19 = ComposeUtils.mutableStateOf(0);
                 composer.updateRememberedValue(objM19);
             }
-            MutableState mutableState16 = (MutableState) objM19;
+            V.X_2 mutableState16 = (V.X_2) objM19;
             // These are the subscription keys. Bumping the counter in mutableState16 changes the
             // key array, which disposes the current subscription and starts it again.
-            // DialogConfirmAction receives that counter.
+            // SendGifAction receives that counter.
             Object[] objArr = {str, str2, strY, ((Number) mutableState16.getValue()).intValue()};
             int i8 = i7 & 14;
             int i9 = i7 & 112;
@@ -304,7 +304,7 @@ public abstract class ChatScreenKt {
                     List list2 = (List) mutableState3.getValue();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : list2) {
-                        if (((ChatThreadRow) obj).type.equals("dm")) {
+                        if (((ChatThreadRow) obj).kind.equals("dm")) {
                             arrayList.add(obj);
                         }
                     }
@@ -330,7 +330,7 @@ public abstract class ChatScreenKt {
                         TeamRow team = (TeamRow) it5.next();
                         // The flag marks teams that already have a "dm" thread. Its id must be
                         // built with ChatStore.threadId so it matches the ids collected in setD1.
-                        Boolean hasThread = setD1.contains(ChatStore.threadId(str6, team.id));
+                        Boolean hasThread = setD1.contains(ChatStore.matchupKey(str6, team.id));
                         arrayList4.add(new NamedPair(team, hasThread));
                     }
                     SortComparator sortComparator = new SortComparator(1);
@@ -406,13 +406,12 @@ public abstract class ChatScreenKt {
             boolean h3 = composer.changed(list6);
             Object objM27 = composer.rememberedValue();
             if (h3 || objM27 == emptyMarker) {
-                // Maps localId to server id over the date-filtered list. If two rows share a
-                // localId, the later row wins.
+                // Maps each message id to its server id (the same id) over the date-filtered list.
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it7 = list6.iterator();
                 while (it7.hasNext()) {
                     ChatMessageRow chatMessageRow = (ChatMessageRow) it7.next();
-                    linkedHashMap.put(chatMessageRow.localId, chatMessageRow.id);
+                    linkedHashMap.put(chatMessageRow.id, chatMessageRow.id);
                 }
                 composer.updateRememberedValue(linkedHashMap);
                 objM27 = linkedHashMap;
@@ -435,7 +434,7 @@ public abstract class ChatScreenKt {
                 boolean zJ = composer.changedInstance(apiService) | i8 == 4 | i9 == 32;
                 Object objM29 = composer.rememberedValue();
                 if (zJ || objM29 == emptyMarker) {
-                    objM29 = new DialogConfirmAction(apiService, mutableState13, mutableState6, mutableState7, str, str2, mutableState16);
+                    objM29 = new SendGifAction(apiService, mutableState13, mutableState6, mutableState7, str, str2, mutableState16);
                     composer.updateRememberedValue(objM29);
                 }
                 Function1 function12 = (Function1) objM29;
@@ -472,7 +471,7 @@ public abstract class ChatScreenKt {
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
             ComposeUtils.updateNode(composer, setModifier, modifierC);
-            ScaffoldLayout.scaffold(null, ComposableLambdaHelper.remember(285325098, new ChatTopBar(str7, function0, z, list4, functionRememberLeagueLoader, str6, function1, chatStore, composableLambda, mutableState15), composer), ComposableLambdaHelper.remember(1757603691, new ChatBottomBar(str6, list6, apiService, str, str2, mutableState8, bracketConfig, mutableState14, mutableState2, mutableState13, mutableState5, mutableState6, mutableState7, mutableState16), composer), null, null, 0, 0L, 0L, null, ComposableLambdaHelper.remember(766213813, new AuthScaffoldContent(listState, str, firebaseAuth, arrayList6, list6, apiService, str2, str6, map, mutableState2, mutableState10, mutableState9, mutableState12, mutableState6, mutableState11, bracketConfig, mutableState8, mutableState14, mutableState4), composer), composer, 805306800, 505);
+            ScaffoldLayout.scaffold(null, ComposableLambdaHelper.remember(285325098, new ChatTopBar(str7, function0, z, list4, functionRememberLeagueLoader, str6, function1, chatStore, composableLambda, mutableState15), composer), ComposableLambdaHelper.remember(1757603691, new GameDetailsContent(str6, list6, apiService, str, str2, mutableState8, bracketConfig, mutableState14, mutableState2, mutableState13, mutableState5, mutableState6, mutableState7, mutableState16), composer), null, null, 0, 0L, 0L, null, ComposableLambdaHelper.remember(766213813, new AuthScaffoldContent(listState, str, firebaseAuth, arrayList6, list6, apiService, str2, str6, map, mutableState2, mutableState10, mutableState9, mutableState12, mutableState6, mutableState11, bracketConfig, mutableState8, mutableState14, mutableState4), composer), composer, 805306800, 505);
             // While mutableState6 is true, a half-transparent black layer with a centred spinner
             // is drawn over the scaffold. Its pointer handler is keyed on Unit, so it is installed
             // once.
@@ -585,7 +584,7 @@ public abstract class ChatScreenKt {
         }
         // Only the reactions differ from the input row. Every other field is copied in constructor
         // order, so a new field on ChatMessageRow must be added here too.
-        return new ChatMessageRow(str2, chatMessageRow.localId, chatMessageRow.authorId, chatMessageRow.authorName, chatMessageRow.text, chatMessageRow.createdAt, linkedHashMapR0, chatMessageRow.editedAt, chatMessageRow.deletedAt);
+        return new ChatMessageRow(chatMessageRow.id, chatMessageRow.teamId, chatMessageRow.text, chatMessageRow.gifUrl, chatMessageRow.replyTo, chatMessageRow.createdAt, linkedHashMapR0, chatMessageRow.deletedAt, chatMessageRow.editedAt);
     }
 
     public static final void LinkifiedText(String str, Composer composer, int i6) {
@@ -658,7 +657,7 @@ public abstract class ChatScreenKt {
                 objM = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objM);
             }
-            MutableState mutableState = (MutableState) objM;
+            V.X_2 mutableState = (V.X_2) objM;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int i8 = composer.compoundKeyHash;
@@ -683,7 +682,7 @@ public abstract class ChatScreenKt {
                 objM2 = new StateAction(mutableState, 4);
                 composer.updateRememberedValue(objM2);
             }
-            Buttons.textButton((Function0) objM2, null, false, null, KeyConstants.constKind8, composer, 196614, 30);
+            Buttons.textButton((Function0) objM2, null, false, null, ComponentDefaults.constKind8, composer, 196614, 30);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object objM3 = composer.rememberedValue();
             if (objM3 == emptyMarker) {

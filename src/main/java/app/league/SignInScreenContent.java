@@ -1,7 +1,7 @@
 package app.league;
 
 import app.league2.AccountDetails;
-import app.league2.LeagueState;
+import app.league2.LeagueInfo;
 import app.league2.TeamBalance;
 import app.league2.TeamRow;
 import app.roster.RosterSlots;
@@ -177,12 +177,12 @@ public final class SignInScreenContent implements b5.c_2 {
         Map sizes = this.sizes;
         Map colors = this.colors;
         if (!this.signedIn) {
-            // loadingState is read while the body is built. If it holds no LeagueState yet,
+            // loadingState is read while the body is built. If it holds no LeagueInfo yet,
             // entries falls back to P4.w_2.a instead of passing null to the lambdas below.
-            LeagueState value = (LeagueState) loadingState.getValue();
+            LeagueInfo value = (LeagueInfo) loadingState.getValue();
             Map entries;
             if (value != null) {
-                entries = value.entries;
+                entries = value.scoringSettings;
             } else {
                 entries = P4.w_2.a;
             }
@@ -223,7 +223,7 @@ public final class SignInScreenContent implements b5.c_2 {
             ComparatorFunction getPlayerId2 = new ComparatorFunction(22);
             int playerId2 = pendingItems.size();
             A.F0_2 pendingKeys = new A.F0_2(18, getPlayerId2, pendingItems);
-            ItemContentLambda format2 = new ItemContentLambda(2, pendingItems);
+            ListItemAccessor format2 = new ListItemAccessor(2, pendingItems);
             RosterRowContent pendingRow = new RosterRowContent(pendingItems,
                     lookup2, map, compact, colors, menu, pendingState);
             scope.o(playerId2, pendingKeys, format2,
@@ -291,7 +291,7 @@ public final class SignInScreenContent implements b5.c_2 {
             ComparatorFunction pendingKeyFactory = new ComparatorFunction(20);
             int pendingSize = pendingItems.size();
             A.F0_2 pendingKeys = new A.F0_2(16, pendingKeyFactory, pendingItems);
-            ItemContentLambda indexMap = new ItemContentLambda(1, pendingItems);
+            ListItemAccessor indexMap = new ListItemAccessor(1, pendingItems);
             RosterRowContent appendHeader = new RosterRowContent(pendingItems, loadingState,
                     compact, lookup, overrides, colors, pendingState);
             scope.o(pendingSize, pendingKeys, indexMap,
