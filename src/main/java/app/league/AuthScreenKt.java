@@ -58,6 +58,7 @@ public final class AuthScreenKt {
         S.e2.j(new AuthFormAction(modeState, 1, errorState), null, true, null, null, null,
                 d0.e_2.e(-1450215711, new AccountLabel(signUp ? "Have an account? Sign in" : "New here? Create an account"), composer),
                 composer, 805306368, 510);
+        composer.Y(-1450215713);
         if (!signUp) {
             S.e2.j(new AuthFormAction(noticeState, 3, auth, emailState, errorState), null, true, null, null, null,
                     ComponentDefaults.constTypeT0, composer, 805306368, 510);
@@ -68,6 +69,7 @@ public final class AuthScreenKt {
                         d0.e_2.e(-1450215712, new AccountLabel("Sign in with fingerprint"), composer), composer, 805306368, 508);
             }
         }
+        composer.q(false);
         composer.q(true);
         composer.u();
     }

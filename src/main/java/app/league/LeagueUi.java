@@ -189,4 +189,69 @@ public abstract class LeagueUi {
     public static final String statText(TeamItem item, V.X_2 statScope, app.league2.PlayerRow player, String sortKey) {
         return PlayerLabels.statText(item, statScope, player, sortKey);
     }
+
+    /**
+     * The leagues list: the leagues whose memberUids hold the signed-in user, the warning banner and the
+     * email notice (each kept dismissed in the "notices" preferences), and the account actions in the top bar.
+     */
+    public static final void AccountScreen(FirebaseAuth auth, b5.c_2 onOpenLeague, b5.a_2 onSignOut, b5.c_2 onNavigate,
+            V.o_2 composer, int changed) {
+        composer.a0(-1644020806);
+        V.S_2 empty = V.k_2.a;
+        Object firestoreValue = composer.M();
+        if (firestoreValue == empty) {
+            firestoreValue = FirebaseFirestore.getInstance();
+            composer.j0(firestoreValue);
+        }
+        FirebaseFirestore firestore = (FirebaseFirestore) firestoreValue;
+        K3.o_2 user = auth.f;
+        String uid = user != null ? user.getUid() : null;
+        android.content.SharedPreferences prefs = ((android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSharedPreferences("notices", 0);
+        V.X_2 leaguesState = AuthScreenKt.remember(composer, P4.v_2.a);
+        V.X_2 warningState = AuthScreenKt.remember(composer, null);
+        V.X_2 warningDismissed = AuthScreenKt.remember(composer, Boolean.FALSE);
+        V.X_2 noticeDismissed = AuthScreenKt.remember(composer, Boolean.valueOf(prefs.getBoolean("email_notice_dismissed", false)));
+        for (int kind = 1; kind <= 2; kind++) {
+            boolean invalid = composer.j(firestore) | composer.h(uid);
+            Object effect = composer.M();
+            if (invalid || effect == empty) {
+                effect = new AccountEffect(firestore, uid, kind == 1 ? leaguesState : warningState, kind);
+                composer.j0(effect);
+            }
+            V.b_2.c(uid, (Function1) effect, composer);
+        }
+        new LeagueScreenContent2(onSignOut, user != null ? user.getEmail() : null, auth, onNavigate, 0).invoke(composer, 0);
+        AuthScreenKt.column(composer, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 16));
+        LeagueWarning warning = (LeagueWarning) warningState.getValue();
+        String warningKey = warning != null ? "warning_dismissed_" + warning.id : null;
+        // Each optional part and each row is a group of its own, so the remembered values inside keep their slots.
+        composer.Y(-1644020808);
+        if (warning != null && !((Boolean) warningDismissed.getValue()).booleanValue() && !prefs.getBoolean(warningKey, false)) {
+            new LeagueScreenContent2(warning, prefs, warningKey, warningDismissed).invoke(composer, 0);
+        }
+        composer.q(false);
+        composer.Y(-1644020809);
+        if (!((Boolean) noticeDismissed.getValue()).booleanValue()) {
+            material.Cards.card(null, d0.e_2.e(-1454712638, new EmailSpamNoticeCard(true, prefs, noticeDismissed), composer), composer, 48);
+        }
+        composer.q(false);
+        List leagues = (List) leaguesState.getValue();
+        if (leagues.isEmpty()) {
+            S.K2_2.b("You're not in a league yet. Open your league's invite link to join.", null, AppColors.secondaryText, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+        for (Object item : leagues) {
+            O4.h_2 league = (O4.h_2) item;
+            composer.Y(-1644020810);
+            S.e2.b(new LeaguesAction(onOpenLeague, league.a), null, true, null, null, null, null, null,
+                    d0.e_2.e(-1644020807, new AccountLabel((String) league.b), composer), composer, 805306368, 506);
+            composer.q(false);
+        }
+        composer.q(true);
+        V.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LeagueScreenContent2(auth, onOpenLeague, onSignOut, onNavigate, changed);
+        }
+    }
 }

@@ -1,0 +1,56 @@
+package app.league;
+
+import app.league2.AppNotification;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+/**
+ * Actions of the leagues and notifications screens, by kind: 0 call a callback with a fixed value, 1 navigate
+ * to prefix + value, 2 launch a job on a scope, 3 open a notification (mark it read, then resolve its link).
+ */
+public final class LeaguesAction implements b5.a_2, b5.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object[] rest;
+
+    public LeaguesAction(b5.c_2 callback, Object value) {
+        this(0, callback, value);
+    }
+
+    public LeaguesAction(int kind, Object first, Object second, Object... rest) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.rest = rest;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Kind 1: first is the navigator, second the route prefix.
+        ((X1.A_2) this.first).navigate(((String) this.second).concat(String.valueOf(value)));
+        return O4.n_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((b5.c_2) this.first).invoke(this.second);
+                break;
+            case 2:
+                m5.D_2.u((m5.B_2) this.first, null, (kotlin.jvm.functions.Function2) this.second, 3);
+                break;
+            default: {
+                AppNotification notification = (AppNotification) this.first;
+                if (!notification.read) {
+                    ((FirebaseFirestore) this.rest[0]).collection("users").document((String) this.rest[1]).collection("notifications")
+                            .document(notification.id).update("read", Boolean.TRUE);
+                }
+                ((b5.c_2) this.second).invoke(new Route(notification.screen, notification.leagueId, notification.threadId));
+                break;
+            }
+        }
+        return O4.n_2.a;
+    }
+}
