@@ -34,6 +34,20 @@ public final class GifSearchServer {
     }
 
     private void answer(HttpExchange exchange, String q) throws java.io.IOException {
+        byte[] body;
+        try {
+            body = body(exchange, q);
+        } catch (org.json.JSONException e) {
+            throw new java.io.IOException(e);
+        }
+        exchange.getResponseHeaders().add("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private byte[] body(HttpExchange exchange, String q) throws java.io.IOException, org.json.JSONException {
         String limitText = param(exchange, "limit");
         int limit = limitText == null ? Integer.MAX_VALUE : Integer.parseInt(limitText);
         JSONArray all = new JSONArray(Files.readString(Path.of(dataFile)));
@@ -51,12 +65,7 @@ public final class GifSearchServer {
                 data.put(new JSONObject().put("id", gif.getString("id")).put("images", images));
             }
         }
-        byte[] body = new JSONObject().put("data", data).toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().add("Content-Type", "application/json");
-        exchange.sendResponseHeaders(200, body.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
-        }
+        return new JSONObject().put("data", data).toString().getBytes(StandardCharsets.UTF_8);
     }
 
     /** Base address to give the app (system property "gif.search.base"). */
