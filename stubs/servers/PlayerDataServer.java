@@ -21,10 +21,14 @@ public final class PlayerDataServer {
             for (String part : query == null ? new String[0] : query.split("&")) {
                 if (part.startsWith("limit=")) limit = Integer.parseInt(part.substring(6));
             }
-            JSONArray all = new JSONArray(Files.readString(Path.of(dataFile)));
             java.util.List<org.json.JSONObject> rows = new java.util.ArrayList<>();
-            for (int i = 0; i < all.length(); i++) rows.add(all.getJSONObject(i));
-            rows.sort((a, b) -> Integer.compare(b.getInt("count"), a.getInt("count")));
+            try {
+                JSONArray all = new JSONArray(Files.readString(Path.of(dataFile)));
+                for (int i = 0; i < all.length(); i++) rows.add(all.getJSONObject(i));
+            } catch (org.json.JSONException e) {
+                throw new java.io.IOException(e);
+            }
+            rows.sort((a, b) -> Integer.compare(b.optInt("count"), a.optInt("count")));
             byte[] body = new JSONArray(rows.subList(0, Math.min(limit, rows.size()))).toString().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
