@@ -29,4 +29,49 @@ public final class PlayerRows {
         }
         composer.q(false);
     }
+
+    /** A player's cell: a check mark when selected, the avatar, then content (ColumnScope). Bit 4 of defaults: avatar size not given. */
+    public static final void PlayerCell(Object player, boolean selected, float size, boolean compact, b5.f_2 content, V.o_2 composer,
+            int changed, int defaults) {
+        composer.Y(-1306254512);
+        String id = player instanceof PlayerRow ? ((PlayerRow) player).id
+                : player instanceof app.league2.PlayerProfile ? ((app.league2.PlayerProfile) player).id : null;
+        float avatar = (defaults & 4) != 0 || size <= 0 ? (compact ? 32 : PlayerAvatarKt.AvatarSize) : size;
+        DraftUi.row(composer, A.x0_2.b(1.0F), () -> {
+            if (selected) {
+                DraftUi.text("\u2713", theme.AppColors.accent, V0.k_2.f, composer);
+            }
+            if (id != null) {
+                PlayerAvatarKt.PlayerAvatar(id, avatar, composer, 0);
+            }
+            DraftUi.column(composer, h0.o_2.a, () -> content.a(A.C_2.INSTANCE, composer, 0));
+        });
+        composer.q(false);
+    }
+
+    /** Game status (when showGame), the note, and the stat text in color (bold when sorted by points; a live mark while the game is on). Bit 64 of defaults: no color. */
+    public static final void GameInfo(TeamGame game, boolean inProgress, String note, String stat, boolean pointsSort, boolean showGame,
+            long color, V.o_2 composer, int changed, int defaults) {
+        composer.Y(-1306254513);
+        long statColor = (defaults & 64) != 0 ? 0L : color;
+        DraftUi.column(composer, h0.o_2.a, () -> {
+            if (showGame && game != null) {
+                GameStatusText.GameStatusText(game, false, true, null, null, false, composer, 0, 56);
+            }
+            if (note != null) {
+                DraftUi.text(note, theme.AppColors.secondaryText, null, composer);
+            }
+            if (stat != null) {
+                DraftUi.text((inProgress ? "\u25cf " : "") + stat, statColor, pointsSort ? V0.k_2.f : null, composer);
+            }
+        });
+        composer.q(false);
+    }
+
+    /** A slot of the given width at the row's end holding content (RowScope). */
+    public static final void TrailingSlot(float width, b5.f_2 content, V.o_2 composer, int changed) {
+        composer.Y(-1306254514);
+        DraftUi.row(composer, androidx.compose.foundation.layout.c_2.n(width), () -> content.a(A.x0_2.INSTANCE, composer, 0));
+        composer.q(false);
+    }
 }

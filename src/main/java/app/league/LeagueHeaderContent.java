@@ -1,0 +1,10 @@
+package app.league;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+/** The league header card (PlayerCardLambda) under the name some lists use. */
+public final class LeagueHeaderContent extends PlayerCardLambda {
+    public LeagueHeaderContent(String leagueId, FirebaseAuth auth, int tag) {
+        super(leagueId, auth, tag);
+    }
+}
