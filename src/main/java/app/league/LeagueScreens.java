@@ -28,20 +28,20 @@ public final class LeagueScreens {
         FirebaseFirestore db = FirebaseFirestore.c();
         K3.o_2 user = auth.f;
         String uid = user != null ? ((L3.d_2) user).b.a : null;
-        V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
-        V.X_2 rostersState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.X_2 playersState = LeagueDetailScreens.remember(composer, P4.v_2.a);
-        V.X_2 loadingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
-        V.X_2 weekState = LeagueDetailScreens.remember(composer, week);
-        V.X_2 lineupState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 lastLineupState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 statsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.X_2 projectionsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.X_2 selectionState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.X_2 savingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
-        V.X_2 messageState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 leagueState = WeekLineupItem.remember(composer, null);
+        V.X_2 seasonState = WeekLineupItem.remember(composer, null);
+        V.X_2 teamsState = WeekLineupItem.remember(composer, P4.v_2.a);
+        V.X_2 rostersState = WeekLineupItem.remember(composer, P4.w_2.a);
+        V.X_2 playersState = WeekLineupItem.remember(composer, P4.v_2.a);
+        V.X_2 loadingState = WeekLineupItem.remember(composer, Boolean.FALSE);
+        V.X_2 weekState = WeekLineupItem.remember(composer, week);
+        V.X_2 lineupState = WeekLineupItem.remember(composer, null);
+        V.X_2 lastLineupState = WeekLineupItem.remember(composer, null);
+        V.X_2 statsState = WeekLineupItem.remember(composer, P4.w_2.a);
+        V.X_2 projectionsState = WeekLineupItem.remember(composer, P4.w_2.a);
+        V.X_2 selectionState = WeekLineupItem.remember(composer, P4.w_2.a);
+        V.X_2 savingState = WeekLineupItem.remember(composer, Boolean.FALSE);
+        V.X_2 messageState = WeekLineupItem.remember(composer, null);
         Object scopeSlot = composer.M();
         if (scopeSlot == empty) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -121,7 +121,7 @@ public final class LeagueScreens {
                 P4.w_2.a, games, games, P4.w_2.a, P4.w_2.a, scope, null, new AccountDetails(uid), null, myTeam, config,
                 edit, false, (Boolean) loadingState.getValue(), myTeam != null, false, true, false, compact);
         S.l2_2.a(null, d0.e_2.e(-1045321869, (b5.e_2) (c, f) -> {
-            LeagueDetailScreens.topBar(edit ? "Edit Lineup" : "Lineup", onBack, actions, (V.o_2) c);
+            WeekLineupItem.topBar(edit ? "Edit Lineup" : "Lineup", onBack, actions, (V.o_2) c);
             return O4.n_2.a;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1045321870, (b5.f_2) (padding, c, flags) -> {
             h0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding);
@@ -148,5 +148,78 @@ public final class LeagueScreens {
                     });
             return new RemoveCallback(registration, 7);
         };
+    }
+
+    /** draftPicks: the user's picks in order, headed "<team>  n/rounds". */
+    public static final void leagueQaScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, b5.a_2 onBack, d0.d_2 topBarActions,
+            V.o_2 composer, int changed) {
+        composer.a0(-1133170421);
+        DraftBoardState board = DraftBoardState.remember(leagueId, composer);
+        String uid = auth.f != null ? ((L3.d_2) auth.f).b.a : null;
+        app.league2.TeamRow myTeam = null;
+        for (Object t : (java.util.List) board.teams.getValue()) {
+            if (uid != null && uid.equals(((app.league2.TeamRow) t).ownerUid)) {
+                myTeam = (app.league2.TeamRow) t;
+            }
+        }
+        java.util.ArrayList mine = new java.util.ArrayList();
+        for (Object p : (java.util.List) board.picks.getValue()) {
+            if (myTeam != null && myTeam.id.equals(((app.league2.DraftPick) p).teamId)) {
+                mine.add(p);
+            }
+        }
+        app.league2.LeagueConfig league = (app.league2.LeagueConfig) board.league.getValue();
+        int rounds = league != null && league.rosterSlots != null ? app.roster.RosterSlotRules.totalSlots(league.rosterSlots) : 0;
+        PicksHeader header = new PicksHeader(myTeam, mine, rounds);
+        board.list(ComponentDefaults.constTypeT6, onBack, topBarActions, header, mine, composer);
+        composer.q(false);
+    }
+
+    /** draftLog: every pick in order. */
+    public static final void discoveryScreen(String leagueId, b5.a_2 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
+        composer.a0(-1133170422);
+        DraftBoardState board = DraftBoardState.remember(leagueId, composer);
+        board.list(ComponentDefaults.constTypeT7, onBack, topBarActions, null, (java.util.List) board.picks.getValue(), composer);
+        composer.q(false);
+    }
+
+    /** draftScoring: the league's points per stat, by category. */
+    public static final void discoverScreen(String leagueId, b5.a_2 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
+        composer.a0(-1133170423);
+        DraftBoardState board = DraftBoardState.remember(leagueId, composer);
+        app.league2.LeagueInfo league = (app.league2.LeagueInfo) board.league.getValue();
+        java.util.Map scoring = league != null && league.scoringSettings != null ? league.scoringSettings : P4.w_2.a;
+        S.l2_2.a(null, d0.e_2.e(-1133170424, LeagueHubScreen.topBar(ComponentDefaults.constTypeT14, onBack, topBarActions), composer), null, null, null, 0, 0L, 0L,
+                null, d0.e_2.e(-1133170425, (b5.f_2) (padding, c, flags) -> {
+                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (b5.c_2) lazy -> {
+                        C.i_2 list = (C.i_2) lazy;
+                        C.i_2.n(list, null, ComponentDefaults.constTypeT5, 3);
+                        for (Object o : app.league2.ScoringCategories.scoringCategories) {
+                            app.league2.ScoringCategory category = (app.league2.ScoringCategory) o;
+                            C.i_2.n(list, null, new d0.d_2(category.categoryId.hashCode(), (b5.f_2) (item, c2, f2) -> {
+                                V.o_2 cc = (V.o_2) c2;
+                                DraftUi.column(cc, androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0f, 8, 1), () -> {
+                                    DraftUi.text(category.label, 0L, V0.k_2.f, cc);
+                                    for (Object k : category.keys) {
+                                        app.league2.StatKeyMeta stat = (app.league2.StatKeyMeta) k;
+                                        Object points = scoring.get(stat.key);
+                                        // Stats the league does not score read "—".
+                                        DraftUi.text(stat.label + "  " + (points != null ? formatPoints(((Number) points).doubleValue()) : "—"),
+                                                points != null ? 0L : C2.AppColors.muted, null, cc);
+                                    }
+                                });
+                                return O4.n_2.a;
+                            }, true), 3);
+                        }
+                        return O4.n_2.a;
+                    }, (V.o_2) c, 0, 0);
+                    return O4.n_2.a;
+                }, composer), composer, 805306416, 509);
+        composer.q(false);
+    }
+
+    /** 6 → "6", 0.04 → "0.04", -2 → "-2". */
+    static String formatPoints(double points) {
+        return points == Math.rint(points) ? String.valueOf((long) points) : String.valueOf(points);
     }
 }

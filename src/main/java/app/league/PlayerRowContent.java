@@ -39,7 +39,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
      * Kind 1: items is the player list, selection the selection state, and lookup the action
      * callback handed to each entry's label.
      */
-    public PlayerRowContent(String ownerId, compose.StateCell rosterState, ArrayList players, compose.StateCell selectionState, boolean rostered, functions.UnaryFunction onAction) {
+    public PlayerRowContent(String ownerId, compose.StateCell rosterState, ArrayList players, compose.StateCell selectionState, boolean rostered, kotlin.jvm.functions.Function1 onAction) {
         this.kind = 1;
         this.ownerId = ownerId;
         this.rosterState = rosterState;
@@ -177,7 +177,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                             composer.endGroup(false);
                         }
 
-                        composable.ComposableBlock label = composable.ComposableBlocks.remember(-910454188, new PlayerActions(rostered, player, (functions.UnaryFunction) this.lookup), composer);
+                        composable.ComposableBlock label = composable.ComposableBlocks.remember(-910454188, new PlayerActions(rostered, player, (kotlin.jvm.functions.Function1) this.lookup), composer);
                         // The handler is rebuilt when the owner id, the player or the roster state
                         // changes.
                         boolean changed = composer.changed(ownerId) | composer.changed(player) | composer.changed(rosterState);
