@@ -222,4 +222,132 @@ public final class LeagueScreens {
     static String formatPoints(double points) {
         return points == Math.rint(points) ? String.valueOf((long) points) : String.valueOf(points);
     }
+    /** Free agents: search, filters, results with add / claim / trade, watch list, pending claims, or the add flow. */
+    public static final void playersScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.a_2 onLog, b5.a_2 onLeaders, String add,
+            b5.c_2 onSelect, b5.e_2 onTrade, b5.a_2 onLineup, d0.d_2 actions, V.o_2 composer, int changed) {
+        composer.a0(1229651325);
+        FirebaseFirestore db = FirebaseFirestore.c();
+        K3.o_2 user = auth.f;
+        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        V.X_2[] s = new V.X_2[30];
+        Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", "ALL", null, Boolean.FALSE,
+                "rank", Boolean.FALSE, null, null, P4.v_2.a, null, null, 1, null, Boolean.TRUE, null, P4.v_2.a, P4.v_2.a, null, "", null,
+                Boolean.FALSE, null};
+        for (int i = 0; i < s.length; i++) {
+            s[i] = WeekLineupItem.remember(composer, initial[i]);
+        }
+        V.X_2 leagueState = s[0], teamsState = s[1], rostersState = s[2], playersState = s[3], loadingState = s[4], waiversState = s[5];
+        V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[9], statusState = s[11], sortState = s[12];
+        V.X_2 pickState = s[14], addFlowState = s[27], errorState = s[18], messageState = s[20], pageState = s[19], openedAdd = s[28];
+        Object loadEffect = composer.M();
+        if (loadEffect == V.k_2.a) {
+            loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
+            composer.j0(loadEffect);
+        }
+        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
+        V.b_2.c(leagueId, new WaiverEffect(true, db, leagueId, waiversState), composer);
+        TeamRow myTeam = null;
+        Map teamNames = new LinkedHashMap();
+        for (TeamRow team : (List<TeamRow>) teamsState.getValue()) {
+            teamNames.put(team.id, team.name);
+            if (uid != null && uid.equals(team.ownerUid)) {
+                myTeam = team;
+            }
+        }
+        String myTeamId = myTeam != null ? myTeam.id : null;
+        if (!java.util.Objects.equals(pickState.getValue(), myTeamId)) {
+            pickState.setValue(myTeamId);
+        }
+        V.b_2.c(myTeamId, (b5.c_2) effectScope -> {
+            if (myTeamId == null) {
+                return new NoOpDisposer(8);
+            }
+            W3.g league = db.a("leagues").k(leagueId);
+            return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{
+                    league.c("teams").k(myTeamId).c("watchlist").e(1, "rank").a((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
+                        List ids = new ArrayList();
+                        for (com.google.firebase.firestore.DocumentSnapshot doc : q != null ? q.getDocuments() : new ArrayList<com.google.firebase.firestore.DocumentSnapshot>()) {
+                            ids.add(doc.getId());
+                        }
+                        watchState.setValue(ids);
+                    }),
+                    league.c("waiverClaims").a((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
+                        List claims = new ArrayList();
+                        for (com.google.firebase.firestore.DocumentSnapshot doc : q != null ? q.getDocuments() : new ArrayList<com.google.firebase.firestore.DocumentSnapshot>()) {
+                            Object rank = doc.get("rank");
+                            if (myTeamId.equals(doc.get("teamId")) && "pending".equals(doc.get("status"))) {
+                                claims.add(new app.league2.WaiverClaim(doc.getId(), myTeamId, (String) doc.get("addPlayerId"), (String) doc.get("dropPlayerId"),
+                                        rank instanceof Number ? ((Number) rank).intValue() : 0, "pending"));
+                            }
+                        }
+                        claimsState.setValue(claims);
+                    })}));
+        }, composer);
+        Map playersById = new LinkedHashMap();
+        for (PlayerRow player : (List<PlayerRow>) playersState.getValue()) {
+            playersById.put(player.id, player);
+        }
+        Map owners = new LinkedHashMap();
+        for (Map.Entry<?, ?> roster : ((Map<?, ?>) rostersState.getValue()).entrySet()) {
+            for (Object id : (List) roster.getValue()) {
+                owners.put(id, roster.getKey());
+            }
+        }
+        List myIds = myTeamId != null ? (List) ((Map) rostersState.getValue()).get(myTeamId) : null;
+        data.Roster roster = myTeamId != null ? new data.Roster(myTeamId, myIds != null ? myIds : P4.v_2.a) : null;
+        data.League league = (data.League) leagueState.getValue();
+        // The add query argument opens that player's add flow once, when the roster and players are known.
+        if (add != null && !(Boolean) openedAdd.getValue() && roster != null && league != null && playersById.containsKey(add)) {
+            openedAdd.setValue(Boolean.TRUE);
+            if (!owners.containsKey(add)) {
+                addFlowState.setValue(new AddFlow(add, ((Map) waiversState.getValue()).containsKey(add), SearchResultItem.rosterFull(roster, league), null));
+            }
+        }
+        String query = ((String) queryState.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+        String position = (String) positionState.getValue();
+        List<PlayerRow> results = new ArrayList<>();
+        for (PlayerRow player : (List<PlayerRow>) playersState.getValue()) {
+            if ((position.equals("ALL") || position.equals(player.position)) && player.name.toLowerCase(java.util.Locale.ROOT).contains(query)
+                    && !(Boolean.TRUE.equals(statusState.getValue()) && owners.containsKey(player.id))) {
+                results.add(player);
+            }
+        }
+        if ("name".equals(sortState.getValue())) {
+            results.sort((a, b) -> a.name.compareTo(b.name));
+        }
+        List visible = results.subList(0, Math.min(results.size(), 25 * ((Number) pageState.getValue()).intValue()));
+        List extra = new ArrayList();
+        for (Object id : (List) watchState.getValue()) {
+            if (playersById.containsKey(id)) {
+                extra.add(playersById.get(id));
+            }
+        }
+        b5.a_2 onCancel = () -> {
+            addFlowState.setValue(null);
+            return O4.n_2.a;
+        };
+        boolean compact = AccountScreens.isCompactWidth(composer);
+        SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, null, addFlowState, queryState, positionState, s[10], statusState,
+                watchState, sortState, s[13], s[15], pickState, s[16], errorState, messageState, pageState, s[17], s[21], s[22], claimsState,
+                s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra, (Map) waiversState.getValue(),
+                teamNames, owners, playersById, P4.w_2.a, P4.w_2.a, new java.util.HashSet(), new java.util.HashSet(), null, league, roster,
+                myTeamId != null, compact, myTeamId != null);
+        S.l2_2.a(null, d0.e_2.e(1229651326, (b5.e_2) (c, f) -> {
+            WeekLineupItem.topBar("Free Agents", onBack, actions, (V.o_2) c);
+            return O4.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1229651327, (b5.f_2) (padding, c, flags) -> {
+            V.o_2 composer2 = (V.o_2) c;
+            String message = (String) messageState.getValue();
+            if (message != null) {
+                WeekLineupItem.text(message, composer2);
+            }
+            WeekLineupItem.button("View History", onLog, true, composer2);
+            o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, composer2, 0, 0);
+            return O4.n_2.a;
+        }, composer), composer, 805306416, 509);
+        composer.q(false);
+    }
 }

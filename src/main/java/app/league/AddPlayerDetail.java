@@ -1,0 +1,105 @@
+package app.league;
+
+import app.league2.PlayerRow;
+
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The add or claim to confirm. Add: the player joins the roster (the drop leaves it and goes on waivers for
+ * a day) and a transaction is logged. Claim: a pending waiver claim is filed.
+ */
+public final class AddPlayerDetail implements b5.f_2 {
+    public final Map players;
+    public final String leagueId;
+    public final b5.a_2 onCancel;
+    public final V.X_2 addFlowState;
+    public final V.X_2 myTeamState;
+    public final V.X_2 messageState;
+    public final V.X_2 errorState;
+
+    public AddPlayerDetail(Map news, Map teamNames, Map stats, Map owners, Map players, TeamItem team, m5.B_2 scope, String leagueId,
+            b5.a_2 onCancel, V.X_2 addFlowState, V.X_2 watchState, V.X_2 myTeamState, V.X_2 messageState, V.X_2 errorState) {
+        this.players = players;
+        this.leagueId = leagueId;
+        this.onCancel = onCancel;
+        this.addFlowState = addFlowState;
+        this.myTeamState = myTeamState;
+        this.messageState = messageState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        V.o_2 composer = (V.o_2) composerArg;
+        AddFlow flow = (AddFlow) this.addFlowState.getValue();
+        WeekLineupItem.text((flow.claim ? "Claim " : "Add ") + name(flow.addId), composer);
+        if (flow.dropId != null) {
+            WeekLineupItem.text("Drop this player? " + name(flow.dropId), composer);
+        }
+        WeekLineupItem.button("Confirm", () -> {
+            confirm(flow);
+            return O4.n_2.a;
+        }, true, composer);
+        WeekLineupItem.button("Cancel", this.onCancel, true, composer);
+        return O4.n_2.a;
+    }
+
+    final String name(String id) {
+        PlayerRow player = (PlayerRow) this.players.get(id);
+        return player != null ? player.name : id;
+    }
+
+    final void confirm(AddFlow flow) {
+        FirebaseFirestore db = FirebaseFirestore.c();
+        String teamId = (String) this.myTeamState.getValue();
+        W3.g league = db.a("leagues").k(this.leagueId);
+        com.google.android.gms.tasks.Task task;
+        if (flow.claim) {
+            W3.g claim = league.c("waiverClaims").document();
+            Map<String, Object> doc = new LinkedHashMap<>();
+            doc.put("id", claim.getId());
+            doc.put("teamId", teamId);
+            doc.put("addPlayerId", flow.addId);
+            doc.put("dropPlayerId", flow.dropId);
+            doc.put("rank", 1);
+            doc.put("status", "pending");
+            task = claim.set(doc);
+        } else {
+            K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+            A0.i_2 batch = db.batch();
+            Map<String, Object> roster = new LinkedHashMap<>();
+            roster.put("players", FieldValue.arrayUnion(flow.addId));
+            batch.set(league.c("rosters").k(teamId), roster, com.google.firebase.firestore.SetOptions.merge());
+            if (flow.dropId != null) {
+                batch.update(league.c("rosters").k(teamId), java.util.Collections.singletonMap("players", FieldValue.arrayRemove(flow.dropId)));
+                Map<String, Object> waiver = new LinkedHashMap<>();
+                long now = System.currentTimeMillis();
+                waiver.put("clearsAt", new com.google.firebase.Timestamp(new java.util.Date(now + 86_400_000L)));
+                waiver.put("droppedAt", new com.google.firebase.Timestamp(new java.util.Date(now)));
+                waiver.put("droppedByTeamId", teamId);
+                batch.set(league.c("waivers").k(flow.dropId), waiver);
+            }
+            Map<String, Object> tx = new LinkedHashMap<>();
+            tx.put("teamId", teamId);
+            tx.put("addPlayerId", flow.addId);
+            tx.put("dropPlayerId", flow.dropId);
+            tx.put("byUid", user != null ? ((L3.d_2) user).b.a : null);
+            tx.put("createdAt", FieldValue.serverTimestamp());
+            tx.put("source", "free_agent");
+            batch.set(league.c("transactions").document(), tx);
+            task = batch.commit();
+        }
+        task.addOnCompleteListener(done -> {
+            if (((com.google.android.gms.tasks.Task) done).isSuccessful()) {
+                this.addFlowState.setValue(null);
+                this.messageState.setValue((flow.claim ? "Claim filed for " : "Added ") + name(flow.addId) + ".");
+            } else {
+                this.errorState.setValue("Could not " + (flow.claim ? "claim " : "add ") + name(flow.addId) + ".");
+            }
+        });
+    }
+}

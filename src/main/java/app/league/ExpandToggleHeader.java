@@ -1,0 +1,24 @@
+package app.league;
+
+import java.util.List;
+
+/** Opens or closes the watch list section. */
+public final class ExpandToggleHeader implements b5.f_2 {
+    public final V.X_2 expandedState;
+    public final List extra;
+
+    public ExpandToggleHeader(V.X_2 expandedState, List extra) {
+        this.expandedState = expandedState;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        boolean expanded = (Boolean) this.expandedState.getValue();
+        WeekLineupItem.button("Watch List (" + this.extra.size() + ") " + (expanded ? "▴" : "▾"), () -> {
+            this.expandedState.setValue(!expanded);
+            return O4.n_2.a;
+        }, true, (V.o_2) composerArg);
+        return O4.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.league;
+
+/** A section header of the free-agent list: 0 drop candidates, 1 results, 2 trending adds, 3 watch list. */
+public final class SlideUpContent implements b5.f_2 {
+    public final int kind;
+
+    public SlideUpContent(boolean compact, float width, V.X_2 state, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object scope, Object composerArg, Object changedArg) {
+        String[] titles = {"Pick a player to drop", "Players", "Trending adds", "Watch List"};
+        S.K2_2.b(titles[this.kind], null, 0L, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) composerArg, 0, 0, 131066);
+        return O4.n_2.a;
+    }
+}
