@@ -164,4 +164,9 @@ public final class AccountScreens {
         });
         composer.q(false);
     }
+
+    /** The roster route's screen (LeagueDetailScreens.leagueSettingsScreen), under the name its restart calls. */
+    public static final void showAccountDetails(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+        LeagueDetailScreens.leagueSettingsScreen(leagueId, teamId, onBack, actions, composer, changed);
+    }
 }

@@ -386,4 +386,147 @@ public final class LeagueDetailScreens {
             return O4.n_2.a;
         }, composer), composer, 6);
     }
+
+    /**
+     * Roster of a team: its starters (the week's lineup, by position) and its bench. The owner sees rows with game info
+     * and a Drop button that asks "Drop this player?" first; other teams' rosters are rows labelled by position and "BN".
+     */
+    public static final void leagueSettingsScreen(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer,
+            int changed) {
+        composer.a0(-1503344218);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        K3.o_2 user = FirebaseAuth.getInstance().f;
+        String uid = user != null ? user.getUid() : null;
+        V.X_2 rosterState = remember(composer, P4.v_2.a);
+        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 seasonState = remember(composer, null);
+        V.X_2 playersState = remember(composer, P4.v_2.a);
+        V.X_2 loadingState = remember(composer, Boolean.FALSE);
+        V.X_2 lineupState = remember(composer, null);
+        V.X_2 dropState = remember(composer, null);
+        V.X_2 sortState = remember(composer, "points");
+        V.X_2 selectionState = remember(composer, P4.w_2.a);
+        Object load = composer.M();
+        if (load == V.k_2.a) {
+            load = new LoadPlayersEffect(db, playersState, loadingState, null);
+            composer.j0(load);
+        }
+        V.b_2.g(composer, (b5.e_2) load, O4.n_2.a);
+        V.b_2.d(leagueId, teamId, new FirestoreListenerEffect(db, leagueId, teamId, rosterState, 0), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
+        TeamRow team = null;
+        for (TeamRow t : (List<TeamRow>) teamsState.getValue()) {
+            if (t.id.equals(teamId)) {
+                team = t;
+            }
+        }
+        String owner = team != null ? team.ownerUid : null;
+        SeasonInfo season = (SeasonInfo) seasonState.getValue();
+        Long week = season != null ? season.currentWeek : null;
+        // Starters are the slots of the owner's lineup for the current week (lineups/{week}_{ownerUid}).
+        V.b_2.d(owner, week, (b5.c_2) effectScope -> {
+            if (owner == null || week == null) {
+                return new NoOpDisposer(8);
+            }
+            return new RemoveCallback(c0.c_2.i(db, "leagues", leagueId, "lineups", week + "_" + owner).a(
+                    (EventListener<DocumentSnapshot>) (doc, error) -> lineupState.setValue(doc != null ? doc.get("slots") : null)), 7);
+        }, composer);
+        Map<String, app.league2.PlayerRow> byId = new java.util.HashMap<>();
+        for (app.league2.PlayerRow p : (List<app.league2.PlayerRow>) playersState.getValue()) {
+            byId.put(p.id, p);
+        }
+        Map<String, String> slotOf = new java.util.LinkedHashMap<>();
+        if (lineupState.getValue() instanceof Map) {
+            for (Map.Entry<?, ?> slot : ((Map<?, ?>) lineupState.getValue()).entrySet()) {
+                slotOf.put(String.valueOf(slot.getValue()), String.valueOf(slot.getKey()));
+            }
+        }
+        List rosterIds = (List) rosterState.getValue();
+        List<app.league2.PlayerRow> starters = new ArrayList<>();
+        List<app.league2.PlayerRow> bench = new ArrayList<>();
+        for (Object id : rosterIds) {
+            app.league2.PlayerRow p = byId.get(id);
+            if (p != null) {
+                (slotOf.containsKey(p.id) ? starters : bench).add(p);
+            }
+        }
+        starters.sort(new SortComparator(2));
+        List<Object> all = new ArrayList<>(starters);
+        all.addAll(bench);
+        List rows = AccountScreens.prioritizeItems(all, new java.util.HashSet<>(starters));
+        boolean own = uid != null && uid.equals(owner);
+        // The Drop buttons are enabled only on the user's own roster.
+        V.X_2 dropTargets = V.b_2.w(own ? rosterIds : P4.v_2.a);
+        boolean compact = AccountScreens.isCompactWidth(composer);
+        TeamRow shown = team;
+        S.l2_2.a(null, d0.e_2.e(-1503344219, (b5.e_2) (c, f) -> {
+            S.t_2.b(d0.e_2.e(-1503344220, new PageContent(shown, 1), (V.o_2) c), null, d0.e_2.e(-1503344221, new HeaderLambda(onBack, 31), (V.o_2) c),
+                    d0.e_2.e(-1503344222, new TopBarContent(actions, 31), (V.o_2) c), 0.0F, null, null, (V.o_2) c, 3462, 242);
+            return O4.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1503344223, (b5.f_2) (padding, c, f) -> {
+            V.o_2 inner = (V.o_2) c;
+            app.league2.PlayerRow pending = (app.league2.PlayerRow) dropState.getValue();
+            inner.Y(-1503344224);
+            if (pending != null) {
+                dropDialog(db, leagueId, teamId, pending, dropState, inner);
+            }
+            inner.q(false);
+            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+                    (b5.c_2) scope -> {
+                        C.i_2 list = (C.i_2) scope;
+                        if (shown != null) {
+                            C.i_2.n(list, "team", new d0.d_2(-1503344225, (b5.f_2) (item, c2, f2) -> {
+                                DraftUi.row((V.o_2) c2, h0.o_2.a, () -> {
+                                    new PageContent(shown, 0).invoke(c2, 0);
+                                    new PageContent(shown, 2).invoke(c2, 0);
+                                });
+                                return O4.n_2.a;
+                            }, true), 3);
+                        }
+                        if (rosterIds.isEmpty()) {
+                            C.i_2.n(list, null, ComponentDefaults.constTypeT28, 3);
+                        } else if (own) {
+                            list.items(rows.size(), null, null, new d0.d_2(-1503344226, new RosterRowItem(rows, P4.w_2.a, false, 72, P4.w_2.a,
+                                    slotOf, P4.w_2.a, sortState, null, null, dropTargets, dropState), true));
+                        } else {
+                            list.items(starters.size(), null, null, new d0.d_2(-1503344227,
+                                    new RowContent(starters, slotOf, null, null, compact, selectionState, 0), true));
+                            list.items(bench.size(), null, null, new d0.d_2(-1503344228,
+                                    new RowContent(bench, slotOf, null, null, compact, selectionState, 1), true));
+                        }
+                        return O4.n_2.a;
+                    }, inner, 0, 510);
+            return O4.n_2.a;
+        }, composer), composer, 805306416, 509);
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new LeagueActions(leagueId, teamId, onBack, actions, changed, 1);
+        }
+    }
+
+    /** "Drop this player?" with Drop (removes the player from leagues/{id}/rosters/{teamId}) and Cancel. */
+    static void dropDialog(FirebaseFirestore db, String leagueId, String teamId, app.league2.PlayerRow player, V.X_2 dropState,
+            V.o_2 composer) {
+        b5.a_2 cancel = () -> {
+            dropState.setValue(null);
+            return O4.n_2.a;
+        };
+        b5.a_2 drop = () -> {
+            dropState.setValue(null);
+            c0.c_2.i(db, "leagues", leagueId, "rosters", teamId).update("players",
+                    com.google.firebase.firestore.FieldValue.arrayRemove(player.id));
+            return O4.n_2.a;
+        };
+        material.Cards.card(null, d0.e_2.e(-1503344229, (b5.f_2) (scope, c, flags) -> {
+            V.o_2 inner = (V.o_2) c;
+            ComponentDefaults.constTypeU5.invoke(inner, 0);
+            label(player.name, null, true, inner);
+            DraftUi.row(inner, h0.o_2.a, () -> {
+                S.e2.j(drop, null, false, null, null, null, ComponentDefaults.constTypeT18, inner, 805306368, 510);
+                S.e2.j(cancel, null, false, null, null, null, ComponentDefaults.constTypeT19, inner, 805306368, 510);
+            });
+            return O4.n_2.a;
+        }, composer), composer, 0);
+    }
 }

@@ -16,7 +16,7 @@ public abstract class RosterScreenKt {
     public static final d_2 activeHeader = TextContent.of(611860809, "League trades");
     public static final d_2 activeEmpty = TextContent.of(611860810, "No league trades yet.");
 
-    public static final boolean isListEmpty(V.X_2 state) {
+    public static final boolean isListEmpty(V.MutableState state) {
         Object value = state.getValue();
         return value == null || ((Collection) value).isEmpty();
     }

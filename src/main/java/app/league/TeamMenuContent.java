@@ -66,12 +66,11 @@ public final class TeamMenuContent implements b5.f_2 {
                             }
                         }
                         d0.d_2 composableLambdaE = d0.e_2.e(2116025517, new MenuLabelContent(label, 0), composer);
+                        // Keyed on the team id: each entry selects its own team.
+                        boolean teamChanged = composer.h(str);
                         Object objM = composer.M();
-                        // The action is created once and then reused from the composer. Every
-                        // entry therefore shares one SelectionAction over selectionState, no
-                        // matter which team it shows.
-                        if (objM == emptyMarker) {
-                            objM = new SelectionAction(mutableState2, 3);
+                        if (teamChanged || objM == emptyMarker) {
+                            objM = new SetSelectionAction(str, mutableState2, 1);
                             composer.j0(objM);
                         }
                         S.l_2.b(composableLambdaE, (b5.Function0) objM, null, null, null, false, null, null, composer, 54, 508);
