@@ -1,0 +1,11 @@
+package app.league;
+
+/** The rewardsGuide route's screen under the name the route calls (TopBarScreen.show). */
+public final class SimpleScreen {
+    private SimpleScreen() {
+    }
+
+    public static final void show(b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+        TopBarScreen.show(onBack, actions, composer, changed);
+    }
+}
