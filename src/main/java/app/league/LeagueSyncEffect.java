@@ -15,18 +15,18 @@ public final class LeagueSyncEffect implements Function1 {
     public final FirebaseFirestore firestore;
     public final String leagueId;
     public final DraftQueueRepository repository;
-    public final String season;
+    public final String teamId;
     public final V.X_2 seasonLines;
     public final V.X_2 leagueInfo;
     public final V.X_2 draftInfo;
     public final V.X_2 pickList;
     public final V.X_2 teamList;
 
-    public LeagueSyncEffect(FirebaseFirestore firestore, DraftQueueRepository repository, String leagueId, String season, V.X_2 seasonLines, V.X_2 leagueInfo, V.X_2 draftInfo, V.X_2 pickList, V.X_2 teamList) {
+    public LeagueSyncEffect(FirebaseFirestore firestore, DraftQueueRepository repository, String leagueId, String teamId, V.X_2 seasonLines, V.X_2 leagueInfo, V.X_2 draftInfo, V.X_2 pickList, V.X_2 teamList) {
         this.firestore = firestore;
         this.repository = repository;
         this.leagueId = leagueId;
-        this.season = season;
+        this.teamId = teamId;
         this.seasonLines = seasonLines;
         this.leagueInfo = leagueInfo;
         this.draftInfo = draftInfo;
@@ -40,12 +40,12 @@ public final class LeagueSyncEffect implements Function1 {
         FirebaseFirestore firestore = this.firestore;
         // One snapshot listener each for the ranked queue, the league, the draft meta, the picks and the teams
         StateUpdateCallback seasonLinesCallback = new StateUpdateCallback(this.seasonLines, 15);
-        // The league and season are fixed per instance, so watching another league needs a new
+        // The league and team are fixed per instance, so watching another league needs a new
         // effect.
         String leagueId = this.leagueId;
-        String season = this.season;
+        String teamId = this.teamId;
         // The queue is ordered by its "rank" field.
-        W3.f_2 queueRegistration = this.repository.queueRef(leagueId, season).e(1, "rank").a(new SnapshotListenerAdapter(seasonLinesCallback, 10));
+        W3.f_2 queueRegistration = this.repository.queueRef(leagueId, teamId).e(1, "rank").a(new SnapshotListenerAdapter(seasonLinesCallback, 10));
         StateUpdateCallback leagueCallback = new StateUpdateCallback(this.leagueInfo, 17);
         W3.f_2 leagueRegistration = firestore.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(leagueCallback, 5));
         StateUpdateCallback draftCallback = new StateUpdateCallback(this.draftInfo, 18);

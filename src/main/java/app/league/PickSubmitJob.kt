@@ -13,8 +13,8 @@ import kotlinx.coroutines.tasks.await
 class PickSubmitJob(
     private val leagueId: String,
     private val playerId: String,
-    private val pending: MutableState,
-    private val error: MutableState,
+    private val pending: MutableState<Any?>,
+    private val error: MutableState<Any?>,
     cont: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

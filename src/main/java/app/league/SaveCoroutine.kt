@@ -10,8 +10,8 @@ import kotlinx.coroutines.tasks.await
 class SaveCoroutine(
     private val teamPath: String,
     private val on: Boolean,
-    private val error: MutableState,
-    private val saving: MutableState,
+    private val error: MutableState<Any?>,
+    private val saving: MutableState<Any?>,
     cont: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

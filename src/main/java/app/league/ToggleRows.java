@@ -5,7 +5,7 @@ public final class ToggleRows {
     private ToggleRows() {
     }
 
-    public static final void toggleRow(boolean checked, b5.a_2 onToggle, V.o_2 composer, int changed) {
+    public static final void toggleRow(boolean checked, kotlin.jvm.functions.Function0 onToggle, V.o_2 composer, int changed) {
         composer.a0(-1790411271);
         DraftUi.row(composer, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), () -> {
             DraftUi.text("Auto-draft", 0L, null, composer);

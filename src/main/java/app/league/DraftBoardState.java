@@ -1,0 +1,70 @@
+package app.league;
+
+import app.league2.PlayerRow;
+import app.league2.SnapshotListenerAdapter;
+import com.google.firebase.firestore.FirebaseFirestore;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** The league, teams, picks and players that the picks and log screens read, and their list layout. */
+final class DraftBoardState {
+    final V.X_2 league;
+    final V.X_2 teams;
+    final V.X_2 picks;
+    final V.X_2 players;
+
+    private DraftBoardState(V.X_2 league, V.X_2 teams, V.X_2 picks, V.X_2 players) {
+        this.league = league;
+        this.teams = teams;
+        this.picks = picks;
+        this.players = players;
+    }
+
+    static DraftBoardState remember(String leagueId, V.o_2 composer) {
+        List emptyList = P4.v_2.a;
+        DraftBoardState state = new DraftBoardState(DraftUi.remember(composer, null), DraftUi.remember(composer, emptyList),
+                DraftUi.remember(composer, emptyList), DraftUi.remember(composer, emptyList));
+        V.X_2 loading = DraftUi.remember(composer, Boolean.FALSE);
+        FirebaseFirestore db = FirebaseFirestore.c();
+        Object loadEffect = composer.M();
+        if (loadEffect == V.k_2.a) {
+            loadEffect = new LoadPlayersEffect(db, state.players, loading, null);
+            composer.j0(loadEffect);
+        }
+        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, m3.a_2.g0(new W3.v_2[]{
+                db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(setter(state.league), 5)),
+                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(setter(state.teams), 15)),
+                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListenerAdapter(setter(state.picks), 3))})),
+                composer);
+        return state;
+    }
+
+    private static b5.c_2 setter(V.X_2 state) {
+        return value -> {
+            state.setValue(value);
+            return O4.n_2.a;
+        };
+    }
+
+    /** Scaffold with the top bar and a list: the header (if any), then one BracketContent row per pick. */
+    void list(d0.d_2 title, b5.a_2 onBack, d0.d_2 topBarActions, b5.e_2 header, List rows, V.o_2 composer) {
+        Map playersById = new HashMap();
+        for (Object p : (List) this.players.getValue()) {
+            playersById.put(((PlayerRow) p).id, p);
+        }
+        S.l2_2.a(null, d0.e_2.e(-1133170426, LeagueHubScreen.topBar(title, onBack, topBarActions), composer), null, null, null, 0, 0L, 0L, null,
+                d0.e_2.e(-1133170427, (b5.f_2) (padding, c, flags) -> {
+                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (b5.c_2) lazy -> {
+                        C.i_2 list = (C.i_2) lazy;
+                        if (header != null) {
+                            C.i_2.n(list, null, new d0.d_2(-1133170428, (b5.f_2) (item, c2, f2) -> header.invoke(c2, Integer.valueOf(1)), true), 3);
+                        }
+                        list.o(rows.size(), null, null, new d0.d_2(-1133170429, new BracketContent(rows, playersById, this.teams, 0), true));
+                        return O4.n_2.a;
+                    }, (V.o_2) c, 0, 0);
+                    return O4.n_2.a;
+                }, composer), composer, 805306416, 509);
+    }
+}
