@@ -2,8 +2,11 @@ package app.league
 
 import androidx.compose.runtime.MutableState
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
 
 /** Resolves a link to its route and opens it; with onDone (after sign-in), onDone runs afterwards. */
 class ResolveLinkCoroutine @JvmOverloads constructor(
@@ -17,10 +20,53 @@ class ResolveLinkCoroutine @JvmOverloads constructor(
     private val onDone: (() -> Unit)? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (onDone != null) {
-            RegisterDeviceCoroutine(link, auth, onDone, firestore, errorState, successState, navigator)
-        } else {
-            SyncDeviceCoroutine(link, firestore, auth, errorState, successState, navigator)
-        }
+        // As RegisterDeviceCoroutine (with onDone) and SyncDeviceCoroutine do, which reach the same resolution
+        // through PlayerAvatarHelper.resolveRouteKey.
+        val route = resolveLinkRoute(firestore, auth, errorState, successState, link)
+        if (route != null) navigator.navigate(route)
+        onDone?.invoke()
     }
+}
+
+/**
+ * The route a link opens, or null (with errorState set) when it cannot be opened. An invite
+ * (invite/{leagueId}[/{teamId}]) first claims the named or first unclaimed team for the signed-in user.
+ */
+suspend fun resolveLinkRoute(
+    firestore: FirebaseFirestore,
+    auth: FirebaseAuth,
+    errorState: MutableState<Any>,
+    successState: MutableState<Any>,
+    link: Route?
+): String? {
+    if (link == null) return null
+    val uid = auth.currentUser?.uid ?: return null
+    if (link.screen != "invite") {
+        return if (link.threadId != null) "${link.screen}/${link.leagueId}/${link.threadId}" else "${link.screen}/${link.leagueId}"
+    }
+    val league = firestore.collection("leagues").document(link.leagueId)
+    try {
+        val teams = league.collection("teams").get().await().documents
+        if (teams.none { it.getString("ownerUid") == uid }) {
+            val team = teams.firstOrNull { it.getString("ownerUid") == null && (link.threadId == null || it.id == link.threadId) }
+            if (team == null) {
+                errorState.value = "Every team in this league has been claimed."
+                return null
+            }
+            firestore.runTransaction { tx ->
+                if (tx.get(team.reference).getString("ownerUid") != null) {
+                    throw IllegalStateException("That team was just claimed by someone else.")
+                }
+                tx.update(team.reference, "ownerUid", uid)
+                tx.update(league, "memberUids", FieldValue.arrayUnion(uid))
+                tx.set(firestore.collection("users").document(uid), mapOf("leagueIds" to FieldValue.arrayUnion(link.leagueId)), SetOptions.merge())
+                null
+            }.await()
+            successState.value = "You claimed ${team.getString("name")}."
+        }
+    } catch (e: Exception) {
+        errorState.value = e.message ?: "Could not open the invite."
+        return null
+    }
+    return "draft/${link.leagueId}"
 }
