@@ -23,7 +23,7 @@ public final class SearchFilters implements b5.f_2 {
                     WeekLineupItem.text("Search players", (V.o_2) c);
                     return O4.n_2.a;
                 }, composer), null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        for (String position : (java.util.List<String>) DraftScreen.POSITIONS) {
+        for (String position : app.league2.PositionIndex.positions) {
             boolean selected = position.equals(this.positionState.getValue());
             WeekLineupItem.button((selected ? "● " : "") + position, () -> {
                 this.positionState.setValue(position);

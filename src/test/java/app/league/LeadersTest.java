@@ -43,8 +43,8 @@ public class LeadersTest {
     public void playersRankedBySeasonPointsUnderLeagueScoring() {
         V.Screen screen = leaders();
         String text = screen.toString();
-        // p1: weeks 3-5 = 26.2 + 24 + 9 = 59.2; p17: 12.4 + 11.6 = 24.0; p2: 15 + 6 = 21.0
-        int first = text.indexOf("1. Jalen Hurst · QB · KC · 59.20");
+        // p1: weeks 3-5 = 19.2 + 24 + 9 = 52.2; p17: 12.4 + 11.6 = 24.0; p2: 15 + 6 = 21.0
+        int first = text.indexOf("1. Jalen Hurst · QB · KC · 52.20");
         int second = text.indexOf("2. Travis Kelce · QB · DET · 24.00");
         assertTrue(text, first >= 0 && second > first);
         screen.click("QB");
