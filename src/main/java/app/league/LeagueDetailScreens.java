@@ -529,4 +529,284 @@ public final class LeagueDetailScreens {
             return O4.n_2.a;
         }, composer), composer, 0);
     }
+
+    static void button(String text, b5.a_2 onClick, boolean enabled, V.o_2 composer) {
+        S.e2.b(onClick, null, enabled, null, null, null, null, null, TextContent.of(text.hashCode(), text), composer, 805306368, 506);
+    }
+
+    static long millis(Object value) {
+        return value instanceof com.google.firebase.Timestamp ? ((com.google.firebase.Timestamp) value).toDate().getTime()
+                : value instanceof Number ? ((Number) value).longValue() : 0L;
+    }
+
+    /** A document of leagues/{id}/trades as a TradeRow. */
+    static app.league2.TradeRow trade(DocumentSnapshot doc) {
+        Object veto = doc.get("vetoWindowExpiresAt");
+        List offer = (List) doc.get("offerPlayers");
+        List request = (List) doc.get("requestPlayers");
+        String status = doc.getString("status");
+        return new app.league2.TradeRow(doc.getId(), String.valueOf(doc.getString("proposerTeamId")), String.valueOf(doc.getString("receiverTeamId")),
+                offer != null ? offer : new ArrayList<>(), request != null ? request : new ArrayList<>(), status != null ? status : "pending",
+                millis(doc.get("respondBy")), veto != null ? Long.valueOf(millis(veto)) : null, doc.getString("failReason"), doc.getString("rejectReason"));
+    }
+
+    /** Sets the state only when the value differs, so a write during composition settles. */
+    private static void update(V.X_2 state, Object value) {
+        if (!java.util.Objects.equals(state.getValue(), value)) {
+            state.setValue(value);
+        }
+    }
+
+    /**
+     * Trades: pick the other team (team and player preselect), select players to give and get, see the value summary and
+     * send the offer; then pending offers, finished trades, trades in the veto window and the league's other offers.
+     */
+    public static final void playerScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, String team, String player, b5.c_2 onReview,
+            b5.c_2 onOpen, d0.d_2 actions, V.o_2 composer, int changed) {
+        composer.a0(1655543733);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        V.X_2 rostersState = remember(composer, P4.w_2.a);
+        V.X_2 pairedRostersState = remember(composer, P4.w_2.a);
+        V.X_2 ownersState = remember(composer, P4.w_2.a);
+        V.X_2 leagueState = remember(composer, null);
+        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 playersState = remember(composer, P4.v_2.a);
+        V.X_2 loadingState = remember(composer, Boolean.FALSE);
+        V.X_2 seasonState = remember(composer, null);
+        V.X_2 projectionsState = remember(composer, P4.w_2.a);
+        V.X_2 tradesState = remember(composer, P4.v_2.a);
+        V.X_2 pickerOpen = remember(composer, Boolean.FALSE);
+        V.X_2 selectedTeamId = remember(composer, team);
+        V.X_2 teamsById = remember(composer, P4.w_2.a);
+        V.X_2 giveSelection = remember(composer, new java.util.LinkedHashSet<>());
+        V.X_2 getSelection = remember(composer, new java.util.LinkedHashSet<>());
+        V.X_2 myPlayers = remember(composer, P4.v_2.a);
+        V.X_2 theirPlayers = remember(composer, P4.v_2.a);
+        V.X_2 busyState = remember(composer, Boolean.FALSE);
+        V.X_2 messageState = remember(composer, null);
+        V.X_2 preselected = remember(composer, Boolean.FALSE);
+        V.X_2 clock = remember(composer, Long.valueOf(System.currentTimeMillis()));
+        Object scopeSlot = composer.M();
+        if (scopeSlot == V.k_2.a) {
+            scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
+            composer.j0(scopeSlot);
+        }
+        m5.B_2 scope = (m5.B_2) scopeSlot;
+        Object loadEffect = composer.M();
+        if (loadEffect == V.k_2.a) {
+            loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
+            composer.j0(loadEffect);
+        }
+        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
+                (kotlin.coroutines.Continuation) cont), leagueId);
+        V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, rostersState, pairedRostersState, ownersState, leagueState, teamsState, 0), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
+        V.b_2.c(leagueId, (b5.c_2) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
+                .orderBy("createdAt", com.google.firebase.firestore.Query.Direction.DESCENDING).addSnapshotListener((snapshot, error) -> {
+                    if (snapshot != null) {
+                        List<app.league2.TradeRow> rows = new ArrayList<>();
+                        for (DocumentSnapshot doc : snapshot.getDocuments()) {
+                            rows.add(trade(doc));
+                        }
+                        tradesState.setValue(rows);
+                    }
+                }), 0), composer);
+        SeasonInfo season = (SeasonInfo) seasonState.getValue();
+        Long week = season != null ? season.currentWeek : null;
+        V.b_2.d(leagueId, week, LeagueScreens.weekDocument(db, leagueId, "projections", week, projectionsState), composer);
+
+        List teams = (List) teamsState.getValue();
+        String myTeam = myTeamId(auth, teams);
+        Map rosters = (Map) rostersState.getValue();
+        Map owners = (Map) ownersState.getValue();
+        // The player argument: one of the user's players is offered, another team's player is asked for (and picks the team).
+        if (player != null && !Boolean.TRUE.equals(preselected.getValue()) && myTeam != null && owners.containsKey(player)) {
+            preselected.setValue(Boolean.TRUE);
+            if (myTeam.equals(owners.get(player))) {
+                giveSelection.setValue(new java.util.LinkedHashSet<>(java.util.List.of(player)));
+            } else {
+                if (selectedTeamId.getValue() == null) {
+                    selectedTeamId.setValue(owners.get(player));
+                }
+                if (owners.get(player).equals(selectedTeamId.getValue())) {
+                    getSelection.setValue(new java.util.LinkedHashSet<>(java.util.List.of(player)));
+                }
+            }
+        }
+        Map<String, TeamRow> byId = new java.util.LinkedHashMap<>();
+        ArrayList<String> otherTeams = new ArrayList<>();
+        for (TeamRow row : (List<TeamRow>) teams) {
+            byId.put(row.id, row);
+            if (!row.id.equals(myTeam)) {
+                otherTeams.add(row.id);
+            }
+        }
+        update(teamsById, byId);
+        String selected = (String) selectedTeamId.getValue();
+        List mine = myTeam != null ? (List) rosters.get(myTeam) : null;
+        List theirs = selected != null ? (List) rosters.get(selected) : null;
+        update(myPlayers, mine != null ? mine : P4.v_2.a);
+        update(theirPlayers, theirs != null ? theirs : P4.v_2.a);
+        Map playersById = new java.util.LinkedHashMap();
+        for (app.league2.PlayerRow row : (List<app.league2.PlayerRow>) playersState.getValue()) {
+            playersById.put(row.id, row);
+        }
+        ArrayList pending = new ArrayList();
+        ArrayList completed = new ArrayList();
+        ArrayList reserve = new ArrayList();
+        ArrayList active = new ArrayList();
+        for (app.league2.TradeRow row : (List<app.league2.TradeRow>) tradesState.getValue()) {
+            boolean involved = row.proposerTeamId.equals(myTeam) || row.receiverTeamId.equals(myTeam);
+            if ("pending".equals(row.status)) {
+                (involved ? pending : active).add(row);
+            } else if ("accepted".equals(row.status) && row.vetoWindowExpiresAt != null) {
+                reserve.add(row);
+            } else {
+                completed.add(row);
+            }
+        }
+        app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
+        K3.o_2 user = auth.f;
+        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        boolean commissioner = league != null && uid != null && uid.equals(league.commissionerUid);
+        Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        RosterLazyContent body = new RosterLazyContent(java.util.Collections.emptySet(), java.util.Collections.emptySet(), pending, completed,
+                reserve, active, false, leagueId, auth, pickerOpen, selectedTeamId, teamsById, otherTeams, giveSelection, getSelection,
+                selected != null ? byId.get(selected) : null, myPlayers, playersById, P4.w_2.a, (Map) projectionsState.getValue(), scoring,
+                new TeamItem(scoring, P4.w_2.a), theirPlayers, theirPlayers, scope, busyState, messageState, (b5.Function1) onReview::invoke,
+                (b5.Function1) onOpen::invoke, commissioner);
+        S.l2_2.a(null, d0.e_2.e(1655543734, (b5.e_2) (c, f) -> {
+            topBar("Trades", onBack, d0.e_2.e(1655543735, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
+            return O4.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1655543736, (b5.f_2) (padding, c, f) -> {
+            o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
+            return O4.n_2.a;
+        }, composer), composer, 805306416, 509);
+        composer.q(false);
+    }
+
+    /**
+     * Trade review: the trade; the receiver of a pending offer accepts it, or rejects it with an optional reason (Cancel
+     * hides the reason and leaves the trade as it is); a rejection's reason shows once given.
+     */
+    public static final void tradeDetailScreen(String leagueId, String tradeId, FirebaseAuth auth, b5.a_2 onBack, b5.c_2 onSelect,
+            d0.d_2 actions, V.o_2 composer, int changed) {
+        composer.a0(-1145562117);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        V.X_2 tradeState = remember(composer, null);
+        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 leagueState = remember(composer, null);
+        V.X_2 seasonState = remember(composer, null);
+        V.X_2 playersState = remember(composer, P4.v_2.a);
+        V.X_2 loadingState = remember(composer, Boolean.FALSE);
+        V.X_2 projectionsState = remember(composer, P4.w_2.a);
+        V.X_2 reasonVisible = remember(composer, Boolean.FALSE);
+        V.X_2 reasonState = remember(composer, "");
+        V.X_2 busyState = remember(composer, Boolean.FALSE);
+        V.X_2 messageState = remember(composer, null);
+        Object scopeSlot = composer.M();
+        if (scopeSlot == V.k_2.a) {
+            scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
+            composer.j0(scopeSlot);
+        }
+        m5.B_2 scope = (m5.B_2) scopeSlot;
+        Object loadEffect = composer.M();
+        if (loadEffect == V.k_2.a) {
+            loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
+            composer.j0(loadEffect);
+        }
+        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
+        V.b_2.d(leagueId, tradeId, (b5.c_2) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
+                .document(tradeId).addSnapshotListener((doc, error) -> {
+                    if (doc != null) {
+                        tradeState.setValue(doc.exists() ? trade(doc) : null);
+                    }
+                }), 0), composer);
+        SeasonInfo season = (SeasonInfo) seasonState.getValue();
+        Long week = season != null ? season.currentWeek : null;
+        V.b_2.d(leagueId, week, LeagueScreens.weekDocument(db, leagueId, "projections", week, projectionsState), composer);
+        app.league2.TradeRow trade = (app.league2.TradeRow) tradeState.getValue();
+        List teams = (List) teamsState.getValue();
+        Map playersById = new java.util.LinkedHashMap();
+        for (app.league2.PlayerRow row : (List<app.league2.PlayerRow>) playersState.getValue()) {
+            playersById.put(row.id, row);
+        }
+        TeamRow proposer = null;
+        TeamRow receiver = null;
+        for (TeamRow row : (List<TeamRow>) teams) {
+            if (trade != null && row.id.equals(trade.proposerTeamId)) {
+                proposer = row;
+            }
+            if (trade != null && row.id.equals(trade.receiverTeamId)) {
+                receiver = row;
+            }
+        }
+        app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
+        Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        boolean canRespond = trade != null && "pending".equals(trade.status) && trade.receiverTeamId.equals(myTeamId(auth, teams));
+        TeamRow proposerRow = proposer;
+        TeamRow receiverRow = receiver;
+        b5.c_2 body = scopeArg -> {
+            C.i_2 list = (C.i_2) scopeArg;
+            if (trade == null) {
+                C.i_2.n(list, null, new d0.d_2(-1145562118, new SectionHeaderLambda("Loading trade\u2026", 0), true), 3);
+                return O4.n_2.a;
+            }
+            C.i_2.n(list, null, new d0.d_2(-206980647, new TradeSummaryContent(proposerRow, trade, playersById, (Map) projectionsState.getValue(),
+                    scoring, P4.w_2.a, onSelect, onSelect, receiverRow), true), 3);
+            if (canRespond) {
+                C.i_2.n(list, null, new d0.d_2(562832372, (b5.f_2) (item, c, f) -> {
+                    decision(scope, leagueId, tradeId, onBack, reasonVisible, reasonState, busyState, messageState, (V.o_2) c);
+                    return O4.n_2.a;
+                }, true), 3);
+            }
+            if (trade.status.equals("rejected") && trade.rejectReason != null && !trade.rejectReason.isBlank()) {
+                C.i_2.n(list, null, new d0.d_2(-832153557, new RejectReasonContent(trade, 4), true), 3);
+            }
+            String message = (String) messageState.getValue();
+            if (message != null) {
+                C.i_2.n(list, null, new d0.d_2(-1102678855, new MessageContent(message, 2), true), 3);
+            }
+            C.i_2.n(list, null, SharedComposables.footerItem, 3);
+            return O4.n_2.a;
+        };
+        S.l2_2.a(null, d0.e_2.e(-1145562119, (b5.e_2) (c, f) -> {
+            topBar("Trade", onBack, d0.e_2.e(-1145562120, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
+            return O4.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1145562121, (b5.f_2) (padding, c, f) -> {
+            o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
+            return O4.n_2.a;
+        }, composer), composer, 805306416, 509);
+        composer.q(false);
+    }
+
+    /** Accept and Reject; after Reject the optional reason with Reject (sends it) and Cancel (as ProfileEditorContent kind 3). */
+    static void decision(m5.B_2 scope, String leagueId, String tradeId, b5.a_2 onDone, V.X_2 reasonVisible, V.X_2 reasonState, V.X_2 busyState,
+            V.X_2 messageState, V.o_2 composer) {
+        boolean enabled = !Boolean.TRUE.equals(busyState.getValue());
+        if (Boolean.TRUE.equals(reasonVisible.getValue())) {
+            composer.Y(-213026255);
+            S.W1_2.a((String) reasonState.getValue(), new TextChangeAction(reasonState, 28), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f),
+                    true, false, null, TextContent.of(-213026256, "Reason (optional)"), null, null, null, null, false, null, null, null, false, 0, 2,
+                    null, null, composer, 0, 0, 7864280);
+            button("Reject", new ReasonSubmitAction(scope, busyState, messageState, (b5.Function0) onDone::invoke, leagueId, tradeId, reasonState),
+                    enabled, composer);
+            button("Cancel", new StateFlipAction(reasonVisible, 2), enabled, composer);
+            composer.q(false);
+        } else {
+            composer.Y(-212537106);
+            button("Accept", () -> {
+                busyState.setValue(Boolean.TRUE);
+                messageState.setValue(null);
+                m5.D_2.u(scope, null, new ActionTask(leagueId, tradeId, onDone, messageState, busyState, null), 3);
+                return O4.n_2.a;
+            }, enabled, composer);
+            button("Reject", new StateFlipAction(reasonVisible, 3), enabled, composer);
+            composer.q(false);
+        }
+    }
 }

@@ -350,4 +350,106 @@ public final class LeagueScreens {
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
+
+    /** Invite links open invite/{leagueId}[/{teamId}] (Route.parse); the address before it. */
+    static final String INVITE_BASE = "https://leaguemail.example/invite/";
+
+    static String inviteLink(String leagueId, String teamId) {
+        return INVITE_BASE + leagueId + (teamId != null ? "/" + teamId : "");
+    }
+
+    /** The addresses typed (split at commas, semicolons and spaces, lower case, each once); null when one is not an email address. */
+    static List<String> parseEmails(String text) {
+        java.util.LinkedHashSet<String> emails = new java.util.LinkedHashSet<>();
+        for (String part : text.split("[,;\\s]+")) {
+            String email = part.trim().toLowerCase(java.util.Locale.ROOT);
+            if (email.isEmpty()) {
+                continue;
+            }
+            if (!email.matches("[^@]+@[^@]+\\.[^@]+")) {
+                return null;
+            }
+            emails.add(email);
+        }
+        return new ArrayList<>(emails);
+    }
+
+    /** Invite: the league's invite link and a link per unclaimed team; typed addresses get the link (leagues/{id}/invites). */
+    public static final void settingsScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+        composer.a0(-110571510);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 emailsState = LeagueDetailScreens.remember(composer, "");
+        V.X_2 busyState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
+        V.X_2 messageState = LeagueDetailScreens.remember(composer, null);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
+        LeagueInfo league = (LeagueInfo) leagueState.getValue();
+        List<TeamRow> open = new ArrayList<>();
+        for (TeamRow team : (List<TeamRow>) teamsState.getValue()) {
+            if (team.ownerUid == null) {
+                open.add(team);
+            }
+        }
+        b5.a_2 send = () -> {
+            List<String> emails = parseEmails((String) emailsState.getValue());
+            if (emails == null || emails.isEmpty()) {
+                messageState.setValue(emails == null ? "Check the email addresses." : "Enter at least one email address.");
+                return O4.n_2.a;
+            }
+            K3.o_2 user = auth.f;
+            String uid = user != null ? ((L3.d_2) user).b.a : null;
+            busyState.setValue(Boolean.TRUE);
+            messageState.setValue(null);
+            List<com.google.android.gms.tasks.Task<?>> writes = new ArrayList<>();
+            for (String email : emails) {
+                Map<String, Object> invite = new LinkedHashMap<>();
+                invite.put("email", email);
+                invite.put("link", inviteLink(leagueId, null));
+                invite.put("invitedBy", uid);
+                invite.put("createdAt", com.google.firebase.firestore.FieldValue.serverTimestamp());
+                writes.add(db.collection("leagues").document(leagueId).collection("invites").add(invite));
+            }
+            com.google.android.gms.tasks.Task<?> last = writes.get(writes.size() - 1);
+            last.addOnCompleteListener(task -> {
+                busyState.setValue(Boolean.FALSE);
+                if (task.isSuccessful()) {
+                    emailsState.setValue("");
+                    messageState.setValue("Sent " + emails.size() + (emails.size() == 1 ? " invite." : " invites."));
+                } else {
+                    messageState.setValue("Could not send the invites.");
+                }
+            });
+            return O4.n_2.a;
+        };
+        S.l2_2.a(null, d0.e_2.e(-110571511, (b5.e_2) (c, f) -> {
+            LeagueDetailScreens.topBar("Invite", onBack, d0.e_2.e(-110571512, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
+            return O4.n_2.a;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-110571513, (b5.f_2) (padding, c, f) -> {
+            V.o_2 inner = (V.o_2) c;
+            DraftUi.column(inner, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), 16), () -> {
+                DraftUi.text("Invite managers to " + (league != null ? league.name : "the league"), 0L, V0.k_2.f, inner);
+                DraftUi.text("A new manager opens the link, signs in and claims an unclaimed team.", theme.AppColors.secondaryText, null, inner);
+                DraftUi.text(inviteLink(leagueId, null), 0L, null, inner);
+                if (open.isEmpty()) {
+                    DraftUi.text("Every team has been claimed.", theme.AppColors.secondaryText, null, inner);
+                }
+                for (TeamRow team : open) {
+                    DraftUi.text(team.name + " \u00b7 " + inviteLink(leagueId, team.id), 0L, null, inner);
+                }
+                S.W1_2.a((String) emailsState.getValue(), new TextChangeAction(emailsState, 28), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f),
+                        true, false, null, ComponentDefaults.constTypeU20, ComponentDefaults.constTypeU21, null, null, null, false, null, null, null, false,
+                        0, 0, null, null, inner, 0, 0, 8257400);
+                boolean busy = Boolean.TRUE.equals(busyState.getValue());
+                LeagueDetailScreens.button(busy ? "Sending\u2026" : "Send invites", send, !busy, inner);
+                String message = (String) messageState.getValue();
+                if (message != null) {
+                    DraftUi.text(message, 0L, null, inner);
+                }
+            });
+            return O4.n_2.a;
+        }, composer), composer, 805306416, 509);
+        composer.q(false);
+    }
 }

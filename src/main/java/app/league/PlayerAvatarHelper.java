@@ -12,7 +12,7 @@ public final class PlayerAvatarHelper {
     }
 
     public static final void drawTeamBadge(String teamId, app.league2.TeamLogo logo, float size, h0.r_2 modifier, V.o_2 composer, int changed, int defaults) {
-        AccountScreens.drawTeamBadge(teamId, logo, size, modifier, composer, changed, defaults);
+        LeagueWidgets.TeamAvatar(teamId, logo, size, modifier, composer, changed, defaults);
     }
 
     /** "expires in 2d 3h" (or "2d 3h" when compact) until expiresAt (ms); "expired" once it has passed. */
@@ -28,8 +28,8 @@ public final class PlayerAvatarHelper {
         return compact ? text : "expires in " + text;
     }
 
-    /** "Proposer gives A, B · Receiver gives C": names through playerName and teamName, the id where they give none. */
-    public static final String formatTradeSummary(TradeRow trade, kotlin.jvm.functions.Function1 playerName, kotlin.jvm.functions.Function1 teamName) {
+    /** "Proposer gives A, B · Receiver gives C": names through teamName and playerName (as PickRowContent passes them), the id where they give none. */
+    public static final String formatTradeSummary(TradeRow trade, kotlin.jvm.functions.Function1 teamName, kotlin.jvm.functions.Function1 playerName) {
         return name(teamName, trade.proposerTeamId) + " gives " + names(playerName, trade.offerPlayers) + " \u00b7 "
                 + name(teamName, trade.receiverTeamId) + " gives " + names(playerName, trade.requestPlayers);
     }

@@ -19,13 +19,13 @@ public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
     public final Map weights;
     public final TeamItem labels;
 
-    public RosterPlayerRowContent(List list, Map map, Map map2, V.X_2 mutableState, Map map3, Map map4, TeamItem players, int i) {
+    public RosterPlayerRowContent(List list, Map map, Map map2, V.MutableState mutableState, Map map3, Map map4, TeamItem players, int i) {
         super(4);
         this.variant = i;
         this.playerIds = list;
         this.playersById = map;
         this.extras = map2;
-        this.selectedState = mutableState;
+        this.selectedState = (V.X_2) mutableState;
         this.projections = map3;
         this.weights = map4;
         this.labels = players;

@@ -104,7 +104,7 @@ public final class SectionContent implements b5.ContentLambda3 {
                     LeagueEntry entry = (LeagueEntry) this.$secondary.getValue();
                     // Without a LeagueEntry the id falls back to 0L. Cases 2 and 3 differ only in
                     // the receiver type they cast to.
-                    PlayerAvatarHelper.ItemList(list, entry != null ? entry.entryId : 0L, composer3, 0);
+                    PlayerAvatarHelper.ItemList(list, entry != null ? entry.entryId : 0L, (V.o_2) composer3, 0);
                 } else {
                     composer3.S();
                 }
@@ -117,7 +117,7 @@ public final class SectionContent implements b5.ContentLambda3 {
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List list2 = (List) this.$primary.getValue();
                     LeagueEntry entry2 = (LeagueEntry) this.$secondary.getValue();
-                    PlayerAvatarHelper.ItemList(list2, entry2 != null ? entry2.entryId : 0L, composer4, 0);
+                    PlayerAvatarHelper.ItemList(list2, entry2 != null ? entry2.entryId : 0L, (V.o_2) composer4, 0);
                 } else {
                     composer4.S();
                 }
@@ -132,7 +132,7 @@ public final class SectionContent implements b5.ContentLambda3 {
                     c5.Intrinsics.c(str);
                     // The result is prefixed with "You receive · ". For example, "2 picks" becomes
                     // "You receive · 2 picks".
-                    String received = PlayerAvatarHelper.receiveLabel(this.$secondary, str);
+                    String received = PlayerAvatarHelper.receiveLabel((V.X_2) this.$secondary, str);
                     S.K2_2.b(c0.c_2.y("You receive · ", received), androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer5.l(S.S2_2.a)).i, composer5, 48, 0, 65532);
                 } else {
                     composer5.S();

@@ -17,6 +17,10 @@ public final class TeamLookup implements b5.Function1 {
     @Override
     public final Object invoke(Object teamId) {
         Object team = this.teamsById.get(teamId);
+        if (team instanceof app.league2.PlayerRow) {
+            // PickRowContent passes the players map: a player id to its name.
+            return ((app.league2.PlayerRow) team).name;
+        }
         return team instanceof TeamRow ? ((TeamRow) team).name : teamId;
     }
 
