@@ -66,19 +66,8 @@ public final class AccountScreens {
         return (functions.Function1) loader;
     }
 
-    /** A team's logo from LogoCatalog; with no logo, or one not in the catalog, the default logo TeamAvatars gives the team id. Bit 8 of defaults: no modifier. */
     public static final void drawTeamBadge(String teamId, app.league2.TeamLogo logo, float size, h0.r_2 modifier, V.o_2 composer, int changed, int defaults) {
-        composer.Y(-1602935613);
-        app.league2.TeamLogo shown = logo;
-        Integer res = shown != null ? (Integer) ((Map) app.league2.LogoCatalog.logos).get(shown.shell + "-" + shown.mark) : null;
-        if (res == null) {
-            shown = app.league2.TeamAvatars.avatarFor(teamId);
-            res = (Integer) ((Map) app.league2.LogoCatalog.logos).get(shown.shell + "-" + shown.mark);
-        }
-        h0.r_2 base = (defaults & 8) != 0 || modifier == null ? h0.o_2.a : modifier;
-        n0.h_2.a(y4.u_2.J(res, composer), shown.shell + " " + shown.mark + " logo", androidx.compose.foundation.layout.c_2.j(base, size),
-                null, null, 0.0F, composer, 0, 120);
-        composer.q(false);
+        LeagueWidgets.TeamAvatar(teamId, logo, size, modifier, composer, changed, defaults);
     }
 
     public static final void showTeamAvatar(String teamId, app.league2.TeamLogo logo, float size, V.o_2 composer, int changed) {

@@ -39,21 +39,29 @@ public class PlayerCardLambda implements b5.f_2 {
     static void header(String leagueId, FirebaseAuth auth, V.o_2 composer) {
         composer.Y(-1950372436);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 leagueState = remember(composer, null);
+        V.X_2 seasonState = remember(composer, null);
+        V.X_2 teamsState = remember(composer, P4.v_2.a);
         V.b_2.d(leagueId, "headerLeague", new LeagueQuery(db, leagueId, leagueState, 11), composer);
         V.b_2.d(leagueId, "headerSeason", new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.d(leagueId, "headerTeams", new LeagueQuery(db, leagueId, teamsState, 10), composer);
         LeagueInfo league = (LeagueInfo) leagueState.getValue();
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         List teams = (List) teamsState.getValue();
-        String myTeamId = LeagueDetailScreens.myTeamId(auth, teams);
+        K3.o_2 user = auth.f;
+        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        TeamRow mine = null;
+        for (TeamRow t : (List<TeamRow>) teams) {
+            if (uid != null && uid.equals(t.ownerUid)) {
+                mine = t;
+                break;
+            }
+        }
         String title = league != null && league.name != null ? league.name : "League";
         String seasonName = season != null && season.season != null ? season.season : league != null ? league.season : null;
         String when = (seasonName != null ? "Season " + seasonName : "")
                 + (season != null && season.currentWeek != null ? (seasonName != null ? " \u00b7 " : "") + "Week " + season.currentWeek : "");
-        String team = myTeamId != null ? "Your team: " + LeagueDetailScreens.teamName(teams, myTeamId) : teams.isEmpty() ? null : "You have no team in this league";
+        String team = mine != null ? "Your team: " + mine.name : teams.isEmpty() ? null : "You have no team in this league";
         material.Cards.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), 0.0F, 8, 1),
                 d0.e_2.e(-1950372437, (b5.f_2) (column, c, f) -> {
                     V.o_2 inner = (V.o_2) c;
@@ -67,5 +75,14 @@ public class PlayerCardLambda implements b5.f_2 {
                     return O4.n_2.a;
                 }, composer), composer, 0);
         composer.q(false);
+    }
+
+    private static V.X_2 remember(V.o_2 composer, Object init) {
+        Object value = composer.M();
+        if (value == V.k_2.a) {
+            value = V.b_2.w(init);
+            composer.j0(value);
+        }
+        return (V.X_2) value;
     }
 }
