@@ -317,7 +317,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                     // name is shown.
                     if (strValue != null && strValue2 != null) {
                         composer3.startReplaceableGroup(-661225439);
-                        AccountScreens.drawTeamBadge(teamRow.id, new TeamLogo(strValue, strValue2), 120, null, composer3, 384, 8);
+                        AccountScreens.drawTeamBadge(teamRow.id, new TeamLogo(strValue, strValue2), 120, null, (V.o_2) composer3, 384, 8);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-661136066);
@@ -384,7 +384,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                     Object rememberedValue6 = composer3.rememberedValue();
                     MutableState messageState = (MutableState) this.callback;
                     if (zChanged3 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new LaunchAction(apiService, mutableState5, messageState, str, teamRow, nameState, 2);
+                        rememberedValue6 = new LaunchAction((m5.B_2) apiService, (V.X_2) mutableState5, (V.X_2) messageState, str, teamRow, nameState, 2);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     // The button label is remembered under a fixed key and reads the busy flag.
