@@ -513,7 +513,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         boolean zChanged5 = composer4.changedInstance(apiService2) | composer4.changed(str) | composer4.changed(str2) | composer4.changed(function0);
                         Object rememberedValue8 = composer4.rememberedValue();
                         if (zChanged5 || rememberedValue8 == emptyMarker2) {
-                            LaunchAction launchAction = new LaunchAction(apiService2, busyState, messageState2, str, str2, function0, 3);
+                            LaunchAction launchAction = new LaunchAction((m5.B_2) apiService2, (V.X_2) busyState, (V.X_2) messageState2, str, str2, function0, 3);
                             composer4.updateRememberedValue(launchAction);
                             rememberedValue8 = launchAction;
                         }

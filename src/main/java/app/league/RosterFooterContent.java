@@ -64,21 +64,22 @@ public final class RosterFooterContent implements b5.f_2 {
         this.selectedTeamId = selectedTeamId;
     }
 
-    /** The selected players of the roster: count, projected points (two decimals) and season points. */
+    /** The selected players of the roster: count, projected points (two decimals) and season points where known. */
     static String side(String verb, List roster, Set selected, Map projections, Map scoring, TeamItem item) {
         int count = 0;
         double projected = 0;
-        double season = 0;
+        Double season = null;
         for (Object id : roster) {
             if (id != null && selected.contains(id)) {
                 count++;
                 Map stats = (Map) projections.get(id);
                 projected += stats != null ? p.ScoreCalculator.calculate(stats, scoring) : 0;
                 Double points = item != null ? item.seasonPoints((String) id) : null;
-                season += points != null ? points : 0;
+                season = points != null ? Double.valueOf((season != null ? season : 0) + points) : season;
             }
         }
-        return String.format(Locale.US, "%s %d player%s \u00b7 %.2f proj \u00b7 %.1f pts", verb, count, count == 1 ? "" : "s", projected, season);
+        return String.format(Locale.US, "%s %d player%s \u00b7 %.2f proj", verb, count, count == 1 ? "" : "s", projected)
+                + (season != null ? String.format(Locale.US, " \u00b7 %.1f pts", season) : "");
     }
 
     /** Projected points received minus projected points given, signed. */
