@@ -26,7 +26,7 @@ suspend fun RegisterDeviceCoroutine(
     if (elseBranch.currentUser == null) {
         navigator.invoke()
     } else {
-        val playerId = PlayerAvatarHelper.resolveRouteKey(
+        val playerId = resolveLinkRoute(
             firestore2,
             elseBranch,
             statusState2,

@@ -21,7 +21,7 @@ class ResolveLinkCoroutine @JvmOverloads constructor(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // As RegisterDeviceCoroutine (with onDone) and SyncDeviceCoroutine do, which reach the same resolution
-        // through PlayerAvatarHelper.resolveRouteKey.
+        // through resolveLinkRoute.
         val route = resolveLinkRoute(firestore, auth, errorState, successState, link)
         if (route != null) navigator.navigate(route)
         onDone?.invoke()

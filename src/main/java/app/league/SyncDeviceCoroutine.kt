@@ -19,7 +19,7 @@ suspend fun SyncDeviceCoroutine(
     val resolver = statusState
     val result = snackbar
     // A null session is passed on as is, whereas RegisterDeviceCoroutine returns early on null.
-    val prefsKey = PlayerAvatarHelper.resolveRouteKey(view, request, task, resolver, record) as String?
+    val prefsKey = resolveLinkRoute(view, request, task, resolver, record) as String?
     if (prefsKey != null) {
         result.navigate(prefsKey)
     }
