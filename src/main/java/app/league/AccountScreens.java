@@ -158,4 +158,9 @@ public final class AccountScreens {
     public static final void showAccountDetails(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         LeagueDetailScreens.leagueSettingsScreen(leagueId, teamId, onBack, actions, composer, changed);
     }
+
+    /** The queue route's screen (LeagueDetailScreens.teamScreen), under the name its restart calls. */
+    public static final void DraftScreen(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+        LeagueDetailScreens.teamScreen(leagueId, teamId, onBack, actions, composer, changed);
+    }
 }

@@ -809,4 +809,75 @@ public final class LeagueDetailScreens {
             composer.q(false);
         }
     }
+
+    /**
+     * Draft queue of a team: whose turn it is and the search, the players who can be queued (top 25 available by rank), then the
+     * queue in rank order with up/down/remove, and Draft on a queued player when it is the team's turn and the user owns it.
+     */
+    public static final void teamScreen(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+        composer.a0(-850582579);
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        Object repoSlot = composer.M();
+        if (repoSlot == V.k_2.a) {
+            repoSlot = new app.league2.DraftQueueRepository(db);
+            composer.j0(repoSlot);
+        }
+        app.league2.DraftQueueRepository repository = (app.league2.DraftQueueRepository) repoSlot;
+        m5.B_2 scope = (m5.B_2) runtime.ComposeUtils.createCoroutineScope(composer);
+        V.X_2 queueState = remember(composer, P4.v_2.a);
+        V.X_2 leagueState = remember(composer, null);
+        V.X_2 draftState = remember(composer, null);
+        V.X_2 picksState = remember(composer, P4.v_2.a);
+        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 playersState = remember(composer, P4.v_2.a);
+        V.X_2 loadingState = remember(composer, Boolean.FALSE);
+        V.X_2 searchState = remember(composer, "");
+        V.X_2 pendingState = remember(composer, null);
+        V.X_2 messageState = remember(composer, null);
+        Object load = composer.M();
+        if (load == V.k_2.a) {
+            load = new LoadPlayersEffect(db, playersState, loadingState, null);
+            composer.j0(load);
+        }
+        V.b_2.g(composer, (b5.e_2) load, O4.n_2.a);
+        V.b_2.d(leagueId, teamId, new LeagueSyncEffect(db, repository, leagueId, teamId, queueState, leagueState, draftState, picksState, teamsState),
+                composer);
+        List teams = (List) teamsState.getValue();
+        List queue = (List) queueState.getValue();
+        java.util.Map<Object, Object> playersById = new java.util.HashMap<>();
+        for (Object p : (List) playersState.getValue()) {
+            playersById.put(((app.league2.PlayerRow) p).id, p);
+        }
+        // A queued player another team has drafted is struck through and loses his Draft button.
+        java.util.Map<Object, Object> badges = new java.util.HashMap<>();
+        for (Object p : (List) picksState.getValue()) {
+            app.league2.DraftPick pick = (app.league2.DraftPick) p;
+            badges.put(pick.playerId, new ItemBadge(false, "Taken by " + teamName(teams, pick.teamId)));
+        }
+        String query = ((String) searchState.getValue()).trim().toLowerCase(Locale.ROOT);
+        List<app.league2.PlayerRow> candidates = new ArrayList<>();
+        for (Object p : (List) playersState.getValue()) {
+            app.league2.PlayerRow player = (app.league2.PlayerRow) p;
+            if (!badges.containsKey(player.id) && !queue.contains(player.id) && player.name.toLowerCase(Locale.ROOT).contains(query)) {
+                candidates.add(player);
+            }
+        }
+        candidates.sort((a, b) -> Long.compare(a.searchRank, b.searchRank));
+        List<app.league2.PlayerRow> shown = new ArrayList<>(candidates.subList(0, Math.min(25, candidates.size())));
+        app.league2.DraftDoc draft = (app.league2.DraftDoc) draftState.getValue();
+        boolean canDraft = draft != null && "drafting".equals(draft.status) && teamId.equals(draft.currentTeamId) && teamId.equals(myTeamId(auth, teams));
+        LeagueScreenContent content = new LeagueScreenContent(searchState, draftState, teamsState, messageState, queueState, pendingState, messageState,
+                auth, leagueId, teamId, shown, P4.w_2.a, P4.w_2.a, badges, playersById, scope, repository, canDraft);
+        S.l2_2.a(null, d0.e_2.e(-850582580, LeagueHubScreen.topBar(TextContent.of(-850582581, "Queue"), onBack, actions), composer), null, null, null, 0,
+                0L, 0L, null, d0.e_2.e(-850582582, (b5.f_2) (padding, c, f) -> {
+                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, content,
+                            (V.o_2) c, 0, 0);
+                    return O4.n_2.a;
+                }, composer), composer, 805306416, 509);
+        V.o0_2 restart = composer.u();
+        if (restart != null) {
+            restart.d = new LeagueActions(leagueId, teamId, onBack, actions, changed, 0);
+        }
+    }
 }

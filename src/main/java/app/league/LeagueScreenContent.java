@@ -100,7 +100,7 @@ public final class LeagueScreenContent implements b5.c_2 {
                 V.X_2 headerState = (V.X_2) this.headerContent;
                 // Roster rows take their count, keys and content types from the same list, so all
                 // three stay in step.
-                LazyColumn.o(size, keys, contentTypes, new d0.d_2(-632812321, new RosterItemContent(list, this.callbacks, (app.league2.DraftQueueRepository) this.header, str, this.teamName, this.teams, this.projections, headerState), true));
+                LazyColumn.o(size, keys, contentTypes, new d0.d_2(-632812321, new QueueCandidateRow(list, this.callbacks, (app.league2.DraftQueueRepository) this.header, str, this.teamName, this.teams, this.projections, headerState), true));
                 C.i_2.n(LazyColumn, null, new d0.d_2(-866747383, new SectionHeaderContent(headerState, 12), true), 3);
                 // The state's list is read once here and shared by the count, keys and row content
                 // of the next block.
