@@ -1,0 +1,53 @@
+package app.league
+
+import androidx.compose.runtime.MutableState
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
+
+/** Reads the real name of leagues/{leagueId}/teams/{teamId} into nameState (LaunchAction kind 0; ProfileTask saves it). */
+class RefreshTask(
+    private val leagueId: String,
+    private val message: MutableState<Any?>,
+    private val nameState: MutableState<Any?>,
+    private val teamId: String,
+    cont: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val doc = FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("teams").document(teamId).get().await()
+            nameState.value = doc.getString("realName") ?: ""
+        } catch (e: Exception) {
+            message.value = e.message ?: "Could not load the real name."
+        }
+    }
+}
+
+/** Finds the signed-in user's team of the league: its id into teamIdState, its real name into nameState (LaunchAction kind 1). */
+class LoadTask(
+    private val leagueId: String,
+    private val teamIdState: MutableState<Any?>,
+    private val nameState: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    cont: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            val uid = FirebaseAuth.getInstance().currentUser?.uid
+            val teams = FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("teams").get().await().documents
+            val team = teams.firstOrNull { uid != null && it.getString("ownerUid") == uid }
+            if (team == null) {
+                message.value = "You have no team in this league."
+            } else {
+                teamIdState.value = team.id
+                nameState.value = team.getString("realName") ?: ""
+            }
+        } catch (e: Exception) {
+            message.value = e.message ?: "Could not load your team."
+        } finally {
+            busy.value = false
+        }
+    }
+}
