@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the short name the code calls.
+// Stand-in for kotlin.jvm.functions.Function0 under the short name the code calls; also a b5.Function0 (one type).
 package b5;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends Function0 {
 }

@@ -122,9 +122,9 @@ public abstract class LeagueUi {
             } while (!Intrinsics.areEqual(((TeamRow) candidate).ownerUid, myUid));
             TeamRow myTeam = (TeamRow) candidate;
             String myTeamId = myTeam != null ? myTeam.id : null;
-            S.l2_2.a(null, d0.e_2.e(-2080054154, new ActionButtonsContent(onBack, actions, 6, (byte) 0), composer),
+            S.l2_2.a(null, d0.e_2.e(-2080054154, new ActionButtonsContent((b5.a_2) onBack, actions, 6, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    d0.e_2.e(-887559487, new ProfileEditorContent(leagueId, auth, onOpenRoster, myTeamId, playoffState,
+                    d0.e_2.e(-887559487, new ProfileEditorContent(leagueId, auth, (b5.Function1) onOpenRoster, myTeamId, playoffState,
                             teamsState, leagueState, resultsState), composer),
                     composer, 805306416, 509);
         } else {

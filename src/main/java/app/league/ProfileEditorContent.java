@@ -168,7 +168,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         boolean zChanged = composer.changed(str) | composer.changedInstance(firebase) | composer.changed(function1);
                         Object rememberedValue = composer.rememberedValue();
                         if (zChanged || rememberedValue == emptyMarker) {
-                            AuthSubmitAction authSubmitAction = new AuthSubmitAction(str, firebase, function1, mutableState2, (MutableState) this.inputState);
+                            AuthSubmitAction authSubmitAction = new AuthSubmitAction(str, firebase, function1, (V.X_2) mutableState2, (V.X_2) this.inputState);
                             composer.updateRememberedValue(authSubmitAction);
                             rememberedValue = authSubmitAction;
                         }
@@ -200,7 +200,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         boolean zChanged3 = zChanged2 | composer.changed(str2) | composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (zChanged3 || rememberedValue2 == emptyMarker) {
-                            LeagueContentBuilder leagueContentBuilder = new LeagueContentBuilder(meta, str, firebase, (MutableState) this.flagState, str2, mutableState2, function1);
+                            LeagueContentBuilder leagueContentBuilder = new LeagueContentBuilder(meta, str, firebase, (V.X_2) this.flagState, str2, (V.X_2) mutableState2, (b5.c_2) function1);
                             composer.updateRememberedValue(leagueContentBuilder);
                             rememberedValue2 = leagueContentBuilder;
                         }
