@@ -753,7 +753,7 @@ public final class LeagueDetailScreens {
         b5.c_2 body = scopeArg -> {
             C.i_2 list = (C.i_2) scopeArg;
             if (trade == null) {
-                C.i_2.n(list, null, new d0.d_2(-1145562118, new SectionHeaderLambda("Loading trade\u2026", 0), true), 3);
+                C.i_2.n(list, null, new d0.d_2(-1145562118, new MessageContent("Loading trade\u2026", 2), true), 3);
                 return O4.n_2.a;
             }
             C.i_2.n(list, null, new d0.d_2(-206980647, new TradeSummaryContent(proposerRow, trade, playersById, (Map) projectionsState.getValue(),
