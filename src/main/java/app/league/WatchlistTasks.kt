@@ -16,7 +16,7 @@ class PrimaryLaunchTask(
     cont: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val rank = (watchState.value as List<*>?)?.size ?: 0
+        val rank = (watchState.value as? List<*>)?.size ?: 0
         runCatching { store.watchlistRef(leagueId, team.id).document(playerId).set(mapOf("rank" to rank)).await() }
     }
 }
