@@ -15,7 +15,8 @@ public class UiScope implements m5.B_2 {
 
     kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                        U4.c_2.kotlinMarker(block.invoke(scope, U4.c_2.adapt((kotlin.coroutines.Continuation) cont))));
     }
 
     void cancel() {

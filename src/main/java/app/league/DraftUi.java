@@ -53,4 +53,9 @@ public final class DraftUi {
     static void text(String text, long color, V0.k_2 weight, V.o_2 composer) {
         S.K2_2.b(text, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
+
+    /** A button label (RowScope content) as a top-bar title. */
+    static d0.d_2 title(d0.d_2 buttonLabel) {
+        return new d0.d_2(-1133170430, (b5.e_2) (c, f) -> buttonLabel.a(null, c, f), true);
+    }
 }

@@ -171,7 +171,7 @@ public final class LeagueScreens {
         app.league2.LeagueConfig league = (app.league2.LeagueConfig) board.league.getValue();
         int rounds = league != null && league.rosterSlots != null ? app.roster.RosterSlotRules.totalSlots(league.rosterSlots) : 0;
         PicksHeader header = new PicksHeader(myTeam, mine, rounds);
-        board.list(ComponentDefaults.constTypeT6, onBack, topBarActions, header, mine, composer);
+        board.list(DraftUi.title(ComponentDefaults.constTypeT6), onBack, topBarActions, header, mine, composer);
         composer.q(false);
     }
 
@@ -179,7 +179,7 @@ public final class LeagueScreens {
     public static final void discoveryScreen(String leagueId, b5.a_2 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
         composer.a0(-1133170422);
         DraftBoardState board = DraftBoardState.remember(leagueId, composer);
-        board.list(ComponentDefaults.constTypeT7, onBack, topBarActions, null, (java.util.List) board.picks.getValue(), composer);
+        board.list(DraftUi.title(ComponentDefaults.constTypeT7), onBack, topBarActions, null, (java.util.List) board.picks.getValue(), composer);
         composer.q(false);
     }
 
@@ -189,7 +189,7 @@ public final class LeagueScreens {
         DraftBoardState board = DraftBoardState.remember(leagueId, composer);
         app.league2.LeagueInfo league = (app.league2.LeagueInfo) board.league.getValue();
         java.util.Map scoring = league != null && league.scoringSettings != null ? league.scoringSettings : P4.w_2.a;
-        S.l2_2.a(null, d0.e_2.e(-1133170424, LeagueHubScreen.topBar(ComponentDefaults.constTypeT14, onBack, topBarActions), composer), null, null, null, 0, 0L, 0L,
+        S.l2_2.a(null, d0.e_2.e(-1133170424, LeagueHubScreen.topBar(DraftUi.title(ComponentDefaults.constTypeT14), onBack, topBarActions), composer), null, null, null, 0, 0L, 0L,
                 null, d0.e_2.e(-1133170425, (b5.f_2) (padding, c, flags) -> {
                     o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (b5.c_2) lazy -> {
                         C.i_2 list = (C.i_2) lazy;

@@ -7,7 +7,8 @@ public final class ToggleRows {
 
     public static final void toggleRow(boolean checked, kotlin.jvm.functions.Function0 onToggle, V.o_2 composer, int changed) {
         composer.a0(-1790411271);
-        DraftUi.row(composer, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), () -> {
+        // The whole row toggles, as the switch does.
+        DraftUi.row(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), null, onToggle, 7), () -> {
             DraftUi.text("Auto-draft", 0L, null, composer);
             material.Switches.toggle(checked, (b5.c_2) value -> onToggle.invoke(), null, true, composer, 0);
         });

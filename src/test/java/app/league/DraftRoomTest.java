@@ -28,7 +28,7 @@ public class DraftRoomTest {
         b5.a_2 none = () -> O4.n_2.a;
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
             LeagueHubScreen.show("L1", FirebaseAuth.getInstance(), none, none, none, none,
-                    new d0.d_2(1, (b5.f_2) (s, c2, f) -> O4.n_2.a, true), (V.o_2) c, 0);
+                    new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true), (V.o_2) c, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
@@ -50,7 +50,8 @@ public class DraftRoomTest {
         assertEquals(false, db.snapshot("leagues/L1/teams/t1/queue/p33").exists());
         text = screen.toString();
         assertTrue(text, text.contains("Pick 34 · On the clock: Bob's Bruisers"));
-        assertTrue(text, text.contains("1:30 left"));
+        // The clock ticks once a second, so it may still read a second more than the 1:30 a pick gives.
+        assertTrue(text, java.util.regex.Pattern.compile("1:(29|30|31) left").matcher(text).find());
         assertTrue(text, text.contains("9.01  Alice's Aces — "));
     }
 
@@ -61,5 +62,62 @@ public class DraftRoomTest {
         ShadowLooper.idleMainLooper();
         assertEquals(true, db.snapshot("leagues/L1/teams/t1").get("draftAuto"));
         assertNotNull(screen.find("Auto-draft"));
+    }
+
+    private V.Screen compose(java.util.function.Consumer<V.o_2> body) {
+        V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
+            body.accept((V.o_2) c);
+            return null;
+        }, RuntimeEnvironment.getApplication());
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    /** t1's queue in rank order; the ranks must run 0..n-1. */
+    private java.util.List<String> queue() {
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> task = db.collection("leagues").document("L1")
+                .collection("teams").document("t1").collection("queue").orderBy("rank").get();
+        ShadowLooper.idleMainLooper();
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (com.google.firebase.firestore.DocumentSnapshot doc : task.getResult().getDocuments()) {
+            assertEquals((long) ids.size(), ((Number) doc.get("rank")).longValue());
+            ids.add(doc.getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void queueMovesRemovesAddsAndDraftsTheQueuedPlayer() {
+        b5.a_2 none = () -> O4.n_2.a;
+        V.Screen screen = compose(c -> LeagueDetailScreens.teamScreen("L1", "t1", none, new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true), c, 0));
+        assertTrue(screen.toString(), screen.toString().contains("Your queue (3)"));
+        assertEquals(java.util.List.of("p33", "p35", "p38"), queue());
+        // The first ↓ belongs to the top row; the last row cannot move down.
+        screen.click("↓");
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.List.of("p35", "p33", "p38"), queue());
+        screen.click("✕");
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.List.of("p33", "p38"), queue());
+        screen.click("Queue");
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, queue().size());
+        assertTrue(screen.toString(), screen.toString().contains("Your queue (3)"));
+        // Alice's team is on the clock: Draft on the top queued player picks him and drops him from the queue.
+        screen.click("Draft");
+        ShadowLooper.idleMainLooper();
+        assertEquals("p33", db.snapshot("leagues/L1/picks/033").get("playerId"));
+        assertEquals(false, db.snapshot("leagues/L1/teams/t1/queue/p33").exists());
+        assertTrue(screen.toString(), screen.toString().contains("On the clock: Bob's Bruisers"));
+    }
+
+    @Test
+    public void myPicksAndDraftScoring() {
+        b5.a_2 none = () -> O4.n_2.a;
+        d0.d_2 actions = new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true);
+        V.Screen picks = compose(c -> LeagueScreens.leagueQaScreen("L1", FirebaseAuth.getInstance(), none, actions, c, 0));
+        assertTrue(picks.toString(), picks.toString().contains("Alice's Aces  8/12"));
+        V.Screen scoring = compose(c -> LeagueScreens.discoverScreen("L1", none, actions, c, 0));
+        assertTrue(scoring.toString(), scoring.toString().contains("Passing touchdown  4"));
     }
 }
