@@ -9,6 +9,16 @@ public final class DraftUi {
     private DraftUi() {
     }
 
+    /** remember { mutableStateOf(initial) }. */
+    static V.X_2 remember(V.o_2 composer, Object initial) {
+        Object slot = composer.M();
+        if (slot == V.k_2.a) {
+            slot = V.b_2.w(initial);
+            composer.j0(slot);
+        }
+        return (V.X_2) slot;
+    }
+
     /** Row (vertically centred) around body. */
     static void row(V.o_2 composer, h0.r_2 modifier, Runnable body) {
         layout(composer, modifier, A.u0_2.a(A.k_2.g(8), h0.c_2.o, composer, 54), body);
@@ -42,5 +52,10 @@ public final class DraftUi {
     /** Plain text line. */
     static void text(String text, long color, V0.k_2 weight, V.o_2 composer) {
         S.K2_2.b(text, null, color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** A button label (RowScope content) as a top-bar title. */
+    static d0.d_2 title(d0.d_2 buttonLabel) {
+        return new d0.d_2(-1133170430, (b5.e_2) (c, f) -> buttonLabel.a(null, c, f), true);
     }
 }

@@ -100,7 +100,7 @@ public final class LeagueScreenContent implements b5.c_2 {
                 V.X_2 headerState = (V.X_2) this.headerContent;
                 // Roster rows take their count, keys and content types from the same list, so all
                 // three stay in step.
-                LazyColumn.o(size, keys, contentTypes, new d0.d_2(-632812321, new RosterItemContent(list, this.callbacks, (app.league2.DraftQueueRepository) this.header, str, this.teamName, this.teams, this.projections, headerState), true));
+                LazyColumn.o(size, keys, contentTypes, new d0.d_2(-632812321, new QueueCandidateRow(list, this.callbacks, (app.league2.DraftQueueRepository) this.header, str, this.teamName, this.teams, this.projections, headerState), true));
                 C.i_2.n(LazyColumn, null, new d0.d_2(-866747383, new SectionHeaderContent(headerState, 12), true), 3);
                 // The state's list is read once here and shared by the count, keys and row content
                 // of the next block.
@@ -123,7 +123,7 @@ public final class LeagueScreenContent implements b5.c_2 {
                 C.i_2.n(LazyColumn2, null, new d0.d_2(-206980647, new TradeSummaryContent((app.league2.TeamRow) this.session, (app.league2.TradeRow) this.rows, this.teams, this.projections, this.scores, this.stats, (b5.c_2) this.headerContent, (b5.c_2) this.footer, (app.league2.TeamRow) this.actions), true), 3);
                 // The profile editor item is added only when hasSelection is true.
                 if (this.hasSelection) {
-                    C.i_2.n(LazyColumn2, null, new d0.d_2(562832372, new ProfileEditorContent(this.lineupState, this.benchState, this.callbacks, this.leagueId, this.teamName, (b5.a_2) this.header, this.statusState, this.messageState), true), 3);
+                    C.i_2.n(LazyColumn2, null, new d0.d_2(562832372, new ProfileEditorContent(this.lineupState, this.benchState, this.callbacks, this.leagueId, this.teamName, (b5.Function0) ((b5.a_2) this.header)::invoke, this.statusState, this.messageState), true), 3);
                 }
                 // status must be non-null because equals is called on it. The reason item needs
                 // status "rejected", a non-null reason, and k5.i_2.f0 returning false for that

@@ -168,7 +168,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         boolean zChanged = composer.changed(str) | composer.changedInstance(firebase) | composer.changed(function1);
                         Object rememberedValue = composer.rememberedValue();
                         if (zChanged || rememberedValue == emptyMarker) {
-                            AuthSubmitAction authSubmitAction = new AuthSubmitAction(str, firebase, function1, mutableState2, (MutableState) this.inputState);
+                            AuthSubmitAction authSubmitAction = new AuthSubmitAction(str, firebase, function1, (V.X_2) mutableState2, (V.X_2) this.inputState);
                             composer.updateRememberedValue(authSubmitAction);
                             rememberedValue = authSubmitAction;
                         }
@@ -200,7 +200,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         boolean zChanged3 = zChanged2 | composer.changed(str2) | composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (zChanged3 || rememberedValue2 == emptyMarker) {
-                            LeagueContentBuilder leagueContentBuilder = new LeagueContentBuilder(meta, str, firebase, (MutableState) this.flagState, str2, mutableState2, function1);
+                            LeagueContentBuilder leagueContentBuilder = new LeagueContentBuilder(meta, str, firebase, (V.X_2) this.flagState, str2, (V.X_2) mutableState2, (b5.c_2) function1);
                             composer.updateRememberedValue(leagueContentBuilder);
                             rememberedValue2 = leagueContentBuilder;
                         }
@@ -317,7 +317,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                     // name is shown.
                     if (strValue != null && strValue2 != null) {
                         composer3.startReplaceableGroup(-661225439);
-                        AccountScreens.drawTeamBadge(teamRow.id, new TeamLogo(strValue, strValue2), 120, null, composer3, 384, 8);
+                        AccountScreens.drawTeamBadge(teamRow.id, new TeamLogo(strValue, strValue2), 120, null, (V.o_2) composer3, 384, 8);
                         composer3.endReplaceableGroup(false);
                     } else {
                         composer3.startReplaceableGroup(-661136066);
@@ -384,7 +384,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                     Object rememberedValue6 = composer3.rememberedValue();
                     MutableState messageState = (MutableState) this.callback;
                     if (zChanged3 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new LaunchAction(apiService, mutableState5, messageState, str, teamRow, nameState, 2);
+                        rememberedValue6 = new LaunchAction((m5.B_2) apiService, (V.X_2) mutableState5, (V.X_2) messageState, str, teamRow, nameState, 2);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     // The button label is remembered under a fixed key and reads the busy flag.
@@ -513,7 +513,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         boolean zChanged5 = composer4.changedInstance(apiService2) | composer4.changed(str) | composer4.changed(str2) | composer4.changed(function0);
                         Object rememberedValue8 = composer4.rememberedValue();
                         if (zChanged5 || rememberedValue8 == emptyMarker2) {
-                            LaunchAction launchAction = new LaunchAction(apiService2, busyState, messageState2, str, str2, function0, 3);
+                            LaunchAction launchAction = new LaunchAction((m5.B_2) apiService2, (V.X_2) busyState, (V.X_2) messageState2, str, str2, function0, 3);
                             composer4.updateRememberedValue(launchAction);
                             rememberedValue8 = launchAction;
                         }
