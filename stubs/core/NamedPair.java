@@ -1,13 +1,8 @@
-// Stand-in for kotlin.Pair under the name the code calls, with fields first and second.
+// Stand-in for kotlin.Pair under the name the code calls, with fields first and second (one class with lang.NamedPair).
 package core;
 
-public class NamedPair extends O4.h_2 {
-    public final Object first;
-    public final Object second;
-
+public class NamedPair extends lang.NamedPair {
     public NamedPair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
 }

@@ -291,7 +291,7 @@ public abstract class ChatScreenKt {
                 }
                 str7 = "Direct Message - ".concat(partnerName);
             }
-            Function1 functionRememberLeagueLoader = AccountScreens.rememberLeagueLoader(composer);
+            Function1 functionRememberLeagueLoader = AccountScreens.rememberLeagueLoader((V.o_2) composer);
             List value = (List) mutableState2.getValue();
             List value2 = (List) mutableState3.getValue();
             boolean zH = composer.changed(value) | composer.changed(value2) | composer.changed(str6);

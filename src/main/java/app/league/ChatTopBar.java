@@ -14,12 +14,12 @@ import app.league2.TeamRow;
 public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
     public final int part;
     public final String title;
-    public final b5.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final boolean isLeague;
     public final List candidates;
     public final Object leagueLoader;
     public final String myTeamId;
-    public final b5.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final ChatStore chatStore;
     public final Object actions;
     public final V.X_2 newestFirst;
@@ -27,10 +27,10 @@ public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
     public final TeamRow team;
 
     public ChatTopBar(String title, functions.Function0 onBack, boolean isLeague, List candidates, functions.Function1 leagueLoader, String myTeamId, functions.Function1 onSelect, ChatStore chatStore, lambdas.ComposableLambda actions, runtime.MutableState newestFirst) {
-        this(0, title, (b5.a_2) onBack, isLeague, candidates, leagueLoader, myTeamId, (b5.c_2) onSelect, chatStore, actions, (V.X_2) newestFirst, null, null);
+        this(0, title, onBack, isLeague, candidates, leagueLoader, myTeamId, onSelect, chatStore, actions, (V.X_2) newestFirst, null, null);
     }
 
-    private ChatTopBar(int part, String title, b5.a_2 onBack, boolean isLeague, List candidates, Object leagueLoader, String myTeamId, b5.c_2 onSelect, ChatStore chatStore, Object actions, V.X_2 newestFirst, V.X_2 menu, TeamRow team) {
+    private ChatTopBar(int part, String title, kotlin.jvm.functions.Function0 onBack, boolean isLeague, List candidates, Object leagueLoader, String myTeamId, kotlin.jvm.functions.Function1 onSelect, ChatStore chatStore, Object actions, V.X_2 newestFirst, V.X_2 menu, TeamRow team) {
         this.part = part;
         this.title = title;
         this.onBack = onBack;

@@ -11,14 +11,14 @@ import app.league2.GifResult;
  * click of one result when gif is set.
  */
 public final class Dialogs implements b5.f_2, b5.a_2 {
-    public final b5.c_2 onPick;
-    public final b5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final V.X_2 query;
     public final V.X_2 results;
     public final V.X_2 error;
     public final GifResult gif;
 
-    public Dialogs(b5.c_2 onPick, b5.a_2 onDismiss, V.X_2 query, V.X_2 results, V.X_2 error, GifResult gif) {
+    public Dialogs(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, V.X_2 query, V.X_2 results, V.X_2 error, GifResult gif) {
         this.onPick = onPick;
         this.onDismiss = onDismiss;
         this.query = query;
@@ -48,7 +48,7 @@ public final class Dialogs implements b5.f_2, b5.a_2 {
         }
         String text = (String) ((V.X_2) query).getValue();
         V.b_2.g(composer, new GifSearchEffect(text, (V.X_2) results, (V.X_2) error), text);
-        material.Cards.card(androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 16), d0.e_2.e(-1780334264, new Dialogs((b5.c_2) onPick, (b5.a_2) onDismiss, (V.X_2) query, (V.X_2) results, (V.X_2) error, null), composer), composer, 6);
+        material.Cards.card(androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 16), d0.e_2.e(-1780334264, new Dialogs(onPick, onDismiss, (V.X_2) query, (V.X_2) results, (V.X_2) error, null), composer), composer, 6);
         composer.q(false);
     }
 

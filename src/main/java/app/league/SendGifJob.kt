@@ -1,6 +1,5 @@
 package app.league
 
-import androidx.compose.runtime.MutableState
 import app.league2.GifResult
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,19 +8,19 @@ class SendGifJob(
     val leagueId: String,
     val threadId: String,
     val gif: GifResult,
-    val counter: MutableState<Any?>,
-    val error: MutableState<Any?>,
-    val busy: MutableState<Any?>,
+    val counter: V.MutableState,
+    val error: V.MutableState,
+    val busy: V.MutableState,
     cont: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             postChatMessage(leagueId, threadId, "", gif.url, null)
         } catch (e: Exception) {
-            error.value = e.message ?: "Could not send the GIF"
-            counter.value = (counter.value as Int) + 1
+            error.setValue(e.message ?: "Could not send the GIF")
+            counter.setValue((counter.getValue() as Int) + 1)
         } finally {
-            busy.value = false
+            busy.setValue(false)
         }
     }
 }

@@ -76,7 +76,7 @@ public class ChatScreenTest {
         screen.type("Message", "Hello league");
         act(screen, "Send");
         assertNotNull(screen.find("Hello league"));
-        assertEquals("", screen.find("Hello league") == null ? null : "");
+        assertEquals("", screen.find("Message").value);
 
         act(screen, "Ready for week 5?");
         act(screen, "👍");
