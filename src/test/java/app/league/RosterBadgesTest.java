@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class RosterBadgesTest {
     private final List<Object> opened = new ArrayList<>();
     private final b5.a_2 none = () -> O4.n_2.a;
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.f_2) (s, c, f) -> O4.n_2.a, true);
+    private final d0.d_2 noActions = new d0.d_2(1, (b5.e_2) (c, f) -> O4.n_2.a, true);
 
     @Before
     public void seed() throws Exception {
@@ -30,16 +30,18 @@ public class RosterBadgesTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private V.Screen show(kotlin.jvm.functions.Function1 body) {
-        V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> body.invoke(c), RuntimeEnvironment.getApplication());
+    private V.Screen show(java.util.function.Consumer<V.o_2> body) {
+        V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
+            body.accept((V.o_2) c);
+            return null;
+        }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
         return screen;
     }
 
     private V.Screen roster(String teamId) {
         return show(c -> {
-            LeagueDetailScreens.leagueSettingsScreen("L1", teamId, none, noActions, (V.o_2) c, 0);
-            return null;
+            LeagueDetailScreens.leagueSettingsScreen("L1", teamId, none, noActions, c, 0);
         });
     }
 
@@ -81,8 +83,7 @@ public class RosterBadgesTest {
 
     private V.Screen badges(String teamId) {
         return show(c -> {
-            TradeScreen.show("L1", teamId, none, () -> opened.add("guide"), v -> opened.add(v), noActions, (V.o_2) c, 0);
-            return null;
+            TradeScreen.show("L1", teamId, none, () -> opened.add("guide"), v -> opened.add(v), noActions, c, 0);
         });
     }
 
@@ -111,8 +112,7 @@ public class RosterBadgesTest {
     @Test
     public void rewardsGuideListsEveryBadgeUnderItsCategoryAndATapEnlargesIt() {
         V.Screen screen = show(c -> {
-            SimpleScreen.show(none, noActions, (V.o_2) c, 0);
-            return null;
+            SimpleScreen.show(none, noActions, c, 0);
         });
         String text = screen.toString();
         int weekly = text.indexOf("Weekly badges");
