@@ -2,7 +2,7 @@ package app.league;
 
 import d0.d_2;
 
-/* The real-name field label (team logo) and the trade review buttons. */
+/* The real-name field placeholder (team logo) and the trade review buttons. */
 public abstract class DefaultSlots {
     public static final d_2 labelSlot = TextContent.of(-1390261171, "Real name");
     public static final d_2 withReasonConfirmContent = TextContent.of(-1390261172, "Reject");
