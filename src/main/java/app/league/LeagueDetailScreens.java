@@ -315,7 +315,7 @@ public final class LeagueDetailScreens {
             S.t_2.b(d0.e_2.e(-1722297311, new LeagueScreenContent2(myNames, theirNames, tapCount, eventState, 2), bar), null,
                     d0.e_2.e(-1360493212, new HeaderLambda(onBack, 30), bar),
                     d0.e_2.e(-282817951, new ProfileEditorContent(myTeamId, opponent, db, onSmackTalk::invoke, (String) roast.getValue(), onPraise::invoke,
-                            (String) praise.getValue(), d0.e_2.e(1106155406, new TopBarContent(actions, 30), bar)), bar),
+                            (String) praise.getValue(), actions), bar),
                     0.0F, null, null, bar, 3462, 242);
             return O4.n_2.a;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1548447092, (b5.f_2) (padding, c, f) -> {
@@ -550,6 +550,22 @@ public final class LeagueDetailScreens {
                 millis(doc.get("respondBy")), veto != null ? Long.valueOf(millis(veto)) : null, doc.getString("failReason"), doc.getString("rejectReason"));
     }
 
+    /** Loads the players collection once into state (as LoadPlayersEffect does). */
+    static b5.c_2 loadPlayers(FirebaseFirestore db, V.X_2 state) {
+        return effectScope -> {
+            db.collection("players").orderBy("searchRank").get().addOnCompleteListener(task -> {
+                if (task.isSuccessful()) {
+                    List<app.league2.PlayerRow> players = new ArrayList<>();
+                    for (DocumentSnapshot doc : task.getResult().getDocuments()) {
+                        players.add(LoadPlayersEffect.toPlayer(doc));
+                    }
+                    state.setValue(players);
+                }
+            });
+            return new NoOpDisposer(8);
+        };
+    }
+
     /** Sets the state only when the value differs, so a write during composition settles. */
     private static void update(V.X_2 state, Object value) {
         if (!java.util.Objects.equals(state.getValue(), value)) {
@@ -571,7 +587,6 @@ public final class LeagueDetailScreens {
         V.X_2 leagueState = remember(composer, null);
         V.X_2 teamsState = remember(composer, P4.v_2.a);
         V.X_2 playersState = remember(composer, P4.v_2.a);
-        V.X_2 loadingState = remember(composer, Boolean.FALSE);
         V.X_2 seasonState = remember(composer, null);
         V.X_2 projectionsState = remember(composer, P4.w_2.a);
         V.X_2 tradesState = remember(composer, P4.v_2.a);
@@ -592,15 +607,10 @@ public final class LeagueDetailScreens {
             composer.j0(scopeSlot);
         }
         m5.B_2 scope = (m5.B_2) scopeSlot;
-        Object loadEffect = composer.M();
-        if (loadEffect == V.k_2.a) {
-            loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
-            composer.j0(loadEffect);
-        }
-        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.c("players", loadPlayers(db, playersState), composer);
         V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
                 (kotlin.coroutines.Continuation) cont), leagueId);
-        V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, rostersState, pairedRostersState, ownersState, leagueState, teamsState, 0), composer);
+        V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, teamsState, leagueState, ownersState, pairedRostersState, rostersState, 0), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, (b5.c_2) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
                 .orderBy("createdAt", com.google.firebase.firestore.Query.Direction.DESCENDING).addSnapshotListener((snapshot, error) -> {
@@ -619,7 +629,12 @@ public final class LeagueDetailScreens {
         List teams = (List) teamsState.getValue();
         String myTeam = myTeamId(auth, teams);
         Map rosters = (Map) rostersState.getValue();
-        Map owners = (Map) ownersState.getValue();
+        Map<Object, String> owners = new java.util.HashMap<>();
+        for (Map.Entry<?, ?> roster : ((Map<?, ?>) rosters).entrySet()) {
+            for (Object id : (List) roster.getValue()) {
+                owners.put(id, (String) roster.getKey());
+            }
+        }
         // The player argument: one of the user's players is offered, another team's player is asked for (and picks the team).
         if (player != null && !Boolean.TRUE.equals(preselected.getValue()) && myTeam != null && owners.containsKey(player)) {
             preselected.setValue(Boolean.TRUE);
@@ -699,7 +714,6 @@ public final class LeagueDetailScreens {
         V.X_2 leagueState = remember(composer, null);
         V.X_2 seasonState = remember(composer, null);
         V.X_2 playersState = remember(composer, P4.v_2.a);
-        V.X_2 loadingState = remember(composer, Boolean.FALSE);
         V.X_2 projectionsState = remember(composer, P4.w_2.a);
         V.X_2 reasonVisible = remember(composer, Boolean.FALSE);
         V.X_2 reasonState = remember(composer, "");
@@ -711,12 +725,7 @@ public final class LeagueDetailScreens {
             composer.j0(scopeSlot);
         }
         m5.B_2 scope = (m5.B_2) scopeSlot;
-        Object loadEffect = composer.M();
-        if (loadEffect == V.k_2.a) {
-            loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
-            composer.j0(loadEffect);
-        }
-        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.c("players", loadPlayers(db, playersState), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);

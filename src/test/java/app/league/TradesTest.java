@@ -33,7 +33,7 @@ public class TradesTest {
         return O4.n_2.a;
     };
     private final b5.c_2 open = v -> opened.add(v);
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.f_2) (s, c, f) -> O4.n_2.a, true);
+    private final d0.d_2 noActions = new d0.d_2(1, (b5.e_2) (c, f) -> O4.n_2.a, true);
 
     @Before
     public void seed() throws Exception {
@@ -159,6 +159,7 @@ public class TradesTest {
         assertTrue(screen.toString(), screen.toString().contains("You receive \u00b7 Bob's Bruisers"));
         assertTrue(screen.toString().contains("You get 1 player"));
         screen = trades(null, "p1");
+        click(screen, "Bob's Bruisers");
         assertTrue(screen.toString(), screen.toString().contains("You give 1 player \u00b7 18.00 proj"));
     }
 
