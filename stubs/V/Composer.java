@@ -73,6 +73,8 @@ public class Composer {
 
     public static void removeRoot(Runnable recompose) {
         roots.remove(recompose);
+        // A pass posted to a looper that was reset since never runs.
+        scheduled = scheduled && !roots.isEmpty();
     }
 
     public void provide(LocalKey key, Object value) {

@@ -9,6 +9,7 @@ public final class Screen {
     private final kotlin.jvm.functions.Function2 content;
     private final Runnable pass = this::recompose;
     private Node tree = new Node("Root");
+    private static Screen last;
 
     /** Composes content (called with the composer and 0) now, and again after every state write or navigation. */
     public Screen(kotlin.jvm.functions.Function2 content, android.content.Context context) {
@@ -17,6 +18,12 @@ public final class Screen {
             composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
             composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         }
+        // One screen at a time: the last one (maybe from an earlier test) stops recomposing.
+        if (last != null) {
+            last.dispose();
+        }
+        last = this;
+        navigation.AppNavigator.current = null;
         Composer.addRoot(pass);
         recompose();
     }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class LeadersTest {
     private final List<Object> added = new ArrayList<>();
     private final List<Object> selected = new ArrayList<>();
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.f_2) (s, c, f) -> O4.n_2.a, true);
+    private final d0.d_2 noActions = new d0.d_2(1, (b5.e_2) (c, f) -> O4.n_2.a, true);
 
     @Before
     public void seed() throws Exception {

@@ -27,7 +27,7 @@ public class ScoresTest {
     private final List<Object> opened = new ArrayList<>();
     private final b5.a_2 none = () -> O4.n_2.a;
     private final b5.c_2 open = v -> opened.add(v);
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.f_2) (s, c, f) -> O4.n_2.a, true);
+    private final d0.d_2 noActions = new d0.d_2(1, (b5.e_2) (c, f) -> O4.n_2.a, true);
 
     @Before
     public void seed() throws Exception {
@@ -74,7 +74,7 @@ public class ScoresTest {
         screen.click("\u203a");
         ShadowLooper.idleMainLooper();
         assertTrue(screen.toString().contains("Week 5"));
-        screen.click("Smack Talk");
+        screen.click("\ud83d\ude08");
         assertEquals(1, dm.size());
         assertTrue(dm.get(0).toString(), dm.get(0).toString().startsWith("t1_t3|"));
         screen.click("Carol's Comets");
@@ -129,7 +129,7 @@ public class ScoresTest {
         assertEquals(170.0, rows.get(2).pointsFor, 0.0);
         // Equal records: more points for ranks higher.
         List<Standing> tied = LeagueDetailScreens.standings(Arrays.asList(
-                new MatchInfo("1", 1, "a", "b", 50, 40, true), new MatchInfo("2", 2, "b", "a", 70, 60, true)), teams.subList(0, 2));
+                new MatchInfo("1", 1, "a", "b", 50, 40, true), new MatchInfo("2", 2, "b", "a", 80, 60, true)), teams.subList(0, 2));
         assertEquals("b", tied.get(0).teamId);
     }
 
