@@ -30,7 +30,8 @@ public class StartTest {
 
     @Test
     public void opensOnSplashThenSignInWhenSignedOut() {
-        MainActivity activity = launch();
+        // setup() idles the looper (visible()), so create() alone shows the first pass.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
         assertEquals("codemunchSplash", top());
         assertNotNull(activity.screen.find("League"));
         V.Screen screen = idle(activity);
