@@ -1,0 +1,88 @@
+package app.league;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Issue 13: the lineup (lineup/{leagueId}) and lineup edit (lineupEdit/{leagueId}/{week}) screens. */
+@RunWith(RobolectricTestRunner.class)
+public class LineupTest {
+    private final b5.a_2 none = () -> O4.n_2.a;
+    private final b5.c_2 ignore = v -> O4.n_2.a;
+    // WeekLineupItem.topBar hands actions straight to the TopAppBar's row slot (in the app the route's
+    // ScreenContent is both a b5.e_2 and a Function3), so here the actions take (scope, composer, changed).
+    private final d0.d_2 noActions = new d0.d_2(1, (b5.f_2) (s, c, f) -> O4.n_2.a, true);
+
+    @Before
+    public void seed() throws Exception {
+        com.google.firebase.SeedData.load("stubs/seed.json");
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("alice@example.com", "alice123");
+        ShadowLooper.idleMainLooper();
+    }
+
+    private V.Screen show(boolean edit, Long week) {
+        V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
+            // The call shapes of LeagueRouteBuilder cases 12 (lineup) and 13 (lineup edit).
+            if (edit) {
+                LeagueScreens.chatScreen("L1", FirebaseAuth.getInstance(), none, ignore, none, noActions, true, week, null, (V.o_2) c, 1769472, 256);
+            } else {
+                LeagueScreens.chatScreen("L1", FirebaseAuth.getInstance(), none, ignore, none, noActions, false, null, ignore, (V.o_2) c, 196608, 192);
+            }
+            return null;
+        }, RuntimeEnvironment.getApplication());
+        ShadowLooper.idleMainLooper();
+        return screen;
+    }
+
+    @Test
+    public void lineupShowsThisWeeksStartersBySlotAndTheBench() {
+        String text = show(false, null).toString();
+        // Week 5 comes from the season; leagues/L1/lineups/5_u_alice starts p1 at QB1 and p8 at DEF1.
+        assertTrue(text, text.contains("Season 2025 \u00b7 Week 5"));
+        assertTrue(text, text.contains("QB1  Jalen Hurst"));
+        assertTrue(text, text.contains("DEF1  BAL D/ST"));
+        assertTrue(text, text.contains("RB1 \u00b7 \u2014 empty \u2014"));
+        assertTrue(text, text.contains("Projected 21.00"));
+        // The rest of t1's roster sits on the bench, after the starters.
+        int bench = text.indexOf("Bench");
+        assertTrue(text, bench > text.indexOf("DEF1  BAL D/ST"));
+        assertTrue(text, text.indexOf("BN  Travis Kelce") > bench);
+        assertTrue(text, text.indexOf("BN  SF D/ST") > bench);
+        assertTrue(text, !text.contains("BN  Jalen Hurst"));
+        assertTrue(text, text.contains("Edit Lineup"));
+    }
+
+    @Test
+    public void quickLineupFillsTheSlotsAndSaveWritesTheLineup() {
+        V.Screen screen = show(true, 5L);
+        String before = screen.toString();
+        assertTrue(before, before.contains("Edit Lineup"));
+        assertTrue(before, before.contains("[Jalen Hurst"));
+        screen.click("\u26a1 Quick Lineup");
+        ShadowLooper.idleMainLooper();
+        // Best week 5 projections: Travis Kelce (24) over Jalen Hurst (18) at QB, SF D/ST (6) over BAL D/ST (3).
+        String quick = screen.toString();
+        assertTrue(quick, quick.contains("[Travis Kelce"));
+        assertTrue(quick, quick.contains("[SF D/ST"));
+        assertTrue(quick, quick.contains("Projected 30.00"));
+        // Quick Lineup never saves by itself.
+        assertEquals("{QB1=p1, DEF1=p8}", String.valueOf(slots()));
+        screen.click("Save");
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.toString(), screen.toString().contains("Lineup saved."));
+        assertEquals("{QB1=p17, DEF1=p24}", String.valueOf(slots()));
+    }
+
+    private static Object slots() {
+        return FirebaseFirestore.getInstance().snapshot("leagues/L1/lineups/5_u_alice").get("slots");
+    }
+}
