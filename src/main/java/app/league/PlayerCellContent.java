@@ -16,6 +16,11 @@ public final class PlayerCellContent implements b5.f_2 {
         this.kind = kind;
     }
 
+    /** Roster-browser form (RosterItemContent): a taken player's owner label, else its entry in badges, shows under the name. */
+    public PlayerCellContent(app.league2.PlayerProfile p, app.league2.TeamGame game, boolean taken, String label, Map badges, V.X_2 selection) {
+        this(new PlayerRow(p.id, p.name, p.teamId, p.position, null, null, 0L, null), label != null ? Map.of(p.id, label) : badges, 0);
+    }
+
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
