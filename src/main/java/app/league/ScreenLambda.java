@@ -30,7 +30,7 @@ public final class ScreenLambda implements b5.g {
             }
             case 1:
                 S.l2_2.a(null, topBar("About", nav), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                    about((V.o_2) c);
+                    about(nav, (V.o_2) c);
                     return O4.n_2.a;
                 }, composer, 805306416, 509);
                 return O4.n_2.a;
@@ -55,13 +55,13 @@ public final class ScreenLambda implements b5.g {
         S.K2_2.b(value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** The update check (CheckForUpdateAction) and what it reports. */
-    private static void about(V.o_2 composer) {
-        V.X_2[] states = new V.X_2[4];
+    /** The update check (CheckForUpdateAction), what it reports, and the download of a newer version. */
+    private static void about(X1.A_2 nav, V.o_2 composer) {
+        V.X_2[] states = new V.X_2[5];
         for (int i = 0; i < states.length; i++) {
             Object v = composer.M();
             if (v == V.k_2.a) {
-                v = V.b_2.w(i < 2 ? Boolean.FALSE : null);
+                v = V.b_2.w(i == 2 || i == 3 ? null : Boolean.FALSE);
                 composer.j0(v);
             }
             states[i] = (V.X_2) v;
@@ -80,7 +80,27 @@ public final class ScreenLambda implements b5.g {
         if (Boolean.TRUE.equals(error.getValue())) {
             text("Could not check for updates. Try again later.", composer);
         } else if (result.getValue() != null) {
-            text(String.valueOf(result.getValue()), composer);
+            org.json.JSONObject version = (org.json.JSONObject) result.getValue();
+            if (version.optInt("versionCode") <= UpdateCheckJob.VERSION_CODE) {
+                text("You have the latest version.", composer);
+            } else {
+                text("Version " + version.optString("versionName") + " is available.", composer);
+                // states[2] is the download message, states[4] the download in progress.
+                boolean downloading = Boolean.TRUE.equals(states[4].getValue());
+                b5.a_2 download = () -> {
+                    states[4].setValue(true);
+                    m5.D_2.u(scope, null, (b5.e_2) (s, cont) -> DownloadUpdateWithRethrowCoroutineKt.DownloadUpdateWithRethrowCoroutine(nav,
+                            version.optString("url"), states[2], states[4], (kotlin.coroutines.Continuation) cont), 3);
+                    return O4.n_2.a;
+                };
+                S.e2.b(download, null, !downloading, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
+                    text(downloading ? "Downloading…" : "Download", (V.o_2) c);
+                    return O4.n_2.a;
+                }, composer, 805306368, 506);
+            }
+        }
+        if (states[2].getValue() != null) {
+            text(String.valueOf(states[2].getValue()), composer);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-/** Asks the update server for its version file; result gets what the about screen shows, error a failed check. */
+/** Asks the update server for its version file (versionCode, versionName, url); result gets the file, error a failed check. */
 class UpdateCheckJob(
     private val resultState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
@@ -15,12 +15,7 @@ class UpdateCheckJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val version = JSONObject(withContext(Dispatchers.IO, NetworkRequest(2)))
-            resultState.value = if (version.getInt("versionCode") > VERSION_CODE) {
-                "Version " + version.getString("versionName") + " is available."
-            } else {
-                "You have the latest version."
-            }
+            resultState.value = JSONObject(withContext(Dispatchers.IO, NetworkRequest(2)))
         } catch (e: Exception) {
             errorState.value = true
         } finally {

@@ -49,5 +49,6 @@ public class StartCommand {
     static void startServers() throws Exception {
         System.setProperty("player.data.base", new servers.PlayerDataServer("stubs/trending.json").baseUrl());
         System.setProperty("gif.search.base", new servers.GifSearchServer("stubs/gifs.json").baseUrl());
+        System.setProperty("update.base", new servers.UpdateServer("stubs/update.json").baseUrl());
     }
 }
