@@ -550,22 +550,6 @@ public final class LeagueDetailScreens {
                 millis(doc.get("respondBy")), veto != null ? Long.valueOf(millis(veto)) : null, doc.getString("failReason"), doc.getString("rejectReason"));
     }
 
-    /** Loads the players collection once into state (as LoadPlayersEffect does). */
-    static b5.c_2 loadPlayers(FirebaseFirestore db, V.X_2 state) {
-        return effectScope -> {
-            db.collection("players").orderBy("searchRank").get().addOnCompleteListener(task -> {
-                if (task.isSuccessful()) {
-                    List<app.league2.PlayerRow> players = new ArrayList<>();
-                    for (DocumentSnapshot doc : task.getResult().getDocuments()) {
-                        players.add(LoadPlayersEffect.toPlayer(doc));
-                    }
-                    state.setValue(players);
-                }
-            });
-            return new NoOpDisposer(8);
-        };
-    }
-
     /** Sets the state only when the value differs, so a write during composition settles. */
     private static void update(V.X_2 state, Object value) {
         if (!java.util.Objects.equals(state.getValue(), value)) {
@@ -607,7 +591,8 @@ public final class LeagueDetailScreens {
             composer.j0(scopeSlot);
         }
         m5.B_2 scope = (m5.B_2) scopeSlot;
-        V.b_2.c("players", loadPlayers(db, playersState), composer);
+        V.b_2.g(composer, (b5.e_2) (s, cont) -> FetchListCoroutineKt.FetchListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
+                (kotlin.coroutines.Continuation) cont), "players");
         V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
                 (kotlin.coroutines.Continuation) cont), leagueId);
         V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, teamsState, leagueState, ownersState, pairedRostersState, rostersState, 0), composer);
@@ -725,7 +710,8 @@ public final class LeagueDetailScreens {
             composer.j0(scopeSlot);
         }
         m5.B_2 scope = (m5.B_2) scopeSlot;
-        V.b_2.c("players", loadPlayers(db, playersState), composer);
+        V.b_2.g(composer, (b5.e_2) (s, cont) -> FetchCachedListCoroutineKt.FetchCachedListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
+                (kotlin.coroutines.Continuation) cont), "players");
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
