@@ -64,6 +64,24 @@ public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Functio
         };
     }
 
+    /** Opens route + leagueId + "/" + the id of the league's team whose ownerUid is the signed-in user; nothing without one. */
+    static Object openMyTeam(ScreenContent owner, V.X_2 menuOpen, String route) {
+        K3.o_2 user = owner.auth.f;
+        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(owner.leagueId).collection("teams").get()
+                .addOnCompleteListener(task -> {
+                    if (task.isSuccessful()) {
+                        for (com.google.firebase.firestore.DocumentSnapshot doc : task.getResult().getDocuments()) {
+                            if (uid != null && uid.equals(doc.getString("ownerUid"))) {
+                                LeagueNavigation.navigate(owner.navController, menuOpen, route + owner.leagueId + "/" + doc.getId());
+                                return;
+                            }
+                        }
+                    }
+                });
+        return O4.n_2.a;
+    }
+
     /** The menu items (ColumnScope content). */
     static final class MenuBody implements b5.f_2 {
         final ScreenContent owner;
@@ -91,6 +109,11 @@ public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Functio
                 if (PAGE_LABELS[k] != null) {
                     S.l_2.b(label(PAGE_LABELS[k]), new ImagePathLoader(nav, id, k), null, null, null, false, null, null, composer, 0, 508);
                 }
+            }
+            // The two team routes open the signed-in user's team.
+            for (String[] mine : new String[][]{{"Trophy Room", "teamBadges/"}, {"Draft Queue", "queue/"}}) {
+                b5.a_2 open = () -> openMyTeam(this.owner, this.menuOpen, mine[1]);
+                S.l_2.b(label(mine[0]), open, null, null, null, false, null, null, composer, 0, 508);
             }
             for (int k = 0; k < APP_LABELS.length; k++) {
                 S.l_2.b(label(APP_LABELS[k]), new NavigationAction(nav, this.menuOpen, k), null, null, null, false, null, null, composer, 0, 508);
