@@ -232,13 +232,14 @@ public final class LeagueScreens {
         V.X_2[] s = new V.X_2[30];
         Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", "ALL", null, Boolean.FALSE,
                 "rank", Boolean.FALSE, null, null, P4.v_2.a, null, null, 1, null, Boolean.TRUE, null, P4.v_2.a, P4.v_2.a, null, "", null,
-                Boolean.FALSE, null};
+                Boolean.FALSE, P4.w_2.a};
         for (int i = 0; i < s.length; i++) {
             s[i] = WeekLineupItem.remember(composer, initial[i]);
         }
         V.X_2 leagueState = s[0], teamsState = s[1], rostersState = s[2], playersState = s[3], loadingState = s[4], waiversState = s[5];
         V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[9], statusState = s[11], sortState = s[12];
         V.X_2 pickState = s[14], addFlowState = s[27], errorState = s[18], messageState = s[20], pageState = s[19], openedAdd = s[28];
+        V.X_2 recentState = s[16], moveState = s[22], trendingState = s[29];
         Object loadEffect = composer.M();
         if (loadEffect == V.k_2.a) {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
@@ -249,6 +250,7 @@ public final class LeagueScreens {
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
         V.b_2.c(leagueId, new WaiverEffect(true, db, leagueId, waiversState), composer);
+        V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
         TeamRow myTeam = null;
         Map teamNames = new LinkedHashMap();
         for (TeamRow team : (List<TeamRow>) teamsState.getValue()) {
@@ -290,6 +292,40 @@ public final class LeagueScreens {
         for (PlayerRow player : (List<PlayerRow>) playersState.getValue()) {
             playersById.put(player.id, player);
         }
+        // The recent section lists the trending adds, most added first.
+        List trending = new ArrayList();
+        for (Object id : ((Map) trendingState.getValue()).keySet()) {
+            if (playersById.containsKey(id)) {
+                trending.add(playersById.get(id));
+            }
+        }
+        if (!trending.equals(recentState.getValue())) {
+            recentState.setValue(trending);
+        }
+        // A watch-list row asks for a move as (playerId, offset); the ranks are rewritten here.
+        Object move = moveState.getValue();
+        List watchIds = (List) watchState.getValue();
+        V.b_2.g(composer, (b5.e_2) (effectScope, cont) -> {
+            if (!(move instanceof O4.h_2) || myTeamId == null) {
+                return O4.n_2.a;
+            }
+            moveState.setValue(null);
+            O4.h_2 request = (O4.h_2) move;
+            return new U4.j(2, (S4.c_2) cont) {
+                int label;
+
+                @Override
+                public Object invokeSuspend(Object result) {
+                    // Entered once to start and once more when the batch has been committed.
+                    if (this.label++ > 0) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return O4.n_2.a;
+                    }
+                    return new app.league2.WatchlistStore(db).reorderWatchlist(leagueId, myTeamId, watchIds, (String) request.a,
+                            ((Number) request.b).intValue(), this);
+                }
+            }.invokeSuspend(O4.n_2.a);
+        }, move);
         Map owners = new LinkedHashMap();
         for (Map.Entry<?, ?> roster : ((Map<?, ?>) rostersState.getValue()).entrySet()) {
             for (Object id : (List) roster.getValue()) {
@@ -333,7 +369,7 @@ public final class LeagueScreens {
         SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, null, addFlowState, queryState, positionState, s[10], statusState,
                 watchState, sortState, s[13], s[15], pickState, s[16], errorState, messageState, pageState, s[17], s[21], s[22], claimsState,
                 s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra, (Map) waiversState.getValue(),
-                teamNames, owners, playersById, P4.w_2.a, P4.w_2.a, new java.util.HashSet(), new java.util.HashSet(), null, league, roster,
+                teamNames, owners, playersById, playersById, P4.w_2.a, new java.util.HashSet(), new java.util.HashSet(), null, league, roster,
                 myTeamId != null, compact, myTeamId != null);
         S.l2_2.a(null, d0.e_2.e(1229651326, (b5.e_2) (c, f) -> {
             WeekLineupItem.topBar("Free Agents", onBack, actions, (V.o_2) c);
