@@ -3,6 +3,7 @@ package app.league;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.google.firebase.auth.FirebaseAuth;
@@ -75,6 +76,7 @@ public class AboutHelpTest {
         assertNotNull(screen.find("Download"));
         Path same = Files.createTempFile("update", ".json");
         Files.writeString(same, "{\"versionCode\": 1, \"versionName\": \"1.0.0\"}");
+        same.toFile().deleteOnExit();
         servers.UpdateServer current = new servers.UpdateServer(same.toString());
         System.setProperty("update.base", current.baseUrl());
         check(screen, "You have the latest version.");
@@ -108,6 +110,6 @@ public class AboutHelpTest {
         assertNotNull(text, screen.find("Help & tutorials"));
         int trades = text.indexOf("Trades");
         int veto = text.indexOf("An accepted trade sits in a 24-hour commissioner veto window before it executes.");
-        assertEquals(text, true, trades > text.indexOf("Draft") && veto > trades && veto < text.indexOf("Badges & Rewards"));
+        assertTrue(text, trades > text.indexOf("Draft") && veto > trades && veto < text.indexOf("Badges & Rewards"));
     }
 }
