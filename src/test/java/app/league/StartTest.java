@@ -66,6 +66,27 @@ public class StartTest {
         }
     }
 
+    @Test
+    public void leagueMenuOpensTheSignedInUsersTrophyRoomAndDraftQueue() {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("alice@example.com", "alice123");
+        ShadowLooper.idleMainLooper();
+        V.Screen screen = idle(launch());
+        screen.click("Sunday Legends");
+        ShadowLooper.idleMainLooper();
+        screen.click("⋮");
+        ShadowLooper.idleMainLooper();
+        screen.click("Trophy Room");
+        ShadowLooper.idleMainLooper();
+        assertEquals("teamBadges/L1/t1", top());
+        assertNotNull(screen.toString(), screen.find("Alice's Aces"));
+        screen.click("⋮");
+        ShadowLooper.idleMainLooper();
+        screen.click("Draft Queue");
+        ShadowLooper.idleMainLooper();
+        assertEquals("queue/L1/t1", top());
+        assertNotNull(screen.toString(), screen.find("Your team: Alice's Aces"));
+    }
+
     private static String top() {
         java.util.List<X1.k_2> stack = navigation.AppNavigator.current.backStack;
         return stack.get(stack.size() - 1).route;
