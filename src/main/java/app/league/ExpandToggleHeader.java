@@ -15,10 +15,8 @@ public final class ExpandToggleHeader implements b5.f_2 {
     @Override
     public final Object a(Object scope, Object composerArg, Object changedArg) {
         boolean expanded = (Boolean) this.expandedState.getValue();
-        WeekLineupItem.button("Watch List (" + this.extra.size() + ") " + (expanded ? "▴" : "▾"), () -> {
-            this.expandedState.setValue(!expanded);
-            return O4.n_2.a;
-        }, true, (V.o_2) composerArg);
+        WeekLineupItem.button("Watch List (" + this.extra.size() + ") " + (expanded ? "▴" : "▾"), new ToggleAction(this.expandedState, expanded)::invoke, true,
+                (V.o_2) composerArg);
         return O4.n_2.a;
     }
 }

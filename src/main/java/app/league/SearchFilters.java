@@ -31,10 +31,7 @@ public final class SearchFilters implements b5.f_2 {
             }, true, composer);
         }
         boolean available = Boolean.TRUE.equals(this.statusState.getValue());
-        WeekLineupItem.button(available ? "Showing available" : "Showing all", () -> {
-            this.statusState.setValue(!available);
-            return O4.n_2.a;
-        }, true, composer);
+        WeekLineupItem.button(available ? "Showing available" : "Showing all", new ToggleAction(this.statusState, available)::invoke, true, composer);
         boolean byName = "name".equals(this.sortState.getValue());
         WeekLineupItem.button(byName ? "Sort by name" : "Sort by rank", () -> {
             this.sortState.setValue(byName ? "rank" : "name");
