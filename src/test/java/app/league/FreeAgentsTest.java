@@ -83,11 +83,6 @@ public class FreeAgentsTest {
         return null;
     }
 
-    private Map<String, Object> doc(String path) {
-        DocumentSnapshot snapshot = db.snapshot(path);
-        return snapshot != null ? snapshot.getData() : null;
-    }
-
     @Test
     public void searchFilterSortLoadMoreTradeAndHistory() {
         V.Screen screen = players(null);
@@ -119,12 +114,10 @@ public class FreeAgentsTest {
         assertNull(screen.find("Search players"));
         assertNull(screen.find("Drop this player?"));
         act(screen, "Confirm");
-        assertTrue(((List) doc("leagues/L1/rosters/t1").get("players")).contains("p33"));
+        assertTrue(((List) db.snapshot("leagues/L1/rosters/t1").get("players")).contains("p33"));
         assertTrue(screen.toString().contains("Added James Cook."));
         Map<String, Object> tx = added("leagues/L1/transactions", "p33");
-        assertEquals("t1", tx.get("teamId"));
-        assertNull(tx.get("dropPlayerId"));
-        assertEquals("free_agent", tx.get("source"));
+        assertEquals(Arrays.asList("t1", null, "free_agent"), Arrays.asList(tx.get("teamId"), tx.get("dropPlayerId"), tx.get("source")));
     }
 
     @Test
@@ -138,9 +131,9 @@ public class FreeAgentsTest {
         act(screen, "Drop Breece Hall");
         assertTrue(screen.toString().contains("Drop this player? Breece Hall"));
         act(screen, "Confirm");
-        List roster = (List) doc("leagues/L1/rosters/t1").get("players");
+        List roster = (List) db.snapshot("leagues/L1/rosters/t1").get("players");
         assertTrue(roster.toString(), roster.contains("p33") && !roster.contains("p9"));
-        assertEquals("t1", doc("leagues/L1/waivers/p9").get("droppedByTeamId"));
+        assertEquals("t1", db.snapshot("leagues/L1/waivers/p9").get("droppedByTeamId"));
     }
 
     @Test
@@ -154,8 +147,7 @@ public class FreeAgentsTest {
         search(screen, "");
         assertTrue(screen.toString().contains("Claim Cooper Kupp"));
         Map<String, Object> claim = added("leagues/L1/waiverClaims", "p39");
-        assertEquals("t1", claim.get("teamId"));
-        assertEquals("pending", claim.get("status"));
+        assertEquals(Arrays.asList("t1", "pending"), Arrays.asList(claim.get("teamId"), claim.get("status")));
     }
 
     @Test
@@ -165,8 +157,8 @@ public class FreeAgentsTest {
         assertTrue(screen.toString().contains("4. Jalen Hurst · QB · Owned by Alice's Aces"));
         act(screen, "↑ Jalen Hurst");
         assertTrue(screen.toString().contains("3. Jalen Hurst"));
-        assertEquals(2L, ((Number) doc("leagues/L1/teams/t1/watchlist/p1").get("rank")).longValue());
-        assertEquals(3L, ((Number) doc("leagues/L1/teams/t1/watchlist/p38").get("rank")).longValue());
+        assertEquals(2L, db.snapshot("leagues/L1/teams/t1/watchlist/p1").get("rank"));
+        assertEquals(3L, db.snapshot("leagues/L1/teams/t1/watchlist/p38").get("rank"));
     }
 
     @Test
@@ -195,9 +187,8 @@ public class FreeAgentsTest {
             ShadowLooper.idleMainLooper();
         }
         String text = screen.toString();
-        int first = text.indexOf("Dallas Goedert · RB · DAL");
-        assertTrue(text, first > text.indexOf("Trending adds") && first < text.indexOf("Trey McBride · TE · BAL"));
-        assertTrue(text, text.indexOf("Trey McBride · TE · BAL") < text.indexOf("Dalton Schultz · WR · DET"));
+        int first = text.indexOf("Dallas Goedert · RB · DAL"), second = text.indexOf("Trey McBride · TE · BAL");
+        assertTrue(text, text.indexOf("Trending adds") < first && first < second && second < text.indexOf("Dalton Schultz · WR · DET"));
         for (String base : new String[]{server.baseUrl() + "/missing", "http://127.0.0.1:1"}) {
             System.setProperty("player.data.base", base);
             assertEquals(P4.w_2.a, new app.league2.TrendingAddsLoader(2, null).invokeSuspend(kotlin.Unit.INSTANCE));
