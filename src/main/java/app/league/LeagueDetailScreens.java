@@ -712,6 +712,10 @@ public final class LeagueDetailScreens {
         m5.B_2 scope = (m5.B_2) scopeSlot;
         V.b_2.g(composer, (b5.e_2) (s, cont) -> FetchCachedListCoroutineKt.FetchCachedListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
                 (kotlin.coroutines.Continuation) cont), "players");
+        // One-second clock for the time left to respond.
+        V.X_2 clock = remember(composer, Long.valueOf(System.currentTimeMillis()));
+        V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeUpdateCoroutineKt.PeriodicTimeUpdateCoroutine((androidx.compose.runtime.MutableLongState) clock,
+                (kotlin.coroutines.Continuation) cont), tradeId);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
