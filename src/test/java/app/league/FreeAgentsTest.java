@@ -168,15 +168,10 @@ public class FreeAgentsTest {
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
-        String text = screen.toString();
-        String[] lines = {"+ Cole Kmet, − Cooper Kupp", "Carol's Comets · via waivers", DateFormats.transactionDate.format(new Date(1759400000000L)),
-            "+ Zay Flowers", "Bob's Bruisers", DateFormats.transactionDate.format(new Date(1759300000000L)), "+ Cole Kmet"};
-        int at = 0;
-        for (String line : lines) {
-            int next = text.indexOf("Text " + line + "\n", at);
-            assertTrue(line + " after " + at + " in\n" + text, next >= at);
-            at = next;
-        }
+        String rows = String.join("\nText ", "Text + Cole Kmet, − Cooper Kupp", "Carol's Comets · via waivers",
+                DateFormats.transactionDate.format(new Date(1759400000000L)), "+ Zay Flowers", "Bob's Bruisers",
+                DateFormats.transactionDate.format(new Date(1759300000000L)), "+ Cole Kmet\n");
+        assertTrue(screen.toString(), screen.toString().contains(rows));
     }
 
     @Test
