@@ -28,6 +28,7 @@ public class W1_2 {
         n.value = value;
         n.label = parts[0] != null ? Slots.text(parts[0]) : parts[1] != null ? Slots.text(parts[1]) : null;
         n.enabled = Slots.orDefault(enabled, defaults, 3);
+        n.error = isError;
         n.onValueChange = ro ? null : onValueChange;
     }
 }

@@ -8,6 +8,7 @@ public final class Node {
     public String value;
     public Boolean checked;
     public boolean enabled = true;
+    public boolean error;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public final java.util.List<Node> children = new java.util.ArrayList<>();

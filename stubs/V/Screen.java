@@ -66,6 +66,9 @@ public final class Screen {
             if (n.checked != null) {
                 sb.append(n.checked ? " (x)" : " ( )");
             }
+            if (n.error) {
+                sb.append(" (!)");
+            }
             if (n.onClick != null && n.enabled) {
                 sb.append(" *");
             }

@@ -21,6 +21,9 @@ public class ItemKeyFactory implements b5.c_2, b5.Function1 {
         if (item instanceof app.league2.TeamRow) {
             return ((app.league2.TeamRow) item).id;
         }
+        if (item instanceof RosterSlot) {
+            return ((RosterSlot) item).slot;
+        }
         return item;
     }
 

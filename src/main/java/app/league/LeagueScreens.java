@@ -42,6 +42,7 @@ public final class LeagueScreens {
         V.X_2 selectionState = WeekLineupItem.remember(composer, P4.w_2.a);
         V.X_2 savingState = WeekLineupItem.remember(composer, Boolean.FALSE);
         V.X_2 messageState = WeekLineupItem.remember(composer, null);
+        V.X_2 gamesState = WeekLineupItem.remember(composer, P4.w_2.a);
         Object scopeSlot = composer.M();
         if (scopeSlot == empty) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -73,6 +74,7 @@ public final class LeagueScreens {
         V.b_2.d(myTeam, currentWeek, new SignInAction(myTeam, db, leagueId, weekState, lineupState, lastLineupState), composer);
         V.b_2.d(leagueId, currentWeek, weekDocument(db, leagueId, "stats", currentWeek, statsState), composer);
         V.b_2.d(leagueId, currentWeek, weekDocument(db, leagueId, "projections", currentWeek, projectionsState), composer);
+        V.b_2.d(leagueId, currentWeek, weekGames(db, currentWeek, gamesState), composer);
         Map lineup = (Map) lineupState.getValue();
         // The saved slots become the selection whenever the lineup document changes.
         V.b_2.c(lineup, (b5.c_2) effectScope -> {
@@ -114,7 +116,7 @@ public final class LeagueScreens {
         }
         boolean compact = AccountScreens.isCompactWidth(composer);
         long weekNumber = currentWeek != null ? currentWeek : 0L;
-        Map games = P4.w_2.a;
+        Map games = (Map) gamesState.getValue();
         SignInScreenContent body = new SignInScreenContent(projected, weekNumber, 0L, 0L, roster.size(), weekNumber, null, lineupState,
                 lastLineupState, savingState, weekState, leagueState, statsState, selectionState, savingState, messageState,
                 leagueAction, edit ? onSelect : onEdit, auth, leagueId, bench, starters, roster, (Map) projectionsState.getValue(),
@@ -148,6 +150,33 @@ public final class LeagueScreens {
                     });
             return new RemoveCallback(registration, 7);
         };
+    }
+
+    /** Listens to games/{week} (the NFL week's games): its teams field (NFL team to its game) goes to state as team to TeamGame. */
+    static b5.c_2 weekGames(FirebaseFirestore db, Long week, V.X_2 state) {
+        return effectScope -> {
+            if (week == null) {
+                return new NoOpDisposer(8);
+            }
+            W3.f_2 registration = db.a("games").k(String.valueOf(week)).a(
+                    (com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot>) (doc, error) -> {
+                        Object teams = doc != null ? doc.get("teams") : null;
+                        Map games = new LinkedHashMap();
+                        for (Map.Entry<?, ?> e : teams instanceof Map ? ((Map<?, ?>) teams).entrySet() : P4.w_2.a.entrySet()) {
+                            Map g = (Map) e.getValue();
+                            Long kickoff = app.league2.SnapshotListenerAdapter.millis(g.get("kickoff"));
+                            games.put(e.getKey(), new app.league2.TeamGame((String) g.get("opponent"), kickoff != null ? kickoff : 0L,
+                                    Boolean.TRUE.equals(g.get("home")), (String) g.get("state"), longOf(g.get("period")), (String) g.get("displayClock"),
+                                    longOf(g.get("myScore")), longOf(g.get("oppScore")), (String) g.get("espnId")));
+                        }
+                        state.setValue(games);
+                    });
+            return new RemoveCallback(registration, 7);
+        };
+    }
+
+    static Long longOf(Object v) {
+        return v instanceof Number ? ((Number) v).longValue() : null;
     }
 
     /** draftPicks: the user's picks in order, headed "<team>  n/rounds". */

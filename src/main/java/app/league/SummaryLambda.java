@@ -74,8 +74,15 @@ public final class SummaryLambda implements b5.f_2 {
                 pinned.put(starter.slot, player.id);
             }
         }
+        // Teams whose game is over: their players stay eligible whatever their injury status.
+        LinkedHashSet<String> finalTeams = new LinkedHashSet<>();
+        this.games.forEach((team, game) -> {
+            if ("post".equals(((app.league2.TeamGame) game).state)) {
+                finalTeams.add((String) team);
+            }
+        });
         this.selectionState.setValue(BadgeBowlScheduler.buildBadgeBowlSeeds((List<PlayerRow>) this.roster, projection, this.config,
-                this.week, this.byeWeeks, new LinkedHashSet<>(), pinned));
+                this.week, this.byeWeeks, finalTeams, pinned));
         this.messageState.setValue(null);
         return O4.n_2.a;
     }

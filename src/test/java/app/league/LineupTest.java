@@ -52,6 +52,10 @@ public class LineupTest {
         assertTrue(text, text.contains("DEF1  BAL D/ST"));
         assertTrue(text, text.contains("RB1 \u00b7 \u2014 empty \u2014"));
         assertTrue(text, text.contains("Projected 21.00"));
+        // games/5: BAL's game is on (live mark, locked), KC's starts tomorrow.
+        assertTrue(text, text.contains("DEF \u00b7 BAL \ud83d\udd12"));
+        assertTrue(text, text.contains("\u25cf vs CLE"));
+        assertTrue(text, text.contains("QB \u00b7 KC\n") && text.contains("@ LV"));
         // The rest of t1's roster sits on the bench, after the starters.
         int bench = text.indexOf("Bench");
         assertTrue(text, bench > text.indexOf("DEF1  BAL D/ST"));
@@ -62,24 +66,95 @@ public class LineupTest {
     }
 
     @Test
-    public void quickLineupFillsTheSlotsAndSaveWritesTheLineup() {
+    public void quickLineupFillsTheSlotsKeepsALockedStarterAndSaveWritesTheLineup() {
         V.Screen screen = show(true, 5L);
         String before = screen.toString();
         assertTrue(before, before.contains("Edit Lineup"));
         assertTrue(before, before.contains("[Jalen Hurst"));
+        // BAL's game has started: DEF1 shows a lock and its menu does not open.
+        assertTrue(before, before.contains("DEF1\n  Text \ud83d\udd12"));
+        pick(screen, "DEF1", null);
+        assertTrue(screen.toString(), !screen.toString().contains("MenuItem"));
         screen.click("\u26a1 Quick Lineup");
         ShadowLooper.idleMainLooper();
-        // Best week 5 projections: Travis Kelce (24) over Jalen Hurst (18) at QB, SF D/ST (6) over BAL D/ST (3).
+        // Best week 5 projections: Travis Kelce (24) over Jalen Hurst (18) at QB; BAL D/ST (3) stays at DEF1
+        // although SF D/ST projects 6.
         String quick = screen.toString();
         assertTrue(quick, quick.contains("[Travis Kelce"));
-        assertTrue(quick, quick.contains("[SF D/ST"));
-        assertTrue(quick, quick.contains("Projected 30.00"));
+        assertTrue(quick, quick.contains("<DEF1> [BAL D/ST"));
+        assertTrue(quick, quick.contains("Projected 27.00"));
         // Quick Lineup never saves by itself.
         assertEquals("{QB1=p1, DEF1=p8}", String.valueOf(slots()));
         screen.click("Save");
         ShadowLooper.idleMainLooper();
         assertTrue(screen.toString(), screen.toString().contains("Lineup saved."));
-        assertEquals("{QB1=p17, DEF1=p24}", String.valueOf(slots()));
+        // The locked slot comes first in the filled lineup.
+        assertEquals("{DEF1=p8, QB1=p17}", String.valueOf(slots()));
+    }
+
+    @Test
+    public void aPickedOrClearedSlotIsSavedAndReadBackByTheListener() {
+        V.Screen edit = show(true, 5L);
+        pick(edit, "QB1", "Travis Kelce");
+        assertTrue(edit.toString(), edit.toString().contains("<QB1> [Travis Kelce"));
+        edit.click("Save");
+        ShadowLooper.idleMainLooper();
+        assertEquals("{QB1=p17, DEF1=p8}", String.valueOf(slots()));
+        String view = show(false, null).toString();
+        assertTrue(view, view.contains("QB1  Travis Kelce"));
+        assertTrue(view, view.indexOf("BN  Jalen Hurst") > view.indexOf("Bench"));
+        // The edit starts from the saved lineup; "— empty —" clears the slot.
+        edit = show(true, 5L);
+        pick(edit, "QB1", "\u2014 empty \u2014");
+        assertTrue(edit.toString(), edit.toString().contains("<QB1> [\u2014 empty \u2014]"));
+        assertTrue(edit.toString(), edit.toString().contains("Projected 3.00"));
+        edit.click("Save");
+        ShadowLooper.idleMainLooper();
+        assertEquals("{DEF1=p8}", String.valueOf(slots()));
+    }
+
+    @Test
+    public void aPlayerInTwoSlotsMarksBothAndIsNotSaved() {
+        // Dallas Goedert (RB) joins t1, so he fits RB1 and FLEX1.
+        FirebaseFirestore.getInstance().collection("leagues").document("L1").collection("rosters").document("t1")
+                .update("players", java.util.Arrays.asList("p1", "p8", "p9", "p16", "p17", "p24", "p25", "p32", "p35"));
+        V.Screen screen = show(true, 5L);
+        pick(screen, "FLEX1", "Dallas Goedert");
+        assertTrue(screen.toString(), !screen.toString().contains("(!)"));
+        pick(screen, "RB1", "Dallas Goedert");
+        String text = screen.toString();
+        assertTrue(text, text.contains("<RB1> [Dallas Goedert\nRB \u00b7 DAL] (!)"));
+        assertTrue(text, text.contains("<FLEX1> [Dallas Goedert\nRB \u00b7 DAL] (!)"));
+        screen.click("Save");
+        ShadowLooper.idleMainLooper();
+        assertTrue(screen.toString(), screen.toString().contains("A player can fill only one slot."));
+        assertEquals("{QB1=p1, DEF1=p8}", String.valueOf(slots()));
+    }
+
+    @Test
+    public void withNoLineupDocumentEverySlotIsEmptyAndNothingIsLocked() {
+        FirebaseFirestore.getInstance().collection("leagues").document("L1").collection("lineups").document("5_u_alice").delete();
+        String view = show(false, null).toString();
+        assertTrue(view, view.contains("QB1 \u00b7 \u2014 empty \u2014") && view.contains("DEF1 \u00b7 \u2014 empty \u2014"));
+        assertTrue(view, view.contains("Projected 0.00"));
+        assertTrue(view, view.indexOf("BN  Jalen Hurst") > view.indexOf("Bench") && view.contains("BN  BAL D/ST"));
+        V.Screen edit = show(true, 5L);
+        assertTrue(edit.toString(), edit.toString().contains("<DEF1> [\u2014 empty \u2014] *\n  Text DEF1\n  Text \u25be"));
+        // BAL D/ST is on the bench, so Quick Lineup is free to start SF D/ST.
+        edit.click("\u26a1 Quick Lineup");
+        ShadowLooper.idleMainLooper();
+        assertTrue(edit.toString(), edit.toString().contains("<DEF1> [SF D/ST"));
+        assertEquals(null, slots());
+    }
+
+    /** Opens the slot's menu and, unless pick is null, picks an entry. */
+    private static void pick(V.Screen screen, String slot, String entry) {
+        screen.click(slot);
+        ShadowLooper.idleMainLooper();
+        if (entry != null) {
+            screen.click(entry);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     private static Object slots() {

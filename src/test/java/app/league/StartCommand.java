@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command: launches MainActivity with the seed data and the replacement servers, prints
  * the screen, then runs the steps of -Dsteps (a file, or steps separated by ';'): click TEXT,
- * type LABEL = TEXT, back, dump; the screen is printed after each.
+ * type LABEL = TEXT, back, dump; the screen is printed after each. -Dlink=URL opens the app with an incoming link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartCommand {
@@ -21,7 +21,10 @@ public class StartCommand {
     public void start() throws Exception {
         com.google.firebase.SeedData.load("stubs/seed.json");
         startServers();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        device.DeviceKeyStore.install();
+        String link = System.getProperty("link");
+        android.content.Intent intent = link != null ? new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link)) : null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         System.out.println("== start\n" + activity.screen);
         String steps = System.getProperty("steps", "");
         List<String> lines = Files.isRegularFile(Path.of(steps)) ? Files.readAllLines(Path.of(steps)) : Arrays.asList(steps.split(";"));
