@@ -104,6 +104,8 @@ public class FreeAgentsTest {
         text = screen.toString();
         assertTrue(text, text.indexOf("CeeDee Lamb · RB") < text.indexOf("Josh Allen · RB") && !text.contains("James Cook · QB · PHI"));
         act(screen, "Trade for Nico Collins");
+        act(screen, "Showing all");
+        assertTrue(screen.toString(), screen.find("Players") != null && screen.find("Nico Collins · RB · DET") == null);
         act(screen, "View History");
         assertEquals(Arrays.asList("t3/p27", "log"), opened);
     }
