@@ -116,4 +116,12 @@ public class AccountLinksTest {
         assertNull(db.snapshot("leagues/L3/teams/t6").getString("ownerUid"));
         assertNull(activity.pendingLink.getValue());
     }
+
+    @Test
+    public void aResetWithNoEmailAsksForIt() {
+        V.Screen screen = start(null).screen;
+        screen.click("Forgot password?");
+        idle();
+        assertNotNull(screen.toString(), screen.find("Enter your email to reset your password."));
+    }
 }
