@@ -69,8 +69,7 @@ public class LineupTest {
     public void quickLineupFillsTheSlotsKeepsALockedStarterAndSaveWritesTheLineup() {
         V.Screen screen = show(true, 5L);
         String before = screen.toString();
-        assertTrue(before, before.contains("Edit Lineup"));
-        assertTrue(before, before.contains("[Jalen Hurst"));
+        assertTrue(before, before.contains("Edit Lineup") && before.contains("[Jalen Hurst"));
         // BAL's game has started: DEF1 shows a lock and its menu does not open.
         assertTrue(before, before.contains("DEF1\n  Text \ud83d\udd12"));
         pick(screen, "DEF1", null);
