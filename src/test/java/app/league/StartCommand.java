@@ -40,7 +40,12 @@ public class StartCommand {
                 activity.screen.type(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
             } else if (step.equals("back")) {
                 activity.screen.back();
-            } else if (!step.equals("dump")) {
+            } else if (step.equals("dump")) {
+                for (int i = 0; i < 20; i++) { // two seconds for background work (HTTP on the IO threads) to post its result
+                    Thread.sleep(100);
+                    ShadowLooper.idleMainLooper();
+                }
+            } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }
             ShadowLooper.idleMainLooper();
