@@ -410,6 +410,8 @@ public final class LeagueScreens {
                 WeekLineupItem.text(message, composer2);
             }
             WeekLineupItem.button("View History", onLog, true, composer2);
+            S.e2.j(onLeaders, null, true, null, null, null, d0.e_2.e(1229651328, new LeadersLabelContent(0, compact), composer2), composer2,
+                    805306368, 510);
             o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, composer2, 0, 0);
             return O4.n_2.a;
         }, composer), composer, 805306416, 509);

@@ -87,6 +87,22 @@ public class StartTest {
         assertNotNull(screen.toString(), screen.find("Your team: Alice's Aces"));
     }
 
+    @Test
+    public void freeAgentsLinksToTheLeagueLeaders() {
+        FirebaseAuth.getInstance().signInWithEmailAndPassword("alice@example.com", "alice123");
+        ShadowLooper.idleMainLooper();
+        V.Screen screen = idle(launch());
+        screen.click("Sunday Legends");
+        ShadowLooper.idleMainLooper();
+        screen.click("⋮");
+        ShadowLooper.idleMainLooper();
+        screen.click("Free Agents");
+        ShadowLooper.idleMainLooper();
+        screen.click("Leaders");
+        ShadowLooper.idleMainLooper();
+        assertEquals("leaders/L1", top());
+    }
+
     private static String top() {
         java.util.List<X1.k_2> stack = navigation.AppNavigator.current.backStack;
         return stack.get(stack.size() - 1).route;
