@@ -8,7 +8,7 @@ import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
-/** Resolves a link to its route and opens it; with onDone (after sign-in), onDone runs afterwards. */
+/** Resolves a link to its route and opens it (SyncDeviceCoroutine); with onDone (after sign-in), RegisterDeviceCoroutine. */
 class ResolveLinkCoroutine @JvmOverloads constructor(
     private val link: Route?,
     private val firestore: FirebaseFirestore,
@@ -20,11 +20,9 @@ class ResolveLinkCoroutine @JvmOverloads constructor(
     private val onDone: (() -> Unit)? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // As RegisterDeviceCoroutine (with onDone) and SyncDeviceCoroutine do, which reach the same resolution
-        // through resolveLinkRoute.
-        val route = resolveLinkRoute(firestore, auth, errorState, successState, link)
-        if (route != null) navigator.navigate(route)
-        onDone?.invoke()
+        val done = onDone
+        if (done == null) SyncDeviceCoroutine(link, firestore, auth, errorState, successState, navigator)
+        else RegisterDeviceCoroutine(link, auth, done, firestore, errorState, successState, navigator)
     }
 }
 
