@@ -42,6 +42,7 @@ public final class LeagueScreens {
         V.X_2 selectionState = WeekLineupItem.remember(composer, P4.w_2.a);
         V.X_2 savingState = WeekLineupItem.remember(composer, Boolean.FALSE);
         V.X_2 messageState = WeekLineupItem.remember(composer, null);
+        V.X_2 gamesState = WeekLineupItem.remember(composer, P4.w_2.a);
         Object scopeSlot = composer.M();
         if (scopeSlot == empty) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -73,6 +74,7 @@ public final class LeagueScreens {
         V.b_2.d(myTeam, currentWeek, new SignInAction(myTeam, db, leagueId, weekState, lineupState, lastLineupState), composer);
         V.b_2.d(leagueId, currentWeek, weekDocument(db, leagueId, "stats", currentWeek, statsState), composer);
         V.b_2.d(leagueId, currentWeek, weekDocument(db, leagueId, "projections", currentWeek, projectionsState), composer);
+        V.b_2.d(leagueId, currentWeek, weekGames(db, currentWeek, gamesState), composer);
         Map lineup = (Map) lineupState.getValue();
         // The saved slots become the selection whenever the lineup document changes.
         V.b_2.c(lineup, (b5.c_2) effectScope -> {
@@ -114,7 +116,7 @@ public final class LeagueScreens {
         }
         boolean compact = AccountScreens.isCompactWidth(composer);
         long weekNumber = currentWeek != null ? currentWeek : 0L;
-        Map games = P4.w_2.a;
+        Map games = (Map) gamesState.getValue();
         SignInScreenContent body = new SignInScreenContent(projected, weekNumber, 0L, 0L, roster.size(), weekNumber, null, lineupState,
                 lastLineupState, savingState, weekState, leagueState, statsState, selectionState, savingState, messageState,
                 leagueAction, edit ? onSelect : onEdit, auth, leagueId, bench, starters, roster, (Map) projectionsState.getValue(),
@@ -148,6 +150,33 @@ public final class LeagueScreens {
                     });
             return new RemoveCallback(registration, 7);
         };
+    }
+
+    /** Listens to games/{week} (the NFL week's games): its teams field (NFL team to its game) goes to state as team to TeamGame. */
+    static b5.c_2 weekGames(FirebaseFirestore db, Long week, V.X_2 state) {
+        return effectScope -> {
+            if (week == null) {
+                return new NoOpDisposer(8);
+            }
+            W3.f_2 registration = db.a("games").k(String.valueOf(week)).a(
+                    (com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot>) (doc, error) -> {
+                        Object teams = doc != null ? doc.get("teams") : null;
+                        Map games = new LinkedHashMap();
+                        for (Map.Entry<?, ?> e : teams instanceof Map ? ((Map<?, ?>) teams).entrySet() : P4.w_2.a.entrySet()) {
+                            Map g = (Map) e.getValue();
+                            Long kickoff = app.league2.SnapshotListenerAdapter.millis(g.get("kickoff"));
+                            games.put(e.getKey(), new app.league2.TeamGame((String) g.get("opponent"), kickoff != null ? kickoff : 0L,
+                                    Boolean.TRUE.equals(g.get("home")), (String) g.get("state"), longOf(g.get("period")), (String) g.get("displayClock"),
+                                    longOf(g.get("myScore")), longOf(g.get("oppScore")), (String) g.get("espnId")));
+                        }
+                        state.setValue(games);
+                    });
+            return new RemoveCallback(registration, 7);
+        };
+    }
+
+    static Long longOf(Object v) {
+        return v instanceof Number ? ((Number) v).longValue() : null;
     }
 
     /** draftPicks: the user's picks in order, headed "<team>  n/rounds". */
@@ -232,13 +261,14 @@ public final class LeagueScreens {
         V.X_2[] s = new V.X_2[30];
         Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", "ALL", null, Boolean.FALSE,
                 "rank", Boolean.FALSE, null, null, P4.v_2.a, null, null, 1, null, Boolean.TRUE, null, P4.v_2.a, P4.v_2.a, null, "", null,
-                Boolean.FALSE, null};
+                Boolean.FALSE, P4.w_2.a};
         for (int i = 0; i < s.length; i++) {
             s[i] = WeekLineupItem.remember(composer, initial[i]);
         }
         V.X_2 leagueState = s[0], teamsState = s[1], rostersState = s[2], playersState = s[3], loadingState = s[4], waiversState = s[5];
         V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[9], statusState = s[11], sortState = s[12];
         V.X_2 pickState = s[14], addFlowState = s[27], errorState = s[18], messageState = s[20], pageState = s[19], openedAdd = s[28];
+        V.X_2 recentState = s[16], moveState = s[22], trendingState = s[29];
         Object loadEffect = composer.M();
         if (loadEffect == V.k_2.a) {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
@@ -249,6 +279,7 @@ public final class LeagueScreens {
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
         V.b_2.c(leagueId, new WaiverEffect(true, db, leagueId, waiversState), composer);
+        V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
         TeamRow myTeam = null;
         Map teamNames = new LinkedHashMap();
         for (TeamRow team : (List<TeamRow>) teamsState.getValue()) {
@@ -290,6 +321,40 @@ public final class LeagueScreens {
         for (PlayerRow player : (List<PlayerRow>) playersState.getValue()) {
             playersById.put(player.id, player);
         }
+        // The recent section lists the trending adds, most added first.
+        List trending = new ArrayList();
+        for (Object id : ((Map) trendingState.getValue()).keySet()) {
+            if (playersById.containsKey(id)) {
+                trending.add(playersById.get(id));
+            }
+        }
+        if (!trending.equals(recentState.getValue())) {
+            recentState.setValue(trending);
+        }
+        // A watch-list row asks for a move as (playerId, offset); the ranks are rewritten here.
+        Object move = moveState.getValue();
+        List watchIds = (List) watchState.getValue();
+        V.b_2.g(composer, (b5.e_2) (effectScope, cont) -> {
+            if (!(move instanceof O4.h_2) || myTeamId == null) {
+                return O4.n_2.a;
+            }
+            moveState.setValue(null);
+            O4.h_2 request = (O4.h_2) move;
+            return new U4.j(2, (S4.c_2) cont) {
+                int label;
+
+                @Override
+                public Object invokeSuspend(Object result) {
+                    // Entered once to start and once more when the batch has been committed.
+                    if (this.label++ > 0) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        return O4.n_2.a;
+                    }
+                    return new app.league2.WatchlistStore(db).reorderWatchlist(leagueId, myTeamId, watchIds, (String) request.a,
+                            ((Number) request.b).intValue(), this);
+                }
+            }.invokeSuspend(O4.n_2.a);
+        }, move);
         Map owners = new LinkedHashMap();
         for (Map.Entry<?, ?> roster : ((Map<?, ?>) rostersState.getValue()).entrySet()) {
             for (Object id : (List) roster.getValue()) {
@@ -333,7 +398,7 @@ public final class LeagueScreens {
         SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, null, addFlowState, queryState, positionState, s[10], statusState,
                 watchState, sortState, s[13], s[15], pickState, s[16], errorState, messageState, pageState, s[17], s[21], s[22], claimsState,
                 s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra, (Map) waiversState.getValue(),
-                teamNames, owners, playersById, P4.w_2.a, P4.w_2.a, new java.util.HashSet(), new java.util.HashSet(), null, league, roster,
+                teamNames, owners, playersById, playersById, P4.w_2.a, new java.util.HashSet(), new java.util.HashSet(), null, league, roster,
                 myTeamId != null, compact, myTeamId != null);
         S.l2_2.a(null, d0.e_2.e(1229651326, (b5.e_2) (c, f) -> {
             WeekLineupItem.topBar("Free Agents", onBack, actions, (V.o_2) c);
@@ -345,6 +410,8 @@ public final class LeagueScreens {
                 WeekLineupItem.text(message, composer2);
             }
             WeekLineupItem.button("View History", onLog, true, composer2);
+            S.e2.j(onLeaders, null, true, null, null, null, d0.e_2.e(1229651328, new LeadersLabelContent(0, compact), composer2), composer2,
+                    805306368, 510);
             o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, composer2, 0, 0);
             return O4.n_2.a;
         }, composer), composer, 805306416, 509);
