@@ -139,44 +139,27 @@ public final class LeagueScreens {
 
     /** Listens to {collection}/{week} (the NFL week's stats or projections): its players field (player id to stat values) goes to state. */
     static b5.c_2 weekDocument(FirebaseFirestore db, String leagueId, String collection, Long week, V.X_2 state) {
+        return weekField(db, collection, "players", week, state, players -> players);
+    }
+
+    /** Listens to games/{week} (the NFL week's games): its teams field (NFL team to its game) goes to state as team to TeamGame. */
+    static b5.c_2 weekGames(FirebaseFirestore db, Long week, V.X_2 state) {
+        return weekField(db, "games", "teams", week, state, app.league2.SnapshotListenerAdapter::games);
+    }
+
+    /** Listens to {collection}/{week}: the map in field, converted, goes to state (the empty map when it is missing). */
+    static b5.c_2 weekField(FirebaseFirestore db, String collection, String field, Long week, V.X_2 state, java.util.function.Function<Map, Object> convert) {
         return effectScope -> {
             if (week == null) {
                 return new NoOpDisposer(8);
             }
             W3.f_2 registration = db.a(collection).k(String.valueOf(week)).a(
                     (com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot>) (doc, error) -> {
-                        Object players = doc != null ? doc.get("players") : null;
-                        state.setValue(players instanceof Map ? players : P4.w_2.a);
+                        Object value = doc != null ? doc.get(field) : null;
+                        state.setValue(value instanceof Map ? convert.apply((Map) value) : P4.w_2.a);
                     });
             return new RemoveCallback(registration, 7);
         };
-    }
-
-    /** Listens to games/{week} (the NFL week's games): its teams field (NFL team to its game) goes to state as team to TeamGame. */
-    static b5.c_2 weekGames(FirebaseFirestore db, Long week, V.X_2 state) {
-        return effectScope -> {
-            if (week == null) {
-                return new NoOpDisposer(8);
-            }
-            W3.f_2 registration = db.a("games").k(String.valueOf(week)).a(
-                    (com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot>) (doc, error) -> {
-                        Object teams = doc != null ? doc.get("teams") : null;
-                        Map games = new LinkedHashMap();
-                        for (Map.Entry<?, ?> e : teams instanceof Map ? ((Map<?, ?>) teams).entrySet() : P4.w_2.a.entrySet()) {
-                            Map g = (Map) e.getValue();
-                            Long kickoff = app.league2.SnapshotListenerAdapter.millis(g.get("kickoff"));
-                            games.put(e.getKey(), new app.league2.TeamGame((String) g.get("opponent"), kickoff != null ? kickoff : 0L,
-                                    Boolean.TRUE.equals(g.get("home")), (String) g.get("state"), longOf(g.get("period")), (String) g.get("displayClock"),
-                                    longOf(g.get("myScore")), longOf(g.get("oppScore")), (String) g.get("espnId")));
-                        }
-                        state.setValue(games);
-                    });
-            return new RemoveCallback(registration, 7);
-        };
-    }
-
-    static Long longOf(Object v) {
-        return v instanceof Number ? ((Number) v).longValue() : null;
     }
 
     /** draftPicks: the user's picks in order, headed "<team>  n/rounds". */

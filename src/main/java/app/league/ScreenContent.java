@@ -66,17 +66,18 @@ public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Functio
 
     /** Opens route + leagueId + "/" + the id of the league's team whose ownerUid is the signed-in user; nothing without one. */
     static Object openMyTeam(ScreenContent owner, V.X_2 menuOpen, String route) {
-        K3.o_2 user = owner.auth.f;
-        String uid = user != null ? ((L3.d_2) user).b.a : null;
         com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(owner.leagueId).collection("teams").get()
                 .addOnCompleteListener(task -> {
-                    if (task.isSuccessful()) {
-                        for (com.google.firebase.firestore.DocumentSnapshot doc : task.getResult().getDocuments()) {
-                            if (uid != null && uid.equals(doc.getString("ownerUid"))) {
-                                LeagueNavigation.navigate(owner.navController, menuOpen, route + owner.leagueId + "/" + doc.getId());
-                                return;
-                            }
-                        }
+                    if (!task.isSuccessful()) {
+                        return;
+                    }
+                    java.util.List teams = new java.util.ArrayList();
+                    for (com.google.firebase.firestore.DocumentSnapshot doc : task.getResult().getDocuments()) {
+                        teams.add(app.league2.SnapshotListenerAdapter.team(doc));
+                    }
+                    String teamId = LeagueDetailScreens.myTeamId(owner.auth, teams);
+                    if (teamId != null) {
+                        LeagueNavigation.navigate(owner.navController, menuOpen, route + owner.leagueId + "/" + teamId);
                     }
                 });
         return O4.n_2.a;

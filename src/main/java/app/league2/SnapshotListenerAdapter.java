@@ -145,7 +145,7 @@ public final class SnapshotListenerAdapter implements EventListener<Object> {
                 Boolean.TRUE.equals(doc.get("statsEnabled")), scoring, rosterSlots);
     }
 
-    static TeamRow team(DocumentSnapshot doc) {
+    public static TeamRow team(DocumentSnapshot doc) {
         Object rawLogo = doc.get("logo");
         TeamLogo logo = null;
         if (rawLogo instanceof Map) {
@@ -156,6 +156,19 @@ public final class SnapshotListenerAdapter implements EventListener<Object> {
         return new TeamRow(doc.getId(), text(doc.get("name"), ""), doc.getString("ownerUid"), logo,
                 Boolean.TRUE.equals(doc.get("draftAuto")), text(doc.get("realName"), ""), boxed(doc.get("draftSlot")),
                 override instanceof Boolean ? (Boolean) override : null, number(doc.get("autofillOnAt"), 0L));
+    }
+
+    /** NFL team to its game, from the teams field of a games/{week} document. */
+    public static Map<Object, TeamGame> games(Map<?, ?> teams) {
+        Map<Object, TeamGame> games = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> e : teams.entrySet()) {
+            Map<?, ?> g = (Map<?, ?>) e.getValue();
+            Long kickoff = millis(g.get("kickoff"));
+            games.put(e.getKey(), new TeamGame((String) g.get("opponent"), kickoff != null ? kickoff : 0L, Boolean.TRUE.equals(g.get("home")),
+                    (String) g.get("state"), boxed(g.get("period")), (String) g.get("displayClock"), boxed(g.get("myScore")),
+                    boxed(g.get("oppScore")), (String) g.get("espnId")));
+        }
+        return games;
     }
 
     static TeamBadge badge(DocumentSnapshot doc) {
