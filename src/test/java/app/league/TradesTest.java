@@ -179,7 +179,7 @@ public class TradesTest {
     }
 
     @Test
-    public void theReceiverAcceptsAndTheVetoWindowOpens() {
+    public void theReceiverAcceptsAndTheVetoWindowOpens() throws Exception {
         V.Screen screen = review("tr1");
         String text = screen.toString();
         assertTrue(text, text.contains("Bob's Bruisers gives"));
@@ -191,6 +191,9 @@ public class TradesTest {
         long window = trade.getTimestamp("vetoWindowExpiresAt").toDate().getTime() - System.currentTimeMillis();
         assertTrue(window > 23 * 3600_000L && window <= 24 * 3600_000L);
         assertEquals(1, backs);
+        // Read the time left at least a millisecond after the accept set the window's end (exactly 24h left reads "1d 0h").
+        Thread.sleep(1);
+        screen.recompose();
         text = screen.toString();
         assertTrue(text, text.contains("Accepted \u00b7 executes in 23h 59m"));
         assertFalse(text, text.contains("Accept *"));
