@@ -41,8 +41,8 @@ public final class ActiveRosterLambda implements b5.g {
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 0x91) != 0x90)) {
             RosterSlot starter = (RosterSlot) this.items.get(((Number) indexArg).intValue());
-            V.X_2 expandedState = WeekLineupItem.remember(composer, Boolean.FALSE);
-            V.X_2 widthState = WeekLineupItem.remember(composer, Integer.valueOf(0));
+            V.X_2 expandedState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
+            V.X_2 widthState = LeagueDetailScreens.remember(composer, Integer.valueOf(0));
             ArrayList<PlayerRow> candidates = new ArrayList<>();
             for (PlayerRow player : (List<PlayerRow>) this.roster) {
                 if (RosterSlotRules.canFillSlot(starter.slot, player.position)) {

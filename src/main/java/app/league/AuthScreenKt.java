@@ -20,12 +20,12 @@ public final class AuthScreenKt {
             V.X_2 linkMessage, V.o_2 composer, int changed) {
         composer.a0(-1135804513);
         V.S_2 empty = V.k_2.a;
-        V.X_2 emailState = remember(composer, "");
-        V.X_2 passwordState = remember(composer, "");
-        V.X_2 modeState = remember(composer, AuthMode.SIGN_IN);
-        V.X_2 errorState = remember(composer, null);
-        V.X_2 loadingState = remember(composer, Boolean.FALSE);
-        V.X_2 noticeState = remember(composer, null);
+        V.X_2 emailState = LeagueDetailScreens.remember(composer, "");
+        V.X_2 passwordState = LeagueDetailScreens.remember(composer, "");
+        V.X_2 modeState = LeagueDetailScreens.remember(composer, AuthMode.SIGN_IN);
+        V.X_2 errorState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 loadingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
+        V.X_2 noticeState = LeagueDetailScreens.remember(composer, null);
         Object storeValue = composer.M();
         if (storeValue == empty) {
             storeValue = new BiometricStore(activity.getSharedPreferences("auth", Context.MODE_PRIVATE));
@@ -102,15 +102,6 @@ public final class AuthScreenKt {
                 });
         prompt.authenticate(new androidx.biometric.BiometricPrompt.PromptInfo.Builder().setTitle("Fingerprint sign-in")
                 .setNegativeButtonText("Use password").build(), new androidx.biometric.BiometricPrompt.CryptoObject(cipher));
-    }
-
-    static V.X_2 remember(V.o_2 composer, Object initial) {
-        Object value = composer.M();
-        if (value == V.k_2.a) {
-            value = V.b_2.w(initial);
-            composer.j0(value);
-        }
-        return (V.X_2) value;
     }
 
     private static void textField(V.o_2 composer, V.X_2 state, String label, int key) {

@@ -23,9 +23,9 @@ final class DraftBoardState {
 
     static DraftBoardState remember(String leagueId, V.o_2 composer) {
         List emptyList = P4.v_2.a;
-        DraftBoardState state = new DraftBoardState(DraftUi.remember(composer, null), DraftUi.remember(composer, emptyList),
-                DraftUi.remember(composer, emptyList), DraftUi.remember(composer, emptyList));
-        V.X_2 loading = DraftUi.remember(composer, Boolean.FALSE);
+        DraftBoardState state = new DraftBoardState(LeagueDetailScreens.remember(composer, null), LeagueDetailScreens.remember(composer, emptyList),
+                LeagueDetailScreens.remember(composer, emptyList), LeagueDetailScreens.remember(composer, emptyList));
+        V.X_2 loading = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         FirebaseFirestore db = FirebaseFirestore.c();
         Object loadEffect = composer.M();
         if (loadEffect == V.k_2.a) {

@@ -49,7 +49,7 @@ public final class DraftBodyContent implements b5.f_2 {
     @Override
     public final Object a(Object padding, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
-        V.X_2 limitState = WeekLineupItem.remember(composer, Integer.valueOf(50));
+        V.X_2 limitState = LeagueDetailScreens.remember(composer, Integer.valueOf(50));
         boolean perGame = "perGame".equals(this.viewModeState.getValue());
         java.util.Set rostered = new java.util.HashSet();
         for (Object ids : ((Map) this.rostersState.getValue()).values()) {

@@ -9,16 +9,6 @@ public final class DraftUi {
     private DraftUi() {
     }
 
-    /** remember { mutableStateOf(initial) }. */
-    static V.X_2 remember(V.o_2 composer, Object initial) {
-        Object slot = composer.M();
-        if (slot == V.k_2.a) {
-            slot = V.b_2.w(initial);
-            composer.j0(slot);
-        }
-        return (V.X_2) slot;
-    }
-
     /** Row (vertically centred) around body. */
     static void row(V.o_2 composer, h0.r_2 modifier, Runnable body) {
         layout(composer, modifier, A.u0_2.a(A.k_2.g(8), h0.c_2.o, composer, 54), body);

@@ -20,10 +20,10 @@ public final class LeagueInfoScreen {
         }
         FirebaseFirestore db = (FirebaseFirestore) dbSlot;
         List emptyList = P4.v_2.a;
-        V.X_2 transactionsState = remember(composer, emptyList);
-        V.X_2 teamsState = remember(composer, emptyList);
-        V.X_2 playersState = remember(composer, emptyList);
-        V.X_2 loadingState = remember(composer, Boolean.FALSE);
+        V.X_2 transactionsState = LeagueDetailScreens.remember(composer, emptyList);
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, emptyList);
+        V.X_2 playersState = LeagueDetailScreens.remember(composer, emptyList);
+        V.X_2 loadingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         Object loadEffect = composer.M();
         if (loadEffect == empty) {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
@@ -51,12 +51,4 @@ public final class LeagueInfoScreen {
         composer.q(false);
     }
 
-    static V.X_2 remember(V.o_2 composer, Object initial) {
-        Object slot = composer.M();
-        if (slot == V.k_2.a) {
-            slot = V.b_2.w(initial);
-            composer.j0(slot);
-        }
-        return (V.X_2) slot;
-    }
 }

@@ -28,21 +28,21 @@ public final class LeagueScreens {
         FirebaseFirestore db = FirebaseFirestore.c();
         K3.o_2 user = auth.f;
         String uid = user != null ? ((L3.d_2) user).b.a : null;
-        V.X_2 leagueState = WeekLineupItem.remember(composer, null);
-        V.X_2 seasonState = WeekLineupItem.remember(composer, null);
-        V.X_2 teamsState = WeekLineupItem.remember(composer, P4.v_2.a);
-        V.X_2 rostersState = WeekLineupItem.remember(composer, P4.w_2.a);
-        V.X_2 playersState = WeekLineupItem.remember(composer, P4.v_2.a);
-        V.X_2 loadingState = WeekLineupItem.remember(composer, Boolean.FALSE);
-        V.X_2 weekState = WeekLineupItem.remember(composer, week);
-        V.X_2 lineupState = WeekLineupItem.remember(composer, null);
-        V.X_2 lastLineupState = WeekLineupItem.remember(composer, null);
-        V.X_2 statsState = WeekLineupItem.remember(composer, P4.w_2.a);
-        V.X_2 projectionsState = WeekLineupItem.remember(composer, P4.w_2.a);
-        V.X_2 selectionState = WeekLineupItem.remember(composer, P4.w_2.a);
-        V.X_2 savingState = WeekLineupItem.remember(composer, Boolean.FALSE);
-        V.X_2 messageState = WeekLineupItem.remember(composer, null);
-        V.X_2 gamesState = WeekLineupItem.remember(composer, P4.w_2.a);
+        V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 rostersState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 playersState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 loadingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
+        V.X_2 weekState = LeagueDetailScreens.remember(composer, week);
+        V.X_2 lineupState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 lastLineupState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 statsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 projectionsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 selectionState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 savingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
+        V.X_2 messageState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 gamesState = LeagueDetailScreens.remember(composer, P4.w_2.a);
         Object scopeSlot = composer.M();
         if (scopeSlot == empty) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -246,7 +246,7 @@ public final class LeagueScreens {
                 "rank", Boolean.FALSE, null, null, P4.v_2.a, null, null, 1, null, Boolean.TRUE, null, P4.v_2.a, P4.v_2.a, null, "", null,
                 Boolean.FALSE, P4.w_2.a};
         for (int i = 0; i < s.length; i++) {
-            s[i] = WeekLineupItem.remember(composer, initial[i]);
+            s[i] = LeagueDetailScreens.remember(composer, initial[i]);
         }
         V.X_2 leagueState = s[0], teamsState = s[1], rostersState = s[2], playersState = s[3], loadingState = s[4], waiversState = s[5];
         V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[9], statusState = s[11], sortState = s[12];
@@ -323,20 +323,8 @@ public final class LeagueScreens {
             }
             moveState.setValue(null);
             O4.h_2 request = (O4.h_2) move;
-            return new U4.j(2, (S4.c_2) cont) {
-                int label;
-
-                @Override
-                public Object invokeSuspend(Object result) {
-                    // Entered once to start and once more when the batch has been committed.
-                    if (this.label++ > 0) {
-                        kotlin.ResultKt.throwOnFailure(result);
-                        return O4.n_2.a;
-                    }
-                    return new app.league2.WatchlistStore(db).reorderWatchlist(leagueId, myTeamId, watchIds, (String) request.a,
-                            ((Number) request.b).intValue(), this);
-                }
-            }.invokeSuspend(O4.n_2.a);
+            return MoveAction.suspendCall(cont, c -> new app.league2.WatchlistStore(db).reorderWatchlist(leagueId, myTeamId, watchIds,
+                    (String) request.a, ((Number) request.b).intValue(), c));
         }, move);
         Map owners = new LinkedHashMap();
         for (Map.Entry<?, ?> roster : ((Map<?, ?>) rostersState.getValue()).entrySet()) {

@@ -208,10 +208,10 @@ public abstract class LeagueUi {
         String uid = user != null ? user.getUid() : null;
         android.content.SharedPreferences prefs = ((android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSharedPreferences("notices", 0);
-        V.X_2 leaguesState = AuthScreenKt.remember(composer, P4.v_2.a);
-        V.X_2 warningState = AuthScreenKt.remember(composer, null);
-        V.X_2 warningDismissed = AuthScreenKt.remember(composer, Boolean.FALSE);
-        V.X_2 noticeDismissed = AuthScreenKt.remember(composer, Boolean.valueOf(prefs.getBoolean("email_notice_dismissed", false)));
+        V.X_2 leaguesState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 warningState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 warningDismissed = LeagueDetailScreens.remember(composer, Boolean.FALSE);
+        V.X_2 noticeDismissed = LeagueDetailScreens.remember(composer, Boolean.valueOf(prefs.getBoolean("email_notice_dismissed", false)));
         for (int kind = 1; kind <= 2; kind++) {
             boolean invalid = composer.j(firestore) | composer.h(uid);
             Object effect = composer.M();

@@ -28,7 +28,13 @@ public final class MoveAction implements b5.a_2 {
     public final Object invoke() {
         List<String> ids = new ArrayList<>((List<String>) this.orderState.getValue());
         int delta = this.direction == 0 ? -1 : 1;
-        m5.D_2.u(this.scope, null, (b5.e_2) (s, cont) -> new U4.j(2, (S4.c_2) cont) {
+        m5.D_2.u(this.scope, null, (b5.e_2) (s, cont) -> suspendCall(cont, c -> repository.reorderQueue(leagueId, teamId, ids, playerId, delta, c)), 3);
+        return O4.n_2.a;
+    }
+
+    /** Runs call, a store method that suspends on the continuation it is given, as the body of a coroutine (cont). */
+    static Object suspendCall(Object cont, java.util.function.Function<U4.j, Object> call) {
+        return new U4.j(2, (S4.c_2) cont) {
             int label;
 
             @Override
@@ -38,9 +44,8 @@ public final class MoveAction implements b5.a_2 {
                     kotlin.ResultKt.throwOnFailure(result);
                     return O4.n_2.a;
                 }
-                return repository.reorderQueue(leagueId, teamId, ids, playerId, delta, this);
+                return call.apply(this);
             }
-        }.invokeSuspend(O4.n_2.a), 3);
-        return O4.n_2.a;
+        }.invokeSuspend(O4.n_2.a);
     }
 }

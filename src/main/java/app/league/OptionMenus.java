@@ -10,7 +10,7 @@ public final class OptionMenus {
     public static final void optionMenu(String label, List items, b5.c_2 onClick, boolean enabled, V.o_2 composer, int changed, int defaults) {
         composer.a0(-1601263745);
         boolean on = (defaults & 8) != 0 || enabled;
-        V.X_2 open = WeekLineupItem.remember(composer, Boolean.FALSE);
+        V.X_2 open = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         WeekLineupItem.button(label + " ▾", () -> {
             open.setValue(Boolean.TRUE);
             return O4.n_2.a;

@@ -39,9 +39,9 @@ public class PlayerCardLambda implements b5.f_2 {
     static void header(String leagueId, FirebaseAuth auth, V.o_2 composer) {
         composer.Y(-1950372436);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        V.X_2 leagueState = remember(composer, null);
-        V.X_2 seasonState = remember(composer, null);
-        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
         V.b_2.d(leagueId, "headerLeague", new LeagueQuery(db, leagueId, leagueState, 11), composer);
         V.b_2.d(leagueId, "headerSeason", new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.d(leagueId, "headerTeams", new LeagueQuery(db, leagueId, teamsState, 10), composer);
@@ -77,12 +77,4 @@ public class PlayerCardLambda implements b5.f_2 {
         composer.q(false);
     }
 
-    private static V.X_2 remember(V.o_2 composer, Object init) {
-        Object value = composer.M();
-        if (value == V.k_2.a) {
-            value = V.b_2.w(init);
-            composer.j0(value);
-        }
-        return (V.X_2) value;
-    }
 }

@@ -67,14 +67,6 @@ public final class WeekLineupItem implements b5.f_2 {
             return O4.n_2.a;
         }, composer), composer, 805306368, 506);
     }
-    static V.X_2 remember(V.o_2 composer, Object initial) {
-        Object slot = composer.M();
-        if (slot == V.k_2.a) {
-            slot = V.b_2.w(initial);
-            composer.j0(slot);
-        }
-        return (V.X_2) slot;
-    }
 
     static void link(String text, b5.a_2 onClick, V.o_2 composer) {
         S.K2_2.b(text, androidx.compose.foundation.a_2.d(h0.o_2.a, null, onClick, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
