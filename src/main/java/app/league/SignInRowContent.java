@@ -151,7 +151,7 @@ public final class SignInRowContent implements b5.g {
             composer.q(false);
         }
         if (!deleted) {
-            ChatScreenKt.ReactionsDialog(who, new MessageAction(9, this, m, null), new MessageAction(8, this, m, null), composer, 0);
+            ChatScreenKt.ReactionsDialog(who, new MessageAction(8, this, m, null), new MessageAction(9, this, m, null), composer, 0);
         }
         material.Menus.dropdownMenu(m.id.equals(this.menuFor.getValue()), new MessageAction(10, this, m, null), null, 0L, null, null, null, 0L, 0.0f, 0.0f, new d0.d_2(-1418394455, new ReactionsMenuContent(this, m, own && !deleted && m.gifUrl == null, (own || (Boolean) this.moderator.getValue()) && !deleted), true), composer, 48);
         composer.q(true);
