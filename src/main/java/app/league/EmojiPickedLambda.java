@@ -22,12 +22,12 @@ public final class EmojiPickedLambda implements b5.c_2 {
         this.threadId = threadId;
     }
 
-    /** item is the picked emoji view item; its text is the emoji. */
+    /** item is the picked emoji view item; it carries the emoji. */
     @Override
     public final Object invoke(Object item) {
         String messageId = (String) this.pickerFor.getValue();
         if (messageId != null) {
-            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.pickerFor, messageId, String.valueOf(item));
+            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.pickerFor, messageId, ((H1.EmojiViewItem) item).getEmoji());
         }
         return O4.n_2.a;
     }

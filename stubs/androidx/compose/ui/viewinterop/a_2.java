@@ -1,4 +1,4 @@
-// Stand-in for AndroidView: makes the view once (with the context local) and shows an AndroidView node.
+// Stand-in for AndroidView: makes the view once (with the context local) and shows an AndroidView node, its text children as clickable nodes.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -13,5 +13,17 @@ public final class a_2 {
         }
         V.Node n = composer.node("AndroidView", modifier, null);
         n.label = view.getClass().getSimpleName();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (group.getChildAt(i) instanceof android.widget.TextView) {
+                    android.widget.TextView child = (android.widget.TextView) group.getChildAt(i);
+                    V.Node item = new V.Node("Text");
+                    item.text = child.getText().toString();
+                    item.onClick = child.hasOnClickListeners() ? child::performClick : null;
+                    n.children.add(item);
+                }
+            }
+        }
     }
 }
