@@ -56,7 +56,7 @@ public final class GifSearchServer {
             JSONObject gif = all.getJSONObject(n);
             boolean match = q == null ? gif.getBoolean("trending") : true;
             for (String word : q == null ? new String[0] : q.toLowerCase().split("\\s+")) {
-                match &= gif.getString("title").contains(word);
+                match &= gif.getString("title").toLowerCase().contains(word);
             }
             if (match) {
                 JSONObject images = new JSONObject()
