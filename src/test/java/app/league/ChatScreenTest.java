@@ -72,6 +72,9 @@ public class ChatScreenTest {
         V.Screen screen = open("league");
         assertNotNull(screen.find("Welcome to Sunday Legends!"));
         assertNotNull(screen.find("🔥 1"));
+        act(screen, "⋯");
+        act(screen, "🔥 Dave's Dragons");
+        assertNotNull(screen.find("🔥 2"));
 
         screen.type("Message", "Hello league");
         act(screen, "Send");
@@ -83,6 +86,10 @@ public class ChatScreenTest {
         assertNotNull(screen.find("👍 1"));
         act(screen, "👍 1");
         assertNull(screen.find("👍 1"));
+        act(screen, "Ready for week 5?");
+        act(screen, "More reactions…");
+        act(screen, "🎉");
+        assertNotNull(screen.find("🎉 1"));
 
         act(screen, "Good luck this week!");
         act(screen, "Reply");
@@ -119,12 +126,28 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void gifSearchGoesThroughTheServerAndReadsFootballAsAmerican() {
+    public void gifSearchGoesThroughTheServerAndReadsFootballAsAmerican() throws Exception {
         List blank = (List) new GiphySearchLoader("  ", null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(2, blank.size());
         List search = (List) new GiphySearchLoader("Football", null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(2, search.size());
         assertEquals(new GifResult("g1", "https://media.example.com/g1.gif", "https://media.example.com/g1s.gif"), search.get(0));
+
+        V.Screen screen = open("league");
+        act(screen, "GIF");
+        screen.type("Search GIFs", "sad");
+        waitFor(screen, "https://media.example.com/g4s.gif");
+        act(screen, "https://media.example.com/g4s.gif");
+        waitFor(screen, "https://media.example.com/g4.gif");
+        screen.dispose();
+    }
+
+    private static void waitFor(V.Screen screen, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && screen.find(text) == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(screen.toString(), screen.find(text));
     }
 
     @Test
