@@ -114,7 +114,7 @@ public final class Screen {
         return p == null ? null : p.get(p.size() - 1);
     }
 
-    /** Clicks the node showing text, or the nearest clickable node around it. */
+    /** Clicks the node showing text, or the nearest clickable node around it, else the one clickable in its row (a checkbox beside its label). */
     public void click(String text) {
         List<Node> p = path(text, true);
         p = p != null ? p : path(text);
@@ -122,16 +122,39 @@ public final class Screen {
             throw new IllegalArgumentException("No node shows \"" + text + "\"\n" + this);
         }
         for (int i = p.size() - 1; i >= 0; i--) {
-            Node n = p.get(i);
-            if (n.onClick != null) {
-                if (!n.enabled) {
-                    throw new IllegalStateException("\"" + text + "\" is disabled");
-                }
-                n.onClick.invoke();
+            if (p.get(i).onClick != null) {
+                click(p.get(i), text);
                 return;
             }
         }
+        for (int i = p.size() - 1; i >= 0; i--) {
+            if (p.get(i).kind.equals("Row")) {
+                List<Node> clickable = new ArrayList<>();
+                clickables(p.get(i), clickable);
+                if (clickable.size() == 1) {
+                    click(clickable.get(0), text);
+                    return;
+                }
+                break;
+            }
+        }
         throw new IllegalStateException("\"" + text + "\" cannot be clicked");
+    }
+
+    private static void click(Node n, String text) {
+        if (!n.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled");
+        }
+        n.onClick.invoke();
+    }
+
+    private static void clickables(Node n, List<Node> found) {
+        if (n.onClick != null) {
+            found.add(n);
+        }
+        for (Node c : n.children) {
+            clickables(c, found);
+        }
     }
 
     /** Types text into the field whose label (or current value) is label. */
