@@ -55,6 +55,8 @@ public final class LeagueHubScreen {
         V.X_2 errorState = LeagueDetailScreens.remember(composer, null);
         V.X_2 savingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         V.X_2 clock = LeagueDetailScreens.remember(composer, Long.valueOf(System.currentTimeMillis()));
+        V.X_2 rostersState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 trendingState = LeagueDetailScreens.remember(composer, P4.w_2.a);
 
         Object loadEffect = composer.M();
         if (loadEffect == empty) {
@@ -64,6 +66,8 @@ public final class LeagueHubScreen {
         V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
         V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
                 (kotlin.coroutines.Continuation) cont), leagueId);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
+        V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
 
         String uid = auth.f != null ? ((L3.d_2) auth.f).b.a : null;
         List teams = (List) teamsState.getValue();
@@ -102,9 +106,15 @@ public final class LeagueHubScreen {
                 myPositions.add(player.position);
             }
         }
+        // Players on a roster (drafted or added as free agents) are taken too.
+        for (Object ids : ((Map) rostersState.getValue()).values()) {
+            taken.addAll((List) ids);
+        }
         boolean myTurn = draft != null && "drafting".equals(draft.status) && myTeamId != null && myTeamId.equals(draft.currentTeamId);
+        java.util.Comparator order = playerOrder(leagueId, league != null ? league.scoring : P4.w_2.a, (Map) trendingState.getValue(),
+                (String) sortState.getValue(), composer);
         List available = availablePlayers((List) playersState.getValue(), taken, (String) searchState.getValue(), (String) positionState.getValue(),
-                ((Boolean) includeTaken.getValue()).booleanValue());
+                ((Boolean) includeTaken.getValue()).booleanValue(), order);
         TeamRow me = myTeam;
         boolean compact = ((android.content.res.Configuration) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).screenWidthDp < 600;
         long now = ((androidx.compose.runtime.MutableLongState) clock).getLongValue();
@@ -239,8 +249,8 @@ public final class LeagueHubScreen {
         }
     }
 
-    /** Players matching the search and position; taken players only when asked for; by search rank. */
-    static List availablePlayers(List players, Set taken, String search, String position, boolean includeTaken) {
+    /** Players matching the search and position; taken players only when asked for; in the given order. */
+    static List availablePlayers(List players, Set taken, String search, String position, boolean includeTaken, java.util.Comparator order) {
         ArrayList result = new ArrayList();
         String query = search.trim().toLowerCase(Locale.ROOT);
         for (Object p : players) {
@@ -258,8 +268,59 @@ public final class LeagueHubScreen {
                 result.add(player);
             }
         }
-        result.sort((a, b) -> Long.compare(((PlayerRow) a).searchRank, ((PlayerRow) b).searchRank));
+        result.sort(order);
         return result;
+    }
+
+    /**
+     * The order of a sort key of the draft room and the free agents: most first by projected points this week (points), season
+     * points (actual), average points of the weeks played among the last three (recent), trending adds (trending) or points last
+     * week (lastWeek), players without a value last; name by name; ties and rank by search rank. Points are under scoring; the
+     * league's current week, its projections and the season's stats are loaded here.
+     */
+    static java.util.Comparator playerOrder(String leagueId, Map scoring, Map trending, String key, V.o_2 composer) {
+        FirebaseFirestore db = FirebaseFirestore.c();
+        V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 projectionsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
+        app.league2.SeasonInfo season = (app.league2.SeasonInfo) seasonState.getValue();
+        Long week = season != null ? season.currentWeek : null;
+        V.b_2.d(leagueId, week, LeagueScreens.weekDocument(db, leagueId, "projections", week, projectionsState), composer);
+        SeasonStats stats = AccountScreens.rememberSeasonStats(scoring, composer);
+        MapLambda projected = new MapLambda((Map) projectionsState.getValue(), scoring, 3);
+        long lastWeek = week != null ? week - 1 : 0L;
+        if ("name".equals(key)) {
+            return java.util.Comparator.comparing((PlayerRow player) -> player.name);
+        }
+        java.util.function.Function<PlayerRow, Double> value = player -> {
+            Map weekly = (Map) stats.weekly.get(player.id);
+            Object count = trending.get(player.id);
+            switch (key) {
+                case "points":
+                    return (Double) projected.invoke(player.id);
+                case "actual":
+                    return (Double) stats.points.get(player.id);
+                case "lastWeek":
+                    return weekly != null ? (Double) weekly.get(lastWeek) : null;
+                case "recent": {
+                    double sum = 0;
+                    int weeks = 0;
+                    for (long w = lastWeek - 2; weekly != null && w <= lastWeek; w++) {
+                        if (weekly.get(w) != null) {
+                            sum += (Double) weekly.get(w);
+                            weeks++;
+                        }
+                    }
+                    return weeks > 0 ? sum / weeks : null;
+                }
+                case "trending":
+                    return count instanceof Number ? ((Number) count).doubleValue() : null;
+                default:
+                    return null;
+            }
+        };
+        return java.util.Comparator.comparing(value, java.util.Comparator.nullsLast(java.util.Comparator.reverseOrder()))
+                .thenComparingLong(player -> player.searchRank);
     }
 
     static void playerRow(PlayerRow player, Set taken, boolean myTurn, V.X_2 draftingState, V.o_2 composer) {

@@ -351,9 +351,8 @@ public final class LeagueScreens {
                 results.add(player);
             }
         }
-        if ("name".equals(sortState.getValue())) {
-            results.sort((a, b) -> a.name.compareTo(b.name));
-        }
+        results.sort(LeagueHubScreen.playerOrder(leagueId, league != null ? league.scoring : P4.w_2.a, (Map) trendingState.getValue(),
+                (String) sortState.getValue(), composer));
         List visible = results.subList(0, Math.min(results.size(), 25 * ((Number) pageState.getValue()).intValue()));
         List extra = new ArrayList();
         for (Object id : (List) watchState.getValue()) {

@@ -14,7 +14,8 @@ import java.util.Map;
 /**
  * Snapshot listener: the tag says which path it listens to and which model the snapshot becomes,
  * then the callback gets the model. Errors are dropped. For a missing document the callback is
- * not called, except tag 6 (false), 11 (empty list) and 14 (empty map).
+ * not called, except tag 4 (a draft with no status, order or team on the clock), 6 (false), 11 (empty
+ * list) and 14 (empty map).
  */
 public final class SnapshotListenerAdapter implements EventListener<Object> {
     public final kotlin.jvm.functions.Function1 callback;
@@ -102,7 +103,7 @@ public final class SnapshotListenerAdapter implements EventListener<Object> {
         if (tag == 6) {
             return Boolean.valueOf(doc.exists());
         }
-        if (!doc.exists()) {
+        if (!doc.exists() && tag != 4) {
             return tag == 11 ? new ArrayList<>() : tag == 14 ? P4.w_2.a : null;
         }
         switch (tag) {

@@ -25,9 +25,13 @@ public class DraftRoomTest {
     }
 
     private V.Screen room() {
+        return room("L1");
+    }
+
+    private V.Screen room(String leagueId) {
         b5.a_2 none = () -> O4.n_2.a;
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
-            LeagueHubScreen.show("L1", FirebaseAuth.getInstance(), none, none, none, none,
+            LeagueHubScreen.show(leagueId, FirebaseAuth.getInstance(), none, none, none, none,
                     new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true), (V.o_2) c, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
@@ -53,6 +57,34 @@ public class DraftRoomTest {
         // The clock ticks once a second, so it may still read a second more than the 1:30 a pick gives.
         assertTrue(text, java.util.regex.Pattern.compile("1:(29|30|31) left").matcher(text).find());
         assertTrue(text, text.contains("9.01  Alice's Aces — "));
+    }
+
+    @Test
+    public void sortByProjectedPointsPositionMenuAndRosteredPlayersTaken() {
+        V.Screen screen = room();
+        for (String text : new String[]{"Include taken players", "Sort", "Sort: Projected points"}) {
+            screen.click(text);
+            ShadowLooper.idleMainLooper();
+        }
+        String text = screen.toString();
+        // Week 5 projections under the league's scoring: Kelce 24, Hurst 18, SF D/ST 6, then the rest by rank.
+        int list = text.indexOf("Include taken players");
+        assertTrue(text, list < text.indexOf("Travis Kelce · QB") && text.indexOf("Travis Kelce · QB") < text.indexOf("Jalen Hurst · QB")
+                && text.indexOf("Jalen Hurst · QB") < text.indexOf("SF D/ST · DEF") && text.indexOf("SF D/ST · DEF") < text.indexOf("Josh Allen · RB"));
+        // Zay Flowers is on Bob's roster through a free-agent add, not a pick.
+        assertTrue(text, text.contains("Zay Flowers · RB · SF · taken"));
+        screen.click("Position");
+        ShadowLooper.idleMainLooper();
+        screen.click("QB");
+        ShadowLooper.idleMainLooper();
+        text = screen.toString();
+        assertTrue(text, text.contains("James Cook · QB") && !text.contains("Dallas Goedert"));
+    }
+
+    @Test
+    public void leagueWithoutADraftDocumentHasNotStarted() {
+        String text = room("L3").toString();
+        assertTrue(text, text.contains("The draft has not started"));
     }
 
     @Test
