@@ -213,8 +213,12 @@ public final class LeagueDetailScreens {
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
-    /** One side's starters of a week from its lineup document ({week}_{ownerUid}: slots, slot to player id; points and projections by player id). */
-    public static final List<LineupEntry> starters(Map lineup, Map players) {
+    /**
+     * One side's starters of a week from its lineup document ({week}_{ownerUid}: slots, slot to player id; points and projections
+     * by player id). A player without stored points scores live from the week's stats (live), without a stored projection the
+     * week's projections (projection) count; the note is the player's box-score line of the week.
+     */
+    public static final List<LineupEntry> starters(Map lineup, Map players, LookupLambda live, MapLambda projection) {
         List<LineupEntry> rows = new ArrayList<>();
         if (lineup == null || !(lineup.get("slots") instanceof Map)) {
             return rows;
@@ -222,14 +226,25 @@ public final class LeagueDetailScreens {
         Map points = lineup.get("points") instanceof Map ? (Map) lineup.get("points") : P4.w_2.a;
         Map projections = lineup.get("projections") instanceof Map ? (Map) lineup.get("projections") : P4.w_2.a;
         for (Map.Entry<?, ?> slot : ((Map<?, ?>) lineup.get("slots")).entrySet()) {
-            model.Player player = (model.Player) players.get(slot.getValue());
-            Number scored = (Number) points.get(slot.getValue());
-            Number projected = (Number) projections.get(slot.getValue());
-            Double value = scored != null ? scored.doubleValue() : null;
+            Object id = slot.getValue();
+            model.Player player = (model.Player) players.get(id);
+            Number scored = (Number) points.get(id);
+            Number projected = projections.get(id) != null ? (Number) projections.get(id) : id != null ? (Number) projection.invoke(id) : null;
+            Double value = scored != null ? Double.valueOf(scored.doubleValue()) : id != null ? (Double) live.invoke(id) : null;
             boolean beat = value != null && projected != null && value > projected.doubleValue();
-            rows.add(new LineupEntry(player, player != null ? player.name : "Empty", beat, value, String.valueOf(slot.getKey())));
+            String note = player != null && player.position != null
+                    ? app.league2.StatSummaries.summarizeStats(player.position, (Map) ((Map) live.statsState.getValue()).get(id)) : null;
+            rows.add(new LineupEntry(player, player != null ? player.name : "Empty", beat, value, note));
         }
         return rows;
+    }
+
+    static double total(List<LineupEntry> starters) {
+        double sum = 0;
+        for (LineupEntry e : starters) {
+            sum += e.detail != null ? e.detail : 0;
+        }
+        return sum;
     }
 
     static String ownerUid(List teams, String teamId) {
@@ -256,6 +271,9 @@ public final class LeagueDetailScreens {
         V.X_2 matchupsState = remember(composer, P4.v_2.a);
         V.X_2 lineupsState = remember(composer, P4.w_2.a);
         V.X_2 playersState = remember(composer, P4.w_2.a);
+        V.X_2 statsState = remember(composer, P4.w_2.a);
+        V.X_2 projectionsState = remember(composer, P4.w_2.a);
+        V.X_2 gamesState = remember(composer, P4.w_2.a);
         V.X_2 weekState = remember(composer, week);
         V.c0_2 tapCount = (V.c0_2) remember(composer, 0);
         V.X_2 eventState = remember(composer, null);
@@ -285,6 +303,15 @@ public final class LeagueDetailScreens {
         Long current = season != null && season.currentWeek != null ? season.currentWeek : nfl != null ? Long.valueOf(nfl.week) : null;
         WeekWindow window = SeasonWindows.windowFor(current, season != null ? season.startWeek : null, (Long) weekState.getValue(), 1L);
         long selected = window.selected;
+        V.b_2.d(leagueId, selected, LeagueScreens.weekDocument(db, leagueId, "stats", selected, statsState), composer);
+        V.b_2.d(leagueId, selected, LeagueScreens.weekDocument(db, leagueId, "projections", selected, projectionsState), composer);
+        V.b_2.d(leagueId, selected, LeagueScreens.weekGames(db, selected, gamesState), composer);
+        app.league2.LeagueInfo league = leagueState.getValue() instanceof app.league2.LeagueInfo ? (app.league2.LeagueInfo) leagueState.getValue() : null;
+        Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        LookupLambda live = new LookupLambda(0, scoring, statsState);
+        MapLambda projection = new MapLambda((Map) projectionsState.getValue(), scoring, 3);
+        Map nflGames = (Map) gamesState.getValue();
+        boolean compact = AccountScreens.isCompactWidth(composer);
         List teams = (List) teamsState.getValue();
         String myTeamId = myTeamId(auth, teams);
         List<MatchInfo> games = new ArrayList<>();
@@ -303,10 +330,10 @@ public final class LeagueDetailScreens {
         Map players = (Map) playersState.getValue();
         List<String> myNames = new ArrayList<>();
         List<String> theirNames = new ArrayList<>();
-        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, myTeamId)), players)) {
+        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, myTeamId)), players, live, projection)) {
             myNames.add(e.name);
         }
-        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, opponentId)), players)) {
+        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, opponentId)), players, live, projection)) {
             theirNames.add(e.name);
         }
         String opponent = opponentId;
@@ -345,7 +372,7 @@ public final class LeagueDetailScreens {
                         }, true), 2);
                         for (MatchInfo m : games) {
                             C.i_2.n(list, m.id, new d0.d_2(-99637893, (b5.f_2) (item, c2, f2) -> {
-                                matchCard(m, teams, myTeamId, lineups, players, selected, onSelect, (V.o_2) c2);
+                                matchCard(m, teams, myTeamId, lineups, players, selected, live, projection, nflGames, compact, onSelect, (V.o_2) c2);
                                 return O4.n_2.a;
                             }, true), 2);
                         }
@@ -356,15 +383,19 @@ public final class LeagueDetailScreens {
         composer.q(false);
     }
 
-    static void matchCard(MatchInfo m, List teams, String myTeamId, Map lineups, Map players, long week, b5.c_2 onSelect, V.o_2 composer) {
-        List<LineupEntry> home = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.homeTeamId)), players);
-        List<LineupEntry> away = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.awayTeamId)), players);
+    /** A matchup: the teams and their points (the starters' total while the game is not final), then the starters side by side with their NFL game's status. */
+    static void matchCard(MatchInfo m, List teams, String myTeamId, Map lineups, Map players, long week, LookupLambda live, MapLambda projection,
+            Map games, boolean compact, b5.c_2 onSelect, V.o_2 composer) {
+        List<LineupEntry> home = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.homeTeamId)), players, live, projection);
+        List<LineupEntry> away = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.awayTeamId)), players, live, projection);
+        double homePoints = m.isFinal ? m.homePoints : total(home);
+        double awayPoints = m.isFinal ? m.awayPoints : total(away);
         material.Cards.card(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0F, 4, 1), d0.e_2.e(-2069114052, (b5.f_2) (col, c, f) -> {
             V.o_2 inner = (V.o_2) c;
             A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
                 V.o_2 r = (V.o_2) c2;
                 label(teamName(teams, m.homeTeamId), () -> onSelect.invoke(m.homeTeamId), m.homeTeamId.equals(myTeamId), r);
-                label(String.format(Locale.US, "%.2f - %.2f", m.homePoints, m.awayPoints) + (m.isFinal ? " Final" : ""), null, false, r);
+                label(String.format(Locale.US, "%.2f - %.2f", homePoints, awayPoints) + (m.isFinal ? " Final" : ""), null, false, r);
                 label(teamName(teams, m.awayTeamId), () -> onSelect.invoke(m.awayTeamId), m.awayTeamId.equals(myTeamId), r);
                 return O4.n_2.a;
             }, inner, 0, 0);
@@ -374,13 +405,22 @@ public final class LeagueDetailScreens {
                 inner.Y(i);
                 A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
                     if (left != null) {
-                        new TeamItemRow(left, false, true).a(row, c2, 0);
+                        new TeamItemRow(left, false, compact).a(row, c2, 0);
                     }
                     if (right != null) {
-                        new TeamItemRow(right, true, true).a(row, c2, 0);
+                        new TeamItemRow(right, true, compact).a(row, c2, 0);
                     }
                     return O4.n_2.a;
                 }, inner, 0, 0);
+                app.league2.TeamGame leftGame = left != null && left.player != null ? (app.league2.TeamGame) games.get(left.player.team) : null;
+                app.league2.TeamGame rightGame = right != null && right.player != null ? (app.league2.TeamGame) games.get(right.player.team) : null;
+                if (leftGame != null || rightGame != null) {
+                    A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
+                        GameStatusText.GameStatusText(leftGame, false, compact, null, null, false, (V.o_2) c2, 0, 8);
+                        GameStatusText.GameStatusText(rightGame, true, compact, null, null, false, (V.o_2) c2, 0, 8);
+                        return O4.n_2.a;
+                    }, inner, 0, 0);
+                }
                 inner.q(false);
             }
             return O4.n_2.a;

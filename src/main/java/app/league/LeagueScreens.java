@@ -30,6 +30,7 @@ public final class LeagueScreens {
         String uid = user != null ? ((L3.d_2) user).b.a : null;
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
         V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
+        V.X_2 nflState = LeagueDetailScreens.remember(composer, null);
         V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
         V.X_2 rostersState = LeagueDetailScreens.remember(composer, P4.w_2.a);
         V.X_2 playersState = LeagueDetailScreens.remember(composer, P4.v_2.a);
@@ -59,9 +60,13 @@ public final class LeagueScreens {
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
-        // The route's week, else the season's current week.
+        V.b_2.c("nfl", (b5.c_2) effectScope -> new RemoveCallback(db.a("state").k("nfl").a(
+                new app.league2.SnapshotListenerAdapter(new StateCallback(nflState, 14), 8)), 7), composer);
+        // The route's week, else the season's current week, else the NFL's (state/nfl), as on the scoreboard.
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
-        Long currentWeek = week != null ? week : season != null ? season.currentWeek : null;
+        app.league2.NflState nfl = (app.league2.NflState) nflState.getValue();
+        Long currentWeek = week != null ? week : season != null && season.currentWeek != null ? season.currentWeek
+                : nfl != null ? Long.valueOf(nfl.week) : null;
         if (!java.util.Objects.equals(weekState.getValue(), currentWeek)) {
             weekState.setValue(currentWeek);
         }

@@ -99,7 +99,7 @@ public final class SummaryLambda implements b5.f_2 {
         lineup.put("week", this.week);
         lineup.put("slots", slots);
         this.savingState.setValue(Boolean.TRUE);
-        FirebaseFirestore.c().a("leagues").k(this.leagueId).c("lineups").k(this.week + "_" + uid).set(lineup).addOnCompleteListener(task -> {
+        FirebaseFirestore.c().a("leagues").k(this.leagueId).c("lineups").k(this.week + "_" + uid).set(lineup, com.google.firebase.firestore.SetOptions.mergeFields("week", "slots")).addOnCompleteListener(task -> {
             this.savingState.setValue(Boolean.FALSE);
             this.messageState.setValue(task.isSuccessful() ? "Lineup saved." : "Could not save the lineup.");
         });

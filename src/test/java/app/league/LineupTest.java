@@ -110,6 +110,14 @@ public class LineupTest {
         edit.click("Save");
         ShadowLooper.idleMainLooper();
         assertEquals("{DEF1=p8}", String.valueOf(slots()));
+        // Saving writes only week and slots: week 4's stored points stay for the scoreboard.
+        edit = show(true, 4L);
+        pick(edit, "QB1", "Travis Kelce");
+        edit.click("Save");
+        ShadowLooper.idleMainLooper();
+        com.google.firebase.firestore.DocumentSnapshot week4 = FirebaseFirestore.getInstance().snapshot("leagues/L1/lineups/4_u_alice");
+        assertEquals("{QB1=p17, RB1=p9, DEF1=p8}", String.valueOf(week4.get("slots")));
+        assertEquals("{p1=24.5, p9=11.2, p8=6.0}", String.valueOf(week4.get("points")));
     }
 
     @Test

@@ -73,7 +73,11 @@ public class ScoresTest {
         assertTrue(text, text.contains("J. Allen"));
         screen.click("\u203a");
         ShadowLooper.idleMainLooper();
-        assertTrue(screen.toString().contains("Week 5"));
+        // Week 5 is live: the starters score from stats/5 under the league scoring, the matchup totals them.
+        String live = screen.toString();
+        assertTrue(live, live.contains("Week 5") && live.contains("11.00 - 0.00\n"));
+        assertTrue(live, live.contains("QB 9.00") && live.contains("DEF 2.00"));
+        assertTrue(live, live.contains("\u25cf vs CLE"));
         screen.click("\ud83d\ude08");
         assertEquals(1, dm.size());
         assertTrue(dm.get(0).toString(), dm.get(0).toString().startsWith("t1_t3|"));

@@ -81,7 +81,7 @@ public class FirebaseFirestore {
 
     /** One write of a batch, transaction or single call. */
     public static final class Mutation {
-        public static final int SET = 0, MERGE = 1, UPDATE = 2, DELETE = 3;
+        public static final int SET = 0, MERGE = 1, UPDATE = 2, DELETE = 3, MERGE_FIELDS = 4;
         final String path;
         final int kind;
         final Map<?, ?> data;
@@ -95,6 +95,11 @@ public class FirebaseFirestore {
 
     public static Mutation set(String path, Object data, SetOptions options) {
         if (!(data instanceof Map)) throw new IllegalArgumentException("Document data must be a Map: " + data);
+        if (options != null && options.fields != null) {
+            Map<Object, Object> fields = new LinkedHashMap<>();
+            for (String field : options.fields) fields.put(field, ((Map<?, ?>) data).get(field));
+            return new Mutation(path, Mutation.MERGE_FIELDS, fields);
+        }
         return new Mutation(path, options != null && options.merge ? Mutation.MERGE : Mutation.SET, (Map<?, ?>) data);
     }
 
@@ -120,10 +125,11 @@ public class FirebaseFirestore {
                     next = null;
                     break;
                 case Mutation.UPDATE:
-                    if (old == null) {
+                case Mutation.MERGE_FIELDS:
+                    if (old == null && m.kind == Mutation.UPDATE) {
                         return new FirebaseFirestoreException("No document to update: " + m.path, FirebaseFirestoreException.Code.NOT_FOUND);
                     }
-                    next = copyMap(old);
+                    next = old == null ? new LinkedHashMap<>() : copyMap(old);
                     for (Map.Entry<?, ?> e : m.data.entrySet()) {
                         setPath(next, String.valueOf(e.getKey()).split("\\."), e.getValue());
                     }
