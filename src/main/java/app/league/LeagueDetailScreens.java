@@ -446,6 +446,8 @@ public final class LeagueDetailScreens {
         V.X_2 dropState = remember(composer, null);
         V.X_2 sortState = remember(composer, "points");
         V.X_2 selectionState = remember(composer, P4.w_2.a);
+        V.X_2 leagueState = remember(composer, null);
+        V.X_2 statsState = remember(composer, P4.w_2.a);
         Object load = composer.M();
         if (load == V.k_2.a) {
             load = new LoadPlayersEffect(db, playersState, loadingState, null);
@@ -455,6 +457,8 @@ public final class LeagueDetailScreens {
         V.b_2.d(leagueId, teamId, new FirestoreListenerEffect(db, leagueId, teamId, rosterState, 0), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
+        TeamItem statContext = seasonStats(db, leagueId, (app.league2.LeagueInfo) leagueState.getValue(), statsState, composer);
         TeamRow team = null;
         for (TeamRow t : (List<TeamRow>) teamsState.getValue()) {
             if (t.id.equals(teamId)) {
@@ -483,6 +487,10 @@ public final class LeagueDetailScreens {
             }
         }
         List rosterIds = (List) rosterState.getValue();
+        Map<Object, Double> seasonPoints = new java.util.HashMap<>();
+        for (Object id : rosterIds) {
+            seasonPoints.put(id, statContext.seasonPoints((String) id));
+        }
         List<app.league2.PlayerRow> starters = new ArrayList<>();
         List<app.league2.PlayerRow> bench = new ArrayList<>();
         for (Object id : rosterIds) {
@@ -528,12 +536,12 @@ public final class LeagueDetailScreens {
                             C.i_2.n(list, null, ComponentDefaults.constTypeT28, 3);
                         } else if (own) {
                             list.items(rows.size(), null, null, new d0.d_2(-1503344226, new RosterRowItem(rows, P4.w_2.a, false, 72, P4.w_2.a,
-                                    slotOf, P4.w_2.a, sortState, null, null, dropTargets, dropState), true));
+                                    slotOf, P4.w_2.a, sortState, statContext, null, dropTargets, dropState), true));
                         } else {
                             list.items(starters.size(), null, null, new d0.d_2(-1503344227,
-                                    new RowContent(starters, slotOf, null, null, compact, selectionState, 0), true));
+                                    new RowContent(starters, slotOf, seasonPoints, null, compact, selectionState, 0), true));
                             list.items(bench.size(), null, null, new d0.d_2(-1503344228,
-                                    new RowContent(bench, slotOf, null, null, compact, selectionState, 1), true));
+                                    new RowContent(bench, slotOf, seasonPoints, null, compact, selectionState, 1), true));
                         }
                         return O4.n_2.a;
                     }, inner, 0, 510);
@@ -543,6 +551,13 @@ public final class LeagueDetailScreens {
         if (restart != null) {
             restart.d = new LeagueActions(leagueId, teamId, onBack, actions, changed, 1);
         }
+    }
+
+    /** The league's scoring and, while it has stats enabled, its players' season stat totals (into statsState): the stat context of player labels. */
+    static TeamItem seasonStats(FirebaseFirestore db, String leagueId, app.league2.LeagueInfo league, V.X_2 statsState, V.o_2 composer) {
+        boolean enabled = league != null && league.statsEnabled;
+        V.b_2.d(leagueId, enabled, new StatsListenerEffect(enabled, db, leagueId, statsState), composer);
+        return new TeamItem(league != null ? league.scoringSettings : P4.w_2.a, (Map) statsState.getValue());
     }
 
     /** "Drop this player?" with Drop (removes the player from leagues/{id}/rosters/{teamId}) and Cancel. */
@@ -614,6 +629,7 @@ public final class LeagueDetailScreens {
         V.X_2 seasonState = remember(composer, null);
         V.X_2 projectionsState = remember(composer, P4.w_2.a);
         V.X_2 tradesState = remember(composer, P4.v_2.a);
+        V.X_2 statsState = remember(composer, P4.w_2.a);
         V.X_2 pickerOpen = remember(composer, Boolean.FALSE);
         V.X_2 selectedTeamId = remember(composer, team);
         V.X_2 teamsById = remember(composer, P4.w_2.a);
@@ -711,10 +727,11 @@ public final class LeagueDetailScreens {
         String uid = user != null ? ((L3.d_2) user).b.a : null;
         boolean commissioner = league != null && uid != null && uid.equals(league.commissionerUid);
         Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        TeamItem statContext = seasonStats(db, leagueId, league, statsState, composer);
         RosterLazyContent body = new RosterLazyContent(java.util.Collections.emptySet(), java.util.Collections.emptySet(), pending, completed,
                 reserve, active, false, leagueId, auth, pickerOpen, selectedTeamId, teamsById, otherTeams, giveSelection, getSelection,
                 selected != null ? byId.get(selected) : null, myPlayers, playersById, P4.w_2.a, (Map) projectionsState.getValue(), scoring,
-                new TeamItem(scoring, P4.w_2.a), theirPlayers, theirPlayers, scope, busyState, messageState, (b5.Function1) onReview::invoke,
+                statContext, theirPlayers, theirPlayers, scope, busyState, messageState, (b5.Function1) onReview::invoke,
                 (b5.Function1) onOpen::invoke, commissioner);
         S.l2_2.a(null, d0.e_2.e(1655543734, (b5.e_2) (c, f) -> {
             topBar("Trades", onBack, d0.e_2.e(1655543735, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
@@ -744,6 +761,7 @@ public final class LeagueDetailScreens {
         V.X_2 reasonState = remember(composer, "");
         V.X_2 busyState = remember(composer, Boolean.FALSE);
         V.X_2 messageState = remember(composer, null);
+        V.X_2 statsState = remember(composer, P4.w_2.a);
         Object scopeSlot = composer.M();
         if (scopeSlot == V.k_2.a) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -759,6 +777,7 @@ public final class LeagueDetailScreens {
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
+        TeamItem statContext = seasonStats(db, leagueId, (app.league2.LeagueInfo) leagueState.getValue(), statsState, composer);
         V.b_2.d(leagueId, tradeId, (b5.c_2) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
                 .document(tradeId).addSnapshotListener((doc, error) -> {
                     if (doc != null) {
@@ -789,28 +808,11 @@ public final class LeagueDetailScreens {
         boolean canRespond = trade != null && "pending".equals(trade.status) && trade.receiverTeamId.equals(myTeamId(auth, teams));
         TeamRow proposerRow = proposer;
         TeamRow receiverRow = receiver;
-        b5.c_2 body = scopeArg -> {
-            C.i_2 list = (C.i_2) scopeArg;
-            if (trade == null) {
-                C.i_2.n(list, null, new d0.d_2(-1145562118, new MessageContent("Loading trade\u2026", 2), true), 3);
-                return O4.n_2.a;
-            }
-            C.i_2.n(list, null, new d0.d_2(-206980647, new TradeSummaryContent(proposerRow, trade, playersById, (Map) projectionsState.getValue(),
-                    scoring, P4.w_2.a, onSelect, onSelect, receiverRow), true), 3);
-            if (canRespond) {
-                C.i_2.n(list, null, new d0.d_2(562832372, (b5.f_2) (item, c, f) -> {
-                    decision(scope, leagueId, tradeId, onBack, reasonVisible, reasonState, busyState, messageState, (V.o_2) c);
-                    return O4.n_2.a;
-                }, true), 3);
-            }
-            if (trade.status.equals("rejected") && trade.rejectReason != null && !trade.rejectReason.isBlank()) {
-                C.i_2.n(list, null, new d0.d_2(-832153557, new RejectReasonContent(trade, 4), true), 3);
-            }
-            String message = (String) messageState.getValue();
-            if (message != null) {
-                C.i_2.n(list, null, new d0.d_2(-1102678855, new MessageContent(message, 2), true), 3);
-            }
-            C.i_2.n(list, null, SharedComposables.footerItem, 3);
+        // The trade, Accept / Reject (with the optional reason) for its receiver, the reason of a rejection, the message.
+        b5.c_2 body = trade != null ? new LeagueScreenContent(reasonVisible, reasonState, busyState, messageState, onBack, onSelect, onSelect,
+                leagueId, tradeId, playersById, (Map) projectionsState.getValue(), scoring, statContext.seasonStats, scope, proposerRow, receiverRow,
+                trade, canRespond) : scopeArg -> {
+            C.i_2.n((C.i_2) scopeArg, null, new d0.d_2(-1145562118, new MessageContent("Loading trade\u2026", 2), true), 3);
             return O4.n_2.a;
         };
         S.l2_2.a(null, d0.e_2.e(-1145562119, (b5.e_2) (c, f) -> {
@@ -821,32 +823,6 @@ public final class LeagueDetailScreens {
             return O4.n_2.a;
         }, composer), composer, 805306416, 509);
         composer.q(false);
-    }
-
-    /** Accept and Reject; after Reject the optional reason with Reject (sends it) and Cancel (as ProfileEditorContent kind 3). */
-    static void decision(m5.B_2 scope, String leagueId, String tradeId, b5.a_2 onDone, V.X_2 reasonVisible, V.X_2 reasonState, V.X_2 busyState,
-            V.X_2 messageState, V.o_2 composer) {
-        boolean enabled = !Boolean.TRUE.equals(busyState.getValue());
-        if (Boolean.TRUE.equals(reasonVisible.getValue())) {
-            composer.Y(-213026255);
-            S.W1_2.a((String) reasonState.getValue(), new TextChangeAction(reasonState, 28), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f),
-                    true, false, null, TextContent.of(-213026256, "Reason (optional)"), null, null, null, null, false, null, null, null, false, 0, 2,
-                    null, null, composer, 0, 0, 7864280);
-            button("Reject", new ReasonSubmitAction(scope, busyState, messageState, (b5.Function0) onDone::invoke, leagueId, tradeId, reasonState),
-                    enabled, composer);
-            button("Cancel", new StateFlipAction(reasonVisible, 2), enabled, composer);
-            composer.q(false);
-        } else {
-            composer.Y(-212537106);
-            button("Accept", () -> {
-                busyState.setValue(Boolean.TRUE);
-                messageState.setValue(null);
-                m5.D_2.u(scope, null, new ActionTask(leagueId, tradeId, onDone, messageState, busyState, null), 3);
-                return O4.n_2.a;
-            }, enabled, composer);
-            button("Reject", new StateFlipAction(reasonVisible, 3), enabled, composer);
-            composer.q(false);
-        }
     }
 
     /**

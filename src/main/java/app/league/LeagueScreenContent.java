@@ -123,7 +123,7 @@ public final class LeagueScreenContent implements b5.c_2 {
                 C.i_2.n(LazyColumn2, null, new d0.d_2(-206980647, new TradeSummaryContent((app.league2.TeamRow) this.session, (app.league2.TradeRow) this.rows, this.teams, this.projections, this.scores, this.stats, (b5.c_2) this.headerContent, (b5.c_2) this.footer, (app.league2.TeamRow) this.actions), true), 3);
                 // The profile editor item is added only when hasSelection is true.
                 if (this.hasSelection) {
-                    C.i_2.n(LazyColumn2, null, new d0.d_2(562832372, new ProfileEditorContent(this.lineupState, this.benchState, this.callbacks, this.leagueId, this.teamName, (b5.Function0) ((b5.a_2) this.header)::invoke, this.statusState, this.messageState), true), 3);
+                    C.i_2.n(LazyColumn2, null, new d0.d_2(562832372, new ProfileEditorContent(this.lineupState, this.benchState, this.callbacks, this.leagueId, this.teamName, (b5.a_2) this.header, this.statusState, this.messageState), true), 3);
                 }
                 // status must be non-null because equals is called on it. The reason item needs
                 // status "rejected", a non-null reason, and k5.i_2.f0 returning false for that

@@ -207,7 +207,9 @@ public class TradesTest {
         assertEquals("pending", doc("leagues/L1/trades/tr1").getString("status"));
         assertNull(screen.find("Reason (optional)"));
         click(screen, "Reject");
-        screen.type("Reason (optional)", "  Need a QB ");
+        assertTrue(screen.toString(), screen.toString().contains("Reason (optional)\nTextField []"));
+        // The reason field sits under its caption and has no label of its own: it is found by its (empty) value.
+        screen.type("", "  Need a QB ");
         click(screen, "Reject");
         DocumentSnapshot trade = doc("leagues/L1/trades/tr1");
         assertEquals("rejected", trade.getString("status"));
@@ -220,7 +222,7 @@ public class TradesTest {
     public void rejectWithoutAReasonStoresNone() {
         V.Screen screen = review("tr1");
         click(screen, "Reject");
-        screen.type("Reason (optional)", "   ");
+        screen.type("", "   ");
         click(screen, "Reject");
         assertEquals("rejected", doc("leagues/L1/trades/tr1").getString("status"));
         assertNull(doc("leagues/L1/trades/tr1").get("rejectReason"));
