@@ -239,6 +239,7 @@ public final class LeagueDetailScreens {
         return rows;
     }
 
+    /** The points of a side's starters. */
     static double total(List<LineupEntry> starters) {
         double sum = 0;
         for (LineupEntry e : starters) {
@@ -306,7 +307,7 @@ public final class LeagueDetailScreens {
         V.b_2.d(leagueId, selected, LeagueScreens.weekDocument(db, leagueId, "stats", selected, statsState), composer);
         V.b_2.d(leagueId, selected, LeagueScreens.weekDocument(db, leagueId, "projections", selected, projectionsState), composer);
         V.b_2.d(leagueId, selected, LeagueScreens.weekGames(db, selected, gamesState), composer);
-        app.league2.LeagueInfo league = leagueState.getValue() instanceof app.league2.LeagueInfo ? (app.league2.LeagueInfo) leagueState.getValue() : null;
+        app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
         Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
         LookupLambda live = new LookupLambda(0, scoring, statsState);
         MapLambda projection = new MapLambda((Map) projectionsState.getValue(), scoring, 3);
