@@ -213,8 +213,12 @@ public final class LeagueDetailScreens {
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
-    /** One side's starters of a week from its lineup document ({week}_{ownerUid}: slots, slot to player id; points and projections by player id). */
-    public static final List<LineupEntry> starters(Map lineup, Map players) {
+    /**
+     * One side's starters of a week from its lineup document ({week}_{ownerUid}: slots, slot to player id; points and projections
+     * by player id). A player without stored points scores live from the week's stats (live), without a stored projection the
+     * week's projections (projection) count; the note is the player's box-score line of the week.
+     */
+    public static final List<LineupEntry> starters(Map lineup, Map players, LookupLambda live, MapLambda projection) {
         List<LineupEntry> rows = new ArrayList<>();
         if (lineup == null || !(lineup.get("slots") instanceof Map)) {
             return rows;
@@ -222,14 +226,26 @@ public final class LeagueDetailScreens {
         Map points = lineup.get("points") instanceof Map ? (Map) lineup.get("points") : P4.w_2.a;
         Map projections = lineup.get("projections") instanceof Map ? (Map) lineup.get("projections") : P4.w_2.a;
         for (Map.Entry<?, ?> slot : ((Map<?, ?>) lineup.get("slots")).entrySet()) {
-            model.Player player = (model.Player) players.get(slot.getValue());
-            Number scored = (Number) points.get(slot.getValue());
-            Number projected = (Number) projections.get(slot.getValue());
-            Double value = scored != null ? scored.doubleValue() : null;
+            Object id = slot.getValue();
+            model.Player player = (model.Player) players.get(id);
+            Number scored = (Number) points.get(id);
+            Number projected = projections.get(id) != null ? (Number) projections.get(id) : id != null ? (Number) projection.invoke(id) : null;
+            Double value = scored != null ? Double.valueOf(scored.doubleValue()) : id != null ? (Double) live.invoke(id) : null;
             boolean beat = value != null && projected != null && value > projected.doubleValue();
-            rows.add(new LineupEntry(player, player != null ? player.name : "Empty", beat, value, String.valueOf(slot.getKey())));
+            String note = player != null && player.position != null
+                    ? app.league2.StatSummaries.summarizeStats(player.position, (Map) ((Map) live.statsState.getValue()).get(id)) : null;
+            rows.add(new LineupEntry(player, player != null ? player.name : "Empty", beat, value, note));
         }
         return rows;
+    }
+
+    /** The points of a side's starters. */
+    static double total(List<LineupEntry> starters) {
+        double sum = 0;
+        for (LineupEntry e : starters) {
+            sum += e.detail != null ? e.detail : 0;
+        }
+        return sum;
     }
 
     static String ownerUid(List teams, String teamId) {
@@ -256,6 +272,9 @@ public final class LeagueDetailScreens {
         V.X_2 matchupsState = remember(composer, P4.v_2.a);
         V.X_2 lineupsState = remember(composer, P4.w_2.a);
         V.X_2 playersState = remember(composer, P4.w_2.a);
+        V.X_2 statsState = remember(composer, P4.w_2.a);
+        V.X_2 projectionsState = remember(composer, P4.w_2.a);
+        V.X_2 gamesState = remember(composer, P4.w_2.a);
         V.X_2 weekState = remember(composer, week);
         V.c0_2 tapCount = (V.c0_2) remember(composer, 0);
         V.X_2 eventState = remember(composer, null);
@@ -285,6 +304,15 @@ public final class LeagueDetailScreens {
         Long current = season != null && season.currentWeek != null ? season.currentWeek : nfl != null ? Long.valueOf(nfl.week) : null;
         WeekWindow window = SeasonWindows.windowFor(current, season != null ? season.startWeek : null, (Long) weekState.getValue(), 1L);
         long selected = window.selected;
+        V.b_2.d(leagueId, selected, LeagueScreens.weekDocument(db, leagueId, "stats", selected, statsState), composer);
+        V.b_2.d(leagueId, selected, LeagueScreens.weekDocument(db, leagueId, "projections", selected, projectionsState), composer);
+        V.b_2.d(leagueId, selected, LeagueScreens.weekGames(db, selected, gamesState), composer);
+        app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
+        Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        LookupLambda live = new LookupLambda(0, scoring, statsState);
+        MapLambda projection = new MapLambda((Map) projectionsState.getValue(), scoring, 3);
+        Map nflGames = (Map) gamesState.getValue();
+        boolean compact = AccountScreens.isCompactWidth(composer);
         List teams = (List) teamsState.getValue();
         String myTeamId = myTeamId(auth, teams);
         List<MatchInfo> games = new ArrayList<>();
@@ -303,10 +331,10 @@ public final class LeagueDetailScreens {
         Map players = (Map) playersState.getValue();
         List<String> myNames = new ArrayList<>();
         List<String> theirNames = new ArrayList<>();
-        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, myTeamId)), players)) {
+        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, myTeamId)), players, live, projection)) {
             myNames.add(e.name);
         }
-        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, opponentId)), players)) {
+        for (LineupEntry e : starters((Map) lineups.get(selected + "_" + ownerUid(teams, opponentId)), players, live, projection)) {
             theirNames.add(e.name);
         }
         String opponent = opponentId;
@@ -345,7 +373,7 @@ public final class LeagueDetailScreens {
                         }, true), 2);
                         for (MatchInfo m : games) {
                             C.i_2.n(list, m.id, new d0.d_2(-99637893, (b5.f_2) (item, c2, f2) -> {
-                                matchCard(m, teams, myTeamId, lineups, players, selected, onSelect, (V.o_2) c2);
+                                matchCard(m, teams, myTeamId, lineups, players, selected, live, projection, nflGames, compact, onSelect, (V.o_2) c2);
                                 return O4.n_2.a;
                             }, true), 2);
                         }
@@ -356,15 +384,19 @@ public final class LeagueDetailScreens {
         composer.q(false);
     }
 
-    static void matchCard(MatchInfo m, List teams, String myTeamId, Map lineups, Map players, long week, b5.c_2 onSelect, V.o_2 composer) {
-        List<LineupEntry> home = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.homeTeamId)), players);
-        List<LineupEntry> away = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.awayTeamId)), players);
+    /** A matchup: the teams and their points (the starters' total while the game is not final), then the starters side by side with their NFL game's status. */
+    static void matchCard(MatchInfo m, List teams, String myTeamId, Map lineups, Map players, long week, LookupLambda live, MapLambda projection,
+            Map games, boolean compact, b5.c_2 onSelect, V.o_2 composer) {
+        List<LineupEntry> home = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.homeTeamId)), players, live, projection);
+        List<LineupEntry> away = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.awayTeamId)), players, live, projection);
+        double homePoints = m.isFinal ? m.homePoints : total(home);
+        double awayPoints = m.isFinal ? m.awayPoints : total(away);
         material.Cards.card(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0F, 4, 1), d0.e_2.e(-2069114052, (b5.f_2) (col, c, f) -> {
             V.o_2 inner = (V.o_2) c;
             A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
                 V.o_2 r = (V.o_2) c2;
                 label(teamName(teams, m.homeTeamId), () -> onSelect.invoke(m.homeTeamId), m.homeTeamId.equals(myTeamId), r);
-                label(String.format(Locale.US, "%.2f - %.2f", m.homePoints, m.awayPoints) + (m.isFinal ? " Final" : ""), null, false, r);
+                label(String.format(Locale.US, "%.2f - %.2f", homePoints, awayPoints) + (m.isFinal ? " Final" : ""), null, false, r);
                 label(teamName(teams, m.awayTeamId), () -> onSelect.invoke(m.awayTeamId), m.awayTeamId.equals(myTeamId), r);
                 return O4.n_2.a;
             }, inner, 0, 0);
@@ -374,13 +406,22 @@ public final class LeagueDetailScreens {
                 inner.Y(i);
                 A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
                     if (left != null) {
-                        new TeamItemRow(left, false, true).a(row, c2, 0);
+                        new TeamItemRow(left, false, compact).a(row, c2, 0);
                     }
                     if (right != null) {
-                        new TeamItemRow(right, true, true).a(row, c2, 0);
+                        new TeamItemRow(right, true, compact).a(row, c2, 0);
                     }
                     return O4.n_2.a;
                 }, inner, 0, 0);
+                app.league2.TeamGame leftGame = left != null && left.player != null ? (app.league2.TeamGame) games.get(left.player.team) : null;
+                app.league2.TeamGame rightGame = right != null && right.player != null ? (app.league2.TeamGame) games.get(right.player.team) : null;
+                if (leftGame != null || rightGame != null) {
+                    A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
+                        GameStatusText.GameStatusText(leftGame, false, compact, null, null, false, (V.o_2) c2, 0, 8);
+                        GameStatusText.GameStatusText(rightGame, true, compact, null, null, false, (V.o_2) c2, 0, 8);
+                        return O4.n_2.a;
+                    }, inner, 0, 0);
+                }
                 inner.q(false);
             }
             return O4.n_2.a;
@@ -406,6 +447,8 @@ public final class LeagueDetailScreens {
         V.X_2 dropState = remember(composer, null);
         V.X_2 sortState = remember(composer, "points");
         V.X_2 selectionState = remember(composer, P4.w_2.a);
+        V.X_2 leagueState = remember(composer, null);
+        V.X_2 statsState = remember(composer, P4.w_2.a);
         Object load = composer.M();
         if (load == V.k_2.a) {
             load = new LoadPlayersEffect(db, playersState, loadingState, null);
@@ -415,6 +458,8 @@ public final class LeagueDetailScreens {
         V.b_2.d(leagueId, teamId, new FirestoreListenerEffect(db, leagueId, teamId, rosterState, 0), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
+        TeamItem statContext = seasonStats(db, leagueId, (app.league2.LeagueInfo) leagueState.getValue(), statsState, composer);
         TeamRow team = null;
         for (TeamRow t : (List<TeamRow>) teamsState.getValue()) {
             if (t.id.equals(teamId)) {
@@ -443,6 +488,10 @@ public final class LeagueDetailScreens {
             }
         }
         List rosterIds = (List) rosterState.getValue();
+        Map<Object, Double> seasonPoints = new java.util.HashMap<>();
+        for (Object id : rosterIds) {
+            seasonPoints.put(id, statContext.seasonPoints((String) id));
+        }
         List<app.league2.PlayerRow> starters = new ArrayList<>();
         List<app.league2.PlayerRow> bench = new ArrayList<>();
         for (Object id : rosterIds) {
@@ -488,12 +537,12 @@ public final class LeagueDetailScreens {
                             C.i_2.n(list, null, ComponentDefaults.constTypeT28, 3);
                         } else if (own) {
                             list.items(rows.size(), null, null, new d0.d_2(-1503344226, new RosterRowItem(rows, P4.w_2.a, false, 72, P4.w_2.a,
-                                    slotOf, P4.w_2.a, sortState, null, null, dropTargets, dropState), true));
+                                    slotOf, P4.w_2.a, sortState, statContext, null, dropTargets, dropState), true));
                         } else {
                             list.items(starters.size(), null, null, new d0.d_2(-1503344227,
-                                    new RowContent(starters, slotOf, null, null, compact, selectionState, 0), true));
+                                    new RowContent(starters, slotOf, seasonPoints, null, compact, selectionState, 0), true));
                             list.items(bench.size(), null, null, new d0.d_2(-1503344228,
-                                    new RowContent(bench, slotOf, null, null, compact, selectionState, 1), true));
+                                    new RowContent(bench, slotOf, seasonPoints, null, compact, selectionState, 1), true));
                         }
                         return O4.n_2.a;
                     }, inner, 0, 510);
@@ -503,6 +552,13 @@ public final class LeagueDetailScreens {
         if (restart != null) {
             restart.d = new LeagueActions(leagueId, teamId, onBack, actions, changed, 1);
         }
+    }
+
+    /** The league's scoring and, while it has stats enabled, its players' season stat totals (into statsState): the stat context of player labels. */
+    static TeamItem seasonStats(FirebaseFirestore db, String leagueId, app.league2.LeagueInfo league, V.X_2 statsState, V.o_2 composer) {
+        boolean enabled = league != null && league.statsEnabled;
+        V.b_2.d(leagueId, enabled, new StatsListenerEffect(enabled, db, leagueId, statsState), composer);
+        return new TeamItem(league != null ? league.scoringSettings : P4.w_2.a, (Map) statsState.getValue());
     }
 
     /** "Drop this player?" with Drop (removes the player from leagues/{id}/rosters/{teamId}) and Cancel. */
@@ -574,6 +630,7 @@ public final class LeagueDetailScreens {
         V.X_2 seasonState = remember(composer, null);
         V.X_2 projectionsState = remember(composer, P4.w_2.a);
         V.X_2 tradesState = remember(composer, P4.v_2.a);
+        V.X_2 statsState = remember(composer, P4.w_2.a);
         V.X_2 pickerOpen = remember(composer, Boolean.FALSE);
         V.X_2 selectedTeamId = remember(composer, team);
         V.X_2 teamsById = remember(composer, P4.w_2.a);
@@ -671,10 +728,11 @@ public final class LeagueDetailScreens {
         String uid = user != null ? ((L3.d_2) user).b.a : null;
         boolean commissioner = league != null && uid != null && uid.equals(league.commissionerUid);
         Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        TeamItem statContext = seasonStats(db, leagueId, league, statsState, composer);
         RosterLazyContent body = new RosterLazyContent(java.util.Collections.emptySet(), java.util.Collections.emptySet(), pending, completed,
                 reserve, active, false, leagueId, auth, pickerOpen, selectedTeamId, teamsById, otherTeams, giveSelection, getSelection,
                 selected != null ? byId.get(selected) : null, myPlayers, playersById, P4.w_2.a, (Map) projectionsState.getValue(), scoring,
-                new TeamItem(scoring, P4.w_2.a), theirPlayers, theirPlayers, scope, busyState, messageState, (b5.Function1) onReview::invoke,
+                statContext, theirPlayers, theirPlayers, scope, busyState, messageState, (b5.Function1) onReview::invoke,
                 (b5.Function1) onOpen::invoke, commissioner);
         S.l2_2.a(null, d0.e_2.e(1655543734, (b5.e_2) (c, f) -> {
             topBar("Trades", onBack, d0.e_2.e(1655543735, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
@@ -704,6 +762,7 @@ public final class LeagueDetailScreens {
         V.X_2 reasonState = remember(composer, "");
         V.X_2 busyState = remember(composer, Boolean.FALSE);
         V.X_2 messageState = remember(composer, null);
+        V.X_2 statsState = remember(composer, P4.w_2.a);
         Object scopeSlot = composer.M();
         if (scopeSlot == V.k_2.a) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -719,6 +778,7 @@ public final class LeagueDetailScreens {
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
+        TeamItem statContext = seasonStats(db, leagueId, (app.league2.LeagueInfo) leagueState.getValue(), statsState, composer);
         V.b_2.d(leagueId, tradeId, (b5.c_2) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
                 .document(tradeId).addSnapshotListener((doc, error) -> {
                     if (doc != null) {
@@ -749,28 +809,11 @@ public final class LeagueDetailScreens {
         boolean canRespond = trade != null && "pending".equals(trade.status) && trade.receiverTeamId.equals(myTeamId(auth, teams));
         TeamRow proposerRow = proposer;
         TeamRow receiverRow = receiver;
-        b5.c_2 body = scopeArg -> {
-            C.i_2 list = (C.i_2) scopeArg;
-            if (trade == null) {
-                C.i_2.n(list, null, new d0.d_2(-1145562118, new MessageContent("Loading trade\u2026", 2), true), 3);
-                return O4.n_2.a;
-            }
-            C.i_2.n(list, null, new d0.d_2(-206980647, new TradeSummaryContent(proposerRow, trade, playersById, (Map) projectionsState.getValue(),
-                    scoring, P4.w_2.a, onSelect, onSelect, receiverRow), true), 3);
-            if (canRespond) {
-                C.i_2.n(list, null, new d0.d_2(562832372, (b5.f_2) (item, c, f) -> {
-                    decision(scope, leagueId, tradeId, onBack, reasonVisible, reasonState, busyState, messageState, (V.o_2) c);
-                    return O4.n_2.a;
-                }, true), 3);
-            }
-            if (trade.status.equals("rejected") && trade.rejectReason != null && !trade.rejectReason.isBlank()) {
-                C.i_2.n(list, null, new d0.d_2(-832153557, new RejectReasonContent(trade, 4), true), 3);
-            }
-            String message = (String) messageState.getValue();
-            if (message != null) {
-                C.i_2.n(list, null, new d0.d_2(-1102678855, new MessageContent(message, 2), true), 3);
-            }
-            C.i_2.n(list, null, SharedComposables.footerItem, 3);
+        // The trade, Accept / Reject (with the optional reason) for its receiver, the reason of a rejection, the message.
+        b5.c_2 body = trade != null ? new LeagueScreenContent(reasonVisible, reasonState, busyState, messageState, onBack, onSelect, onSelect,
+                leagueId, tradeId, playersById, (Map) projectionsState.getValue(), scoring, statContext.seasonStats, scope, proposerRow, receiverRow,
+                trade, canRespond) : scopeArg -> {
+            C.i_2.n((C.i_2) scopeArg, null, new d0.d_2(-1145562118, new MessageContent("Loading trade\u2026", 2), true), 3);
             return O4.n_2.a;
         };
         S.l2_2.a(null, d0.e_2.e(-1145562119, (b5.e_2) (c, f) -> {
@@ -781,32 +824,6 @@ public final class LeagueDetailScreens {
             return O4.n_2.a;
         }, composer), composer, 805306416, 509);
         composer.q(false);
-    }
-
-    /** Accept and Reject; after Reject the optional reason with Reject (sends it) and Cancel (as ProfileEditorContent kind 3). */
-    static void decision(m5.B_2 scope, String leagueId, String tradeId, b5.a_2 onDone, V.X_2 reasonVisible, V.X_2 reasonState, V.X_2 busyState,
-            V.X_2 messageState, V.o_2 composer) {
-        boolean enabled = !Boolean.TRUE.equals(busyState.getValue());
-        if (Boolean.TRUE.equals(reasonVisible.getValue())) {
-            composer.Y(-213026255);
-            S.W1_2.a((String) reasonState.getValue(), new TextChangeAction(reasonState, 28), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f),
-                    true, false, null, TextContent.of(-213026256, "Reason (optional)"), null, null, null, null, false, null, null, null, false, 0, 2,
-                    null, null, composer, 0, 0, 7864280);
-            button("Reject", new ReasonSubmitAction(scope, busyState, messageState, (b5.Function0) onDone::invoke, leagueId, tradeId, reasonState),
-                    enabled, composer);
-            button("Cancel", new StateFlipAction(reasonVisible, 2), enabled, composer);
-            composer.q(false);
-        } else {
-            composer.Y(-212537106);
-            button("Accept", () -> {
-                busyState.setValue(Boolean.TRUE);
-                messageState.setValue(null);
-                m5.D_2.u(scope, null, new ActionTask(leagueId, tradeId, onDone, messageState, busyState, null), 3);
-                return O4.n_2.a;
-            }, enabled, composer);
-            button("Reject", new StateFlipAction(reasonVisible, 3), enabled, composer);
-            composer.q(false);
-        }
     }
 
     /**
