@@ -5,7 +5,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
  * Actions of the auth form, by kind: 0 set a text state (clear it when called with no value), 1 switch sign-in / sign-up, 2 submit, 3 send a
- * password reset, 4 after sign-in (register this device's token; open the pending link, else the leagues list).
+ * password reset, 4 after sign-in (register this device's token; open the leagues list).
  */
 public final class AuthFormAction implements b5.a_2, b5.c_2 {
     public final int kind;
@@ -75,17 +75,9 @@ public final class AuthFormAction implements b5.a_2, b5.c_2 {
                 break;
             }
             default: {
-                // state holds the pending link (Route?); it is cleared once the link is resolved.
-                X1.A_2 nav = (X1.A_2) a[2];
+                // The leagues list resolves a pending link (state) once it opens.
                 m5.D_2.u((m5.B_2) a[1], null, new AccountJob(2, (FirebaseAuth) a[0], (FirebaseFirestore) a[3], null, null), 3);
-                Route link = (Route) this.state.getValue();
-                if (link == null) {
-                    nav.navigate("leagues", new NavGraphLambda(3));
-                    break;
-                }
-                ResolveLinkCoroutine resolve = new ResolveLinkCoroutine(link, (FirebaseFirestore) a[3], (FirebaseAuth) a[0], (V.X_2) a[4],
-                        (V.X_2) a[5], nav, null, new AuthFormAction(this.state, 0, (Object) null));
-                m5.D_2.u((m5.B_2) a[1], null, resolve, 3);
+                ((X1.A_2) a[2]).navigate("leagues", new NavGraphLambda(3));
                 break;
             }
         }

@@ -13,8 +13,8 @@ public final class AuthScreenKt {
     }
 
     /**
-     * pendingLink holds the invite or deep link (Route?) to open after sign-in, else the leagues list opens;
-     * linkMessage receives what resolving it reports.
+     * pendingLink holds the invite or deep link (Route?) that the leagues list opens after sign-in;
+     * linkMessage (the graph's second state) is not read here.
      */
     public static final void AuthScreen(FirebaseAuth auth, d.g activity, m5.B_2 scope, y2.b0_2 league, X1.A_2 nav, V.X_2 pendingLink,
             V.X_2 linkMessage, V.o_2 composer, int changed) {
@@ -35,7 +35,7 @@ public final class AuthScreenKt {
         boolean invalid = composer.j(auth) | composer.j(nav) | composer.j(pendingLink);
         Object onSignedIn = composer.M();
         if (invalid || onSignedIn == empty) {
-            onSignedIn = new AuthFormAction(pendingLink, 4, auth, scope, nav, FirebaseFirestore.getInstance(), errorState, linkMessage);
+            onSignedIn = new AuthFormAction(pendingLink, 4, auth, scope, nav, FirebaseFirestore.getInstance());
             composer.j0(onSignedIn);
         }
         boolean signUp = modeState.getValue() == AuthMode.SIGN_UP;

@@ -6,7 +6,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
  * Actions of the leagues and notifications screens, by kind: 0 call a callback with a fixed value, 1 navigate
- * to prefix + value, 2 launch a job on a scope, 3 open a notification (mark it read, then resolve its link).
+ * to prefix + value, 2 launch a job on a scope (clearing the states in rest first), 3 open a notification (mark it read,
+ * then resolve its link).
  */
 public final class LeaguesAction implements b5.a_2, b5.c_2 {
     public final int kind;
@@ -39,6 +40,9 @@ public final class LeaguesAction implements b5.a_2, b5.c_2 {
                 ((b5.c_2) this.first).invoke(this.second);
                 break;
             case 2:
+                for (Object state : this.rest) {
+                    ((V.X_2) state).setValue(null);
+                }
                 m5.D_2.u((m5.B_2) this.first, null, (kotlin.jvm.functions.Function2) this.second, 3);
                 break;
             default: {

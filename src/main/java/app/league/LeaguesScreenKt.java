@@ -12,18 +12,24 @@ public final class LeaguesScreenKt {
     private LeaguesScreenKt() {
     }
 
-    /** The leagues list (LeagueUi.AccountScreen): a league opens its hub, sign-out drops this device's token first. */
+    /**
+     * The leagues list (LeagueUi.AccountScreen): a league opens its hub, sign-out drops this device's token first. A pending link is
+     * resolved here once (RegisterDeviceCoroutine), then cleared.
+     */
     public static final void LeaguesScreen(FirebaseAuth auth, X1.A_2 nav, m5.B_2 scope, y2.b0_2 league, V.X_2 linkError, V.X_2 linkMessage,
-            V.o_2 composer, int changed) {
+            V.X_2 link, V.o_2 composer, int changed) {
         composer.a0(-1871150280);
         boolean invalid = composer.j(auth) | composer.j(nav) | composer.j(scope);
         Object actions = composer.M();
         if (invalid || actions == V.k_2.a) {
             actions = new Object[]{new LeaguesAction(1, nav, "draft/"), new LeaguesAction(1, nav, ""),
-                    new LeaguesAction(2, scope, new AccountJob(0, auth, FirebaseFirestore.getInstance(), nav, null))};
+                    new LeaguesAction(2, scope, new AccountJob(0, auth, FirebaseFirestore.getInstance(), nav, null), linkError, linkMessage)};
             composer.j0(actions);
         }
         Object[] a = (Object[]) actions;
+        Route pending = (Route) link.getValue();
+        V.b_2.g(composer, new ResolveLinkCoroutine(pending, FirebaseFirestore.getInstance(), auth, linkError, linkMessage, nav, null,
+                new AuthFormAction(link, 0, (Object) null)), pending);
         linkNotes(linkError, linkMessage, composer);
         LeagueUi.AccountScreen(auth, (b5.c_2) a[0], (b5.a_2) a[2], (b5.c_2) a[1], composer, 0);
         composer.u();

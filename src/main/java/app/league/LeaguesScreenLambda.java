@@ -13,8 +13,9 @@ public final class LeaguesScreenLambda implements b5.g {
     public final V.X_2 first;
     public final V.X_2 second;
     public final FirebaseFirestore database;
+    public final V.X_2 link;
 
-    public LeaguesScreenLambda(FirebaseAuth auth, X1.A_2 navController, m5.B_2 scope, y2.b0_2 league, V.X_2 first, V.X_2 second) {
+    public LeaguesScreenLambda(FirebaseAuth auth, X1.A_2 navController, m5.B_2 scope, y2.b0_2 league, V.X_2 first, V.X_2 second, V.X_2 link) {
         this.notifications = false;
         this.auth = auth;
         this.navController = navController;
@@ -23,6 +24,7 @@ public final class LeaguesScreenLambda implements b5.g {
         this.first = first;
         this.second = second;
         this.database = null;
+        this.link = link;
     }
 
     public LeaguesScreenLambda(V.X_2 first, V.X_2 second, X1.A_2 navController, FirebaseAuth auth, FirebaseFirestore database, m5.B_2 scope) {
@@ -34,6 +36,7 @@ public final class LeaguesScreenLambda implements b5.g {
         this.first = first;
         this.second = second;
         this.database = database;
+        this.link = null;
     }
 
     @Override
@@ -42,7 +45,7 @@ public final class LeaguesScreenLambda implements b5.g {
         if (this.notifications) {
             LeaguesScreenKt.NotificationsScreen(this.first, this.second, this.navController, this.auth, this.database, this.scope, composer, 0);
         } else {
-            LeaguesScreenKt.LeaguesScreen(this.auth, this.navController, this.scope, this.league, this.first, this.second, composer, 0);
+            LeaguesScreenKt.LeaguesScreen(this.auth, this.navController, this.scope, this.league, this.first, this.second, this.link, composer, 0);
         }
         return O4.n_2.a;
     }

@@ -73,7 +73,7 @@ public final class NavGraph implements b5.c_2 {
 
         final V.X_2 tradeStore = this.apiService;
         V.X_2 playerStore = this.queueMutator;
-        LeaguesScreenLambda leaguesLambda = new LeaguesScreenLambda(auth, navController, network, league, tradeStore, playerStore);
+        LeaguesScreenLambda leaguesLambda = new LeaguesScreenLambda(auth, navController, network, league, tradeStore, playerStore, leagueStore);
         e5.a_2.j($this$NavHost, "leagues", (List) null, new d0.d_2(-1871150279, leaguesLambda, true), 126);
 
         ScreenLambda helpLambda = new ScreenLambda(navController, 2);

@@ -8,7 +8,7 @@ import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
-/** Resolves a link to its route and opens it (SyncDeviceCoroutine); with onDone (after sign-in), RegisterDeviceCoroutine. */
+/** Resolves a link to its route and opens it (SyncDeviceCoroutine); with onDone (a pending link), RegisterDeviceCoroutine. */
 class ResolveLinkCoroutine @JvmOverloads constructor(
     private val link: Route?,
     private val firestore: FirebaseFirestore,
@@ -48,7 +48,10 @@ suspend fun resolveLinkRoute(
         if (teams.none { it.getString("ownerUid") == uid }) {
             val team = teams.firstOrNull { it.getString("ownerUid") == null && (link.threadId == null || it.id == link.threadId) }
             if (team == null) {
-                errorState.value = "Every team in this league has been claimed."
+                val named = teams.firstOrNull { it.id == link.threadId }
+                errorState.value = if (link.threadId == null) "Every team in this league has been claimed."
+                    else if (named == null) "This invite's team is not in this league."
+                    else "${named.getString("name")} has already been claimed."
                 return null
             }
             firestore.runTransaction { tx ->

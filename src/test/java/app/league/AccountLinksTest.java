@@ -103,18 +103,38 @@ public class AccountLinksTest {
         assertEquals("draft/L3", currentRoute());
         assertNotNull(screen.toString(), screen.find("Draft room"));
         assertNull(activity.pendingLink.getValue());
+        // The sign-in form is gone from the back stack: back leads to the leagues list and its claim message.
+        screen.back();
+        idle();
+        assertEquals("leagues", currentRoute());
+        assertNotNull(screen.toString(), screen.find("You claimed Open Team."));
     }
 
     @Test
-    public void anInviteToAClaimedTeamClaimsNothingAndSaysSo() {
-        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://leaguemail.example/invite/L3/t5")));
-        V.Screen screen = activity.screen;
-        submit(screen, "dave@example.com", "dave1234", "Sign in");
+    public void aLinkArrivingWhileSignedInClaimsItsTeam() {
+        MainActivity activity = start(null);
+        submit(activity.screen, "dave@example.com", "dave1234", "Sign in");
+        activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://leaguemail.example/invite/L3/t6")));
+        idle();
+        assertEquals("u_dave", FirebaseFirestore.getInstance().snapshot("leagues/L3/teams/t6").getString("ownerUid"));
+        assertEquals("draft/L3", currentRoute());
+        assertNull(activity.pendingLink.getValue());
+    }
+
+    @Test
+    public void anInviteToATakenOrUnknownTeamClaimsNothingAndSaysSoOnTheLeaguesList() {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        assertNotNull(screen.toString(), screen.find("Every team in this league has been claimed."));
+        for (String team : new String[]{"t5", "t99"}) {
+            FirebaseAuth.getInstance().signOut();
+            MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://leaguemail.example/invite/L3/" + team)));
+            submit(activity.screen, "dave@example.com", "dave1234", "Sign in");
+            assertEquals("leagues", currentRoute());
+            String message = team.equals("t5") ? "Carol's Cubs has already been claimed." : "This invite's team is not in this league.";
+            assertNotNull(activity.screen.toString(), activity.screen.find(message));
+            assertNull(activity.pendingLink.getValue());
+        }
         assertEquals("u_carol", db.snapshot("leagues/L3/teams/t5").getString("ownerUid"));
         assertNull(db.snapshot("leagues/L3/teams/t6").getString("ownerUid"));
-        assertNull(activity.pendingLink.getValue());
     }
 
     @Test
