@@ -88,7 +88,10 @@ public class StartTest {
     }
 
     @Test
-    public void freeAgentsLinksToTheLeagueLeaders() {
+    public void freeAgentsLinksToTheLeagueLeaders() throws Exception {
+        // Free Agents loads trending adds: from the replacement server, as the start command sets it.
+        servers.PlayerDataServer server = new servers.PlayerDataServer("stubs/trending.json");
+        System.setProperty("player.data.base", server.baseUrl());
         FirebaseAuth.getInstance().signInWithEmailAndPassword("alice@example.com", "alice123");
         ShadowLooper.idleMainLooper();
         V.Screen screen = idle(launch());
@@ -101,6 +104,8 @@ public class StartTest {
         screen.click("Leaders");
         ShadowLooper.idleMainLooper();
         assertEquals("leaders/L1", top());
+        server.stop();
+        System.clearProperty("player.data.base");
     }
 
     private static String top() {
