@@ -81,7 +81,7 @@ public final class ScreenLambda implements b5.g {
             text("Could not check for updates. Try again later.", composer);
         } else if (result.getValue() != null) {
             org.json.JSONObject version = (org.json.JSONObject) result.getValue();
-            if (version.optInt("versionCode") <= UpdateCheckJob.VERSION_CODE) {
+            if (version.optInt("versionCode") <= installedVersionCode(nav.getContext())) {
                 text("You have the latest version.", composer);
             } else {
                 text("Version " + version.optString("versionName") + " is available.", composer);
@@ -101,6 +101,15 @@ public final class ScreenLambda implements b5.g {
         }
         if (states[2].getValue() != null) {
             text(String.valueOf(states[2].getValue()), composer);
+        }
+    }
+
+    /** The installed package's versionCode (the manifest's). */
+    private static int installedVersionCode(android.content.Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -22,9 +22,4 @@ class UpdateCheckJob(
             loadingState.value = false
         }
     }
-
-    companion object {
-        /** This build's version code. */
-        const val VERSION_CODE = 1
-    }
 }
