@@ -1,4 +1,4 @@
-// Stand-in for Animatable: holds its value, nothing animates.
+// Stand-in for Animatable: holds its value; nothing is drawn, so an animation goes to its target at once.
 package t;
 
 public class c_2 {
@@ -10,5 +10,17 @@ public class c_2 {
 
     public Object d() {
         return value;
+    }
+
+    /** animateTo: nothing is drawn, so no frames run and the value becomes the target at once. */
+    public Object e(Object target, kotlin.coroutines.Continuation cont) {
+        this.value = target;
+        return O4.n_2.a;
+    }
+
+    /** snapTo. */
+    public Object f(Object target, kotlin.coroutines.Continuation cont) {
+        this.value = target;
+        return O4.n_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.league;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 /** Top-bar actions of the leagues list: the signed-in email, Notifications, About, Help and Sign out. */
 public final class AccountContent implements b5.f_2 {
@@ -24,10 +25,39 @@ public final class AccountContent implements b5.f_2 {
             if (this.email != null) {
                 S.K2_2.b(this.email, null, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
             }
+            // The bell wiggle (GraphicsLayerBlock's default mode) on Notifications: five swings when unread notifications arrive.
+            K3.o_2 user = this.auth.f;
+            String uid = user != null ? user.getUid() : null;
+            V.X_2 notifications = LeagueDetailScreens.remember(composer, P4.v_2.a);
+            Object effect = composer.M();
+            if (composer.h(uid) || effect == V.k_2.a) {
+                effect = new AccountEffect(FirebaseFirestore.getInstance(), uid, notifications, 0);
+                composer.j0(effect);
+            }
+            V.b_2.c(uid, (b5.c_2) effect, composer);
+            int unread = 0;
+            for (Object n : (java.util.List) notifications.getValue()) {
+                unread += ((app.league2.AppNotification) n).read ? 0 : 1;
+            }
+            Object bell = composer.M();
+            if (bell == V.k_2.a) {
+                bell = new t.c_2(5.0f);
+                composer.j0(bell);
+            }
+            t.c_2 wiggle = (t.c_2) bell;
+            boolean arrived = unread > 0;
+            V.b_2.g(composer, (b5.e_2) (launched, cont) -> {
+                if (arrived) {
+                    wiggle.f(0.0f, (kotlin.coroutines.Continuation) cont);
+                    return wiggle.e(5.0f, (kotlin.coroutines.Continuation) cont);
+                }
+                return O4.n_2.a;
+            }, unread);
             String[] labels = {"Notifications", "About", "Help"};
             String[] routes = {"notifications", "about", "help"};
             for (int i = 0; i < labels.length; i++) {
-                S.e2.j(new LeaguesAction(this.onNavigate, routes[i]), null, true, null, null, null,
+                S.e2.j(new LeaguesAction(this.onNavigate, routes[i]), i == 0 ? androidx.compose.ui.graphics.a_2.a(h0.o_2.a,
+                        new GraphicsLayerBlock(wiggle, 3)) : null, true, null, null, null,
                         d0.e_2.e(-1093741520 + i, new AccountLabel(labels[i]), composer), composer, 805306368, 510);
             }
             S.e2.j(this.onSignOut, null, true, null, null, null, d0.e_2.e(-1093741510, new AccountLabel("Sign out"), composer), composer,
