@@ -866,7 +866,7 @@ public final class LeagueDetailScreens {
         List<app.league2.PlayerRow> shown = new ArrayList<>(candidates.subList(0, Math.min(25, candidates.size())));
         app.league2.DraftDoc draft = (app.league2.DraftDoc) draftState.getValue();
         boolean canDraft = draft != null && "drafting".equals(draft.status) && teamId.equals(draft.currentTeamId) && teamId.equals(myTeamId(auth, teams));
-        LeagueScreenContent content = new LeagueScreenContent(searchState, draftState, teamsState, messageState, queueState, pendingState, messageState,
+        LeagueScreenContent content = new LeagueScreenContent(searchState, messageState, teamsState, draftState, queueState, pendingState, messageState,
                 auth, leagueId, teamId, shown, P4.w_2.a, P4.w_2.a, badges, playersById, scope, repository, canDraft);
         S.l2_2.a(null, d0.e_2.e(-850582580, LeagueHubScreen.topBar(TextContent.of(-850582581, "Queue"), onBack, actions), composer), null, null, null, 0,
                 0L, 0L, null, d0.e_2.e(-850582582, (b5.f_2) (padding, c, f) -> {

@@ -81,7 +81,7 @@ public final class LeagueHubScreen {
         V.b_2.d(leagueId, myTeamId, new LeagueSyncEffect(db, repository, leagueId, myTeamId, queueState, leagueState, draftState, picksState, teamsState), composer);
         // A Draft tap puts the player id in draftingState; the pick job clears it when done.
         String draftingId = (String) draftingState.getValue();
-        V.b_2.g(composer, draftingId != null ? new PickSubmitJob(leagueId, draftingId, draftingState, errorState, null) : (b5.e_2) (s, cont) -> O4.n_2.a, draftingId);
+        V.b_2.g(composer, draftingId != null ? new RefreshTask(draftingId, draftingState, errorState, leagueId, null) : (b5.e_2) (s, cont) -> O4.n_2.a, draftingId);
 
         DraftDoc draft = (DraftDoc) draftState.getValue();
         app.league2.LeagueConfig league = (app.league2.LeagueConfig) leagueState.getValue();
@@ -222,7 +222,7 @@ public final class LeagueHubScreen {
             }, true), 3);
             list.o(teams, null, null, new d0.d_2(-1642365940, (b5.g) (item, index, c, f) -> {
                 long number = (long) (round - 1) * teams + ((Number) index).intValue() + 1;
-                String teamId = PickSubmitJob.teamFor(order, number);
+                String teamId = RefreshTask.teamFor(order, number);
                 DraftPick pick = (DraftPick) picksByNumber.get(Long.valueOf(number));
                 String team = (String) teamNames.get(teamId);
                 StringBuilder label = new StringBuilder(round + "." + String.format(Locale.US, "%02d", number - (long) (round - 1) * teams) + "  "

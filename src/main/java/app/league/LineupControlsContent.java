@@ -10,7 +10,7 @@ public final class LineupControlsContent implements b5.f_2 {
     public final V.X_2 teamsState;
     public final V.X_2 messageState;
 
-    public LineupControlsContent(V.X_2 searchState, V.X_2 draftState, V.X_2 teamsState, V.X_2 messageState) {
+    public LineupControlsContent(V.X_2 searchState, V.X_2 messageState, V.X_2 teamsState, V.X_2 draftState) {
         this.searchState = searchState;
         this.draftState = draftState;
         this.teamsState = teamsState;

@@ -157,7 +157,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                     compose.EmptyMarker empty = compose.Composables.empty;
                     compose.StateCell selectionState = (compose.StateCell) this.selection;
                     if (invalid || remembered == empty) {
-                        remembered = new DropdownResetAction(selectionState, rosterState, ownerId);
+                        remembered = new ActionLambda((V.X_2) selectionState, (V.X_2) rosterState, ownerId);
                         composer.updateRememberedValue(remembered);
                     }
                     // This entry always comes before the players, even when the list is empty.

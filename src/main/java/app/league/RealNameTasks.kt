@@ -6,24 +6,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
-/** Reads the real name of leagues/{leagueId}/teams/{teamId} into nameState (LaunchAction kind 0; ProfileTask saves it). */
-class RefreshTask(
-    private val leagueId: String,
-    private val message: MutableState<Any?>,
-    private val nameState: MutableState<Any?>,
-    private val teamId: String,
-    cont: Any?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
-            val doc = FirebaseFirestore.getInstance().collection("leagues").document(leagueId).collection("teams").document(teamId).get().await()
-            nameState.value = doc.getString("realName") ?: ""
-        } catch (e: Exception) {
-            message.value = e.message ?: "Could not load the real name."
-        }
-    }
-}
-
 /** Finds the signed-in user's team of the league: its id into teamIdState, its real name into nameState (LaunchAction kind 1). */
 class LoadTask(
     private val leagueId: String,

@@ -231,13 +231,13 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                     m5.B_2 actionScope = this.scope;
                     V.X_2 queueState = this.queueState;
                     V.X_2 pending = this.pendingState;
-                    RowAction rowAction = new RowAction(queueState, pending, messageState, topAppBarSmallColors,
+                    LaunchAction rowAction = new LaunchAction(queueState, pending, messageState, topAppBarSmallColors,
                             leagueId, actionScope);
                     composer.j0(rowAction);
                     M = rowAction;
                 }
                 S.e2.j((b5.a_2) M, null, enabled, null, null, null,
-                        d0.e_2.e(-121844793, new RowActionLabel(2, pendingState, topAppBarSmallColors), composer),
+                        d0.e_2.e(-121844793, new ButtonContent(2, pendingState, topAppBarSmallColors), composer),
                         composer, 805306368, 506);
                 composer.q(false);
             } else {

@@ -9,16 +9,17 @@ import com.google.firebase.firestore.SetOptions
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.tasks.await
 
-/** Submits the pick for the team on the clock; pending holds the player id until it is done. */
-class PickSubmitJob(
-    private val leagueId: String,
+/** The pick job (LaunchAction kind 0, the draft room): submits the pick for the team on the clock; pending holds the player id until it is done. */
+class RefreshTask(
     private val playerId: String,
     private val pending: MutableState<Any?>,
     private val error: MutableState<Any?>,
+    private val leagueId: String,
     cont: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
+            pending.value = playerId
             error.value = null
             submit(FirebaseFirestore.getInstance(), leagueId, playerId, FirebaseAuth.getInstance().getCurrentUser()?.getUid()).await()
         } catch (e: Exception) {
