@@ -30,10 +30,10 @@ public final class PlayerRows {
         composer.q(false);
     }
 
-    /** A player's cell: a check mark when selected, the avatar, then content (ColumnScope). Bit 4 of defaults: avatar size not given. */
+    /** A player's cell: a check mark when selected, the avatar, then content (ColumnScope). Bit 4 of defaults: avatar size not given. Restarts through PlayerSlotContent. */
     public static final void PlayerCell(Object player, boolean selected, float size, boolean compact, b5.f_2 content, V.o_2 composer,
             int changed, int defaults) {
-        composer.Y(-1306254512);
+        composer.a0(-1306254512);
         String id = player instanceof PlayerRow ? ((PlayerRow) player).id
                 : player instanceof app.league2.PlayerProfile ? ((app.league2.PlayerProfile) player).id : null;
         float avatar = (defaults & 4) != 0 || size <= 0 ? (compact ? 32 : PlayerAvatarKt.AvatarSize) : size;
@@ -46,17 +46,20 @@ public final class PlayerRows {
             }
             DraftUi.column(composer, h0.o_2.a, () -> content.a(A.C_2.INSTANCE, composer, 0));
         });
-        composer.q(false);
+        V.o0_2 scope = composer.u();
+        if (scope != null && player instanceof PlayerRow) {
+            scope.d = new PlayerSlotContent((PlayerRow) player, selected, size, compact, content, changed, defaults);
+        }
     }
 
-    /** Game status (when showGame), the note, and the stat text in color (bold when sorted by points; a live mark while the game is on). Bit 64 of defaults: no color. */
-    public static final void GameInfo(TeamGame game, boolean inProgress, String note, String stat, boolean pointsSort, boolean showGame,
+    /** Game status (when showGame and game is a TeamGame), the note, and the stat text in color (bold when sorted by points; a live mark while the game is on). Bit 64 of defaults: no color. */
+    public static final void GameInfo(Object game, boolean inProgress, String note, String stat, boolean pointsSort, boolean showGame,
             long color, V.o_2 composer, int changed, int defaults) {
         composer.Y(-1306254513);
         long statColor = (defaults & 64) != 0 ? 0L : color;
         DraftUi.column(composer, h0.o_2.a, () -> {
-            if (showGame && game != null) {
-                GameStatusText.GameStatusText(game, false, true, null, null, false, composer, 0, 56);
+            if (showGame && game instanceof TeamGame) {
+                GameStatusText.GameStatusText((TeamGame) game, false, true, null, null, false, composer, 0, 56);
             }
             if (note != null) {
                 DraftUi.text(note, theme.AppColors.secondaryText, null, composer);

@@ -30,7 +30,7 @@ public final class PlayerSlotContent implements b5.e_2 {
         int changed = V.b_2.D(this.changedBits | 1);
         b5.f_2 content = this.content;
         int mask = this.mask;
-        PlayerSlotComposables.PlayerSlot(player, this.starter, this.weight, this.enabled, content, composer, changed, mask);
+        PlayerRows.PlayerCell(player, this.starter, this.weight, this.enabled, content, composer, changed, mask);
         return O4.n_2.a;
     }
 }

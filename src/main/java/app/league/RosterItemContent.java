@@ -148,7 +148,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                 V.b_2.A(composer, G0.j.d, rowLayout);
                 V.X_2 mutableCurrent = this.selection;
                 Map itemBadges = icons;
-                RosterCells.PlayerCell(item, isSelected, 0.0f, false, d0.e_2.e(277721529, new PlayerCellContent(item, game, isSelected, label, itemBadges, mutableCurrent), composer), composer, 196614, 12);
+                PlayerRows.PlayerCell(item, isSelected, 0.0f, false, d0.e_2.e(277721529, new PlayerCellContent(item, game, isSelected, label, itemBadges, mutableCurrent), composer), composer, 196614, 12);
                 Map badgeMap = this.badges;
                 String itemTeam = item.teamId;
                 // A null teamId skips the badges lookup and leaves teamInfo null. hasTeam comes
@@ -165,7 +165,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                     V.X_2 resourceState = this.expansionState;
                     detail = RosterLabels.formatDetail(resources, resourceState, item, sortValue);
                 }
-                RosterCells.StatsCell(teamInfo, hasTeam, valueLabel, detail, c5.k_2.a((String) sortState.getValue(), "points"), !compact, 0L, composer, 6, 64);
+                PlayerRows.GameInfo(teamInfo, hasTeam, valueLabel, detail, c5.k_2.a((String) sortState.getValue(), "points"), !compact, 0L, composer, 6, 64);
                 String titleText = this.title;
                 V.X_2 rosterState = this.pageState;
                 V.X_2 searchStateRef = this.searchQuery;
@@ -177,7 +177,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                 V.X_2 filterRef = this.filterState;
                 V.X_2 searchRef = this.searchState;
                 d0.d_2 content = d0.e_2.e(709114882, new RosterActionsContent(isCurrent, trailingFn, label, key, rowPadding, isSelected, game, isEnabled, apiScope, store, titleText, owner, rowModifier, filterRef, searchRef, rosterState, searchStateRef), composer);
-                RosterCells.ActionCell(spacing, content, composer, 48);
+                PlayerRows.TrailingSlot(spacing, content, composer, 48);
                 // Keep composer.q(true) inside the profile branch after composer.c0(). Keep
                 // composer.q(false) after the branch, so it runs once for every Y(-220636744) call
                 // whether or not a profile was found.

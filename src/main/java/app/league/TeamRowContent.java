@@ -128,14 +128,14 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
                 c0.c_2.t(hash, composer, hash, setHash);
             }
             V.b_2.A(composer, G0.j.d, rowModifier);
-            PlayerCards.playerCard(player, false, 0.0f, false, d0.e_2.e(-1859964216, new PlayerCardContent(name, this.onClick, playerDetails, this.leadersState), composer), composer, 196614, 14);
+            PlayerRows.PlayerCell(player, false, 0.0f, false, d0.e_2.e(-1859964216, new PlayerCardContent(name, this.onClick, playerDetails, this.leadersState), composer), composer, 196614, 14);
             String teamId = player.team;
             // This is null when the player has no team id or the team is not indexed.
             TeamGame game = teamId != null ? (TeamGame) this.indexedTeams.get(teamId) : null;
             // The trending colour applies only when the category is "trending" and playersState
             // holds the player; the "points" flag reads the same category value.
-            PlayerCards.gameStatsLine(game, TeamGames.hasGame(teamId, this.indexedTeams), PlayerLabels.teamLabel(this.teamLookup, this.playerLookup, playerId), PlayerLabels.statText(this.sortOrder, this.playersState, player, (String) this.statCategoryState.getValue()), c5.k_2.a((String) this.statCategoryState.getValue(), "points"), !highlighted, c5.k_2.a((String) this.statCategoryState.getValue(), "trending") && ((Map) this.playersState.getValue()).containsKey(playerId) ? AppColors.trendingHighlight : o0.p_2.h, composer, 6, 0);
-            PlayerCards.detailsSection(this.weight, d0.e_2.e(-1371672161, new PlayerDetailsContent(name, this.team, this.contentWrapper, player, paddingModifier, this.expandedKeys, this.scope, this.navigator, this.categoryKey, playerDetails, this.isFavorite, this.highlighted, this.trendingState, this.reloadState, this.highlightState, this.focusState), composer), composer, 48);
+            PlayerRows.GameInfo(game, TeamGames.hasGame(teamId, this.indexedTeams), PlayerLabels.teamLabel(this.teamLookup, this.playerLookup, playerId), PlayerLabels.statText(this.sortOrder, this.playersState, player, (String) this.statCategoryState.getValue()), c5.k_2.a((String) this.statCategoryState.getValue(), "points"), !highlighted, c5.k_2.a((String) this.statCategoryState.getValue(), "trending") && ((Map) this.playersState.getValue()).containsKey(playerId) ? AppColors.trendingHighlight : o0.p_2.h, composer, 6, 0);
+            PlayerRows.TrailingSlot(this.weight, d0.e_2.e(-1371672161, new PlayerDetailsContent(name, this.team, this.contentWrapper, player, paddingModifier, this.expandedKeys, this.scope, this.navigator, this.categoryKey, playerDetails, this.isFavorite, this.highlighted, this.trendingState, this.reloadState, this.highlightState, this.focusState), composer), composer, 48);
             // This closes the row node. The trailing call then runs inside the group opened by
             // Y(1822447202), which q(false) closes.
             composer.q(true);
