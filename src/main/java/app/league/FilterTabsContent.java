@@ -2,10 +2,11 @@ package app.league;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.Map;
 
 /**
- * The other team to trade with: the chosen team and "Change", or while none is chosen (or the picker is open) every other
- * team; picking one clears the players asked of the last team.
+ * The other team to trade with: the chosen team's name (or "Choose a team"), and the team menu (TeamMenuContent kind 0) while
+ * none is chosen or the picker is open; picking another team closes it and clears the players asked of the last team.
  */
 public final class FilterTabsContent implements b5.f_2 {
     public final V.MutableState pickerOpen;
@@ -33,27 +34,25 @@ public final class FilterTabsContent implements b5.f_2 {
         SelectHandler names = new SelectHandler((V.X_2) this.teamsById, 4);
         String selected = (String) this.selectedTeamId.getValue();
         DraftUi.text("Trade with", app.theme.Palette.mutedText, null, composer);
-        if (selected != null && !Boolean.TRUE.equals(this.pickerOpen.getValue())) {
-            composer.Y(456329249);
-            LeagueDetailScreens.label(names.invoke(selected) + " \u00b7 Change", () -> {
-                ((V.X_2) this.pickerOpen).setValue(Boolean.TRUE);
-                return O4.n_2.a;
-            }, true, composer);
-            composer.q(false);
-        } else {
-            composer.Y(456329250);
-            for (Object teamId : this.teamIds) {
-                LeagueDetailScreens.label((teamId.equals(selected) ? "\u25cf " : "") + names.invoke(teamId), () -> {
-                    if (!teamId.equals(this.selectedTeamId.getValue())) {
-                        ((V.X_2) this.getSelection).setValue(new LinkedHashSet<>());
-                    }
-                    ((V.X_2) this.selectedTeamId).setValue(teamId);
-                    ((V.X_2) this.pickerOpen).setValue(Boolean.FALSE);
-                    return O4.n_2.a;
-                }, false, composer);
+        LeagueDetailScreens.label(selected != null ? names.invoke(selected) + " \u00b7 Change" : "Choose a team", () -> {
+            ((V.X_2) this.pickerOpen).setValue(Boolean.TRUE);
+            return O4.n_2.a;
+        }, true, composer);
+        // A team picked while the picker is open closes it and drops the players asked of the last team.
+        V.b_2.c(selected, (b5.c_2) effect -> {
+            if (Boolean.TRUE.equals(this.pickerOpen.getValue())) {
+                ((V.X_2) this.pickerOpen).setValue(Boolean.FALSE);
+                ((V.X_2) this.getSelection).setValue(new LinkedHashSet<>());
             }
-            composer.q(false);
-        }
+            return new NoOpDisposer(8);
+        }, composer);
+        // The menu reads the teams as a list of TeamRows.
+        V.X_2 teams = V.b_2.w(new ArrayList(((Map) this.teamsById.getValue()).values()));
+        material.Menus.dropdownMenu(selected == null || Boolean.TRUE.equals(this.pickerOpen.getValue()), () -> {
+            ((V.X_2) this.pickerOpen).setValue(Boolean.FALSE);
+            return O4.n_2.a;
+        }, null, 0L, null, null, null, 0L, 0f, 0f, d0.e_2.e(456329249, new TeamMenuContent(this.teamIds, teams, this.selectedTeamId, 0), composer),
+                composer, 48);
         return O4.n_2.a;
     }
 }
