@@ -526,18 +526,18 @@ public abstract class ComponentDefaults {
         constTypeV25 = new d_2(-984384152, variantArg25, false);
         // Row entries cover indices 0 through 17 only, fewer than the other indexed groups. Row 0
         // is built without being stored, so there is no constTypeY0.
-        LeagueRowContent yArg0 = new LeagueRowContent(0);
+        LeagueSectionContent yArg0 = new LeagueSectionContent(0);
         new d_2(-1461363723, yArg0, false);
-        LeagueRowContent yArg1 = new LeagueRowContent(1);
+        LeagueSectionContent yArg1 = new LeagueSectionContent(1);
         constTypeY1 = new d_2(-2046587677, yArg1, false);
-        LeagueRowContent yArg2 = new LeagueRowContent(2);
+        LeagueSectionContent yArg2 = new LeagueSectionContent(2);
         constTypeY2 = new d_2(180756580, yArg2, false);
         LeagueVariantContent variantArg26 = new LeagueVariantContent(26);
         constTypeV26 = new d_2(-1697937923, variantArg26, false);
-        LeagueRowContent yArg3 = new LeagueRowContent(3);
+        LeagueSectionContent yArg3 = new LeagueSectionContent(3);
         // Row 3 is built without being stored, so there is no constTypeY3.
         new d_2(465010479, yArg3, false);
-        LeagueRowContent yArg4 = new LeagueRowContent(4);
+        LeagueSectionContent yArg4 = new LeagueSectionContent(4);
         constTypeY4 = new d_2(-2005343266, yArg4, false);
         LeagueVariantContent variantArg27 = new LeagueVariantContent(27);
         constTypeV27 = new d_2(7930300, variantArg27, false);
@@ -549,21 +549,21 @@ public abstract class ComponentDefaults {
         // rows rather than built as one block.
         LeagueCellContent zArg0 = new LeagueCellContent(0);
         constTypeZ0 = new d_2(823979166, zArg0, false);
-        LeagueRowContent yArg5 = new LeagueRowContent(5);
+        LeagueSectionContent yArg5 = new LeagueSectionContent(5);
         constTypeY5 = new d_2(-1330422005, yArg5, false);
-        LeagueRowContent yArg6 = new LeagueRowContent(6);
+        LeagueSectionContent yArg6 = new LeagueSectionContent(6);
         // Row 6 is built without being stored, so there is no constTypeY6.
         new d_2(-626254932, yArg6, false);
-        LeagueRowContent yArg7 = new LeagueRowContent(7);
+        LeagueSectionContent yArg7 = new LeagueSectionContent(7);
         constTypeY7 = new d_2(-1184673061, yArg7, false);
-        LeagueRowContent yArg8 = new LeagueRowContent(8);
+        LeagueSectionContent yArg8 = new LeagueSectionContent(8);
         // Row 8 is built without being stored, so there is no constTypeY8.
         new d_2(-1819277634, yArg8, false);
-        LeagueRowContent yArg9 = new LeagueRowContent(9);
+        LeagueSectionContent yArg9 = new LeagueSectionContent(9);
         constTypeY9 = new d_2(-81132759, yArg9, false);
-        LeagueRowContent yArg10 = new LeagueRowContent(10);
+        LeagueSectionContent yArg10 = new LeagueSectionContent(10);
         constTypeY10 = new d_2(761408189, yArg10, false);
-        LeagueRowContent yArg11 = new LeagueRowContent(11);
+        LeagueSectionContent yArg11 = new LeagueSectionContent(11);
         constTypeY11 = new d_2(2006173670, yArg11, false);
         LeagueCellContent zArg1 = new LeagueCellContent(1);
         constTypeZ1 = new d_2(583591865, zArg1, false);
@@ -571,20 +571,20 @@ public abstract class ComponentDefaults {
         constTypeZ2 = new d_2(1613706416, zArg2, false);
         LeagueCellContent zArg3 = new LeagueCellContent(3);
         constTypeZ3 = new d_2(-2020665578, zArg3, false);
-        LeagueRowContent yArg12 = new LeagueRowContent(12);
+        LeagueSectionContent yArg12 = new LeagueSectionContent(12);
         constTypeY12 = new d_2(-1575132875, yArg12, false);
-        LeagueRowContent yArg13 = new LeagueRowContent(13);
+        LeagueSectionContent yArg13 = new LeagueSectionContent(13);
         constTypeY13 = new d_2(1124192862, yArg13, false);
-        LeagueRowContent yArg14 = new LeagueRowContent(14);
+        LeagueSectionContent yArg14 = new LeagueSectionContent(14);
         constTypeY14 = new d_2(-2070106915, yArg14, false);
         LeagueCellContent zArg4 = new LeagueCellContent(4);
         constTypeZ4 = new d_2(934500810, zArg4, false);
-        LeagueRowContent yArg15 = new LeagueRowContent(15);
+        LeagueSectionContent yArg15 = new LeagueSectionContent(15);
         // Row 15 is built without being stored, so there is no constTypeY15.
         new d_2(196661188, yArg15, false);
-        LeagueRowContent yArg16 = new LeagueRowContent(16);
+        LeagueSectionContent yArg16 = new LeagueSectionContent(16);
         constTypeY16 = new d_2(-500263246, yArg16, false);
-        LeagueRowContent yArg17 = new LeagueRowContent(17);
+        LeagueSectionContent yArg17 = new LeagueSectionContent(17);
         constTypeY17 = new d_2(427751219, yArg17, false);
         LeagueCellContent zArg5 = new LeagueCellContent(5);
         // Last assignment in the block. Every static final field must already have been assigned

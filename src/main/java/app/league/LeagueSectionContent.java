@@ -1,6 +1,6 @@
 package app.league;
 
-/* ComponentDefaults constTypeX contents; none is read yet, so they draw nothing. */
+/* ComponentDefaults constTypeX and constTypeY contents; none is read yet, so they draw nothing. */
 public final class LeagueSectionContent implements b5.e_2, b5.f_2 {
     public final int index;
 
