@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.league2.GiphySearchLoader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -22,6 +23,8 @@ class GifSearchEffect(
             @Suppress("UNCHECKED_CAST")
             results.value = withContext(Dispatchers.IO, GiphySearchLoader(query, null) as suspend CoroutineScope.() -> Any?)
             error.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             results.value = emptyList<Any>()
             error.value = e.message ?: "GIF search failed"
