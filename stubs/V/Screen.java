@@ -131,6 +131,13 @@ public final class Screen {
                 return;
             }
         }
+        // A label beside its control (a checkbox and its text in one row): the control in the same row.
+        for (Node n : p.size() > 1 ? p.get(p.size() - 2).children : new ArrayList<Node>()) {
+            if (n.onClick != null && n.enabled) {
+                n.onClick.invoke();
+                return;
+            }
+        }
         throw new IllegalStateException("\"" + text + "\" cannot be clicked");
     }
 

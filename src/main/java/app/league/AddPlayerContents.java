@@ -9,7 +9,7 @@ public final class AddPlayerContents implements b5.f_2 {
 
     public AddPlayerContents(Map news, Map teamNames, Map stats, Map owners, Map players, TeamItem team, V.X_2 addFlowState,
             V.X_2 watchState, V.X_2 myTeamState, V.X_2 dropState, V.X_2 dropQuery) {
-        this.players = players;
+        this.players = news;
         this.addFlowState = addFlowState;
     }
 

@@ -17,18 +17,14 @@ public final class AddPlayerDetail implements b5.f_2 {
     public final String leagueId;
     public final b5.a_2 onCancel;
     public final V.X_2 addFlowState;
-    public final V.X_2 myTeamState;
-    public final V.X_2 messageState;
     public final V.X_2 errorState;
 
     public AddPlayerDetail(Map news, Map teamNames, Map stats, Map owners, Map players, TeamItem team, m5.B_2 scope, String leagueId,
             b5.a_2 onCancel, V.X_2 addFlowState, V.X_2 watchState, V.X_2 myTeamState, V.X_2 messageState, V.X_2 errorState) {
-        this.players = players;
+        this.players = news;
         this.leagueId = leagueId;
         this.onCancel = onCancel;
         this.addFlowState = addFlowState;
-        this.myTeamState = myTeamState;
-        this.messageState = messageState;
         this.errorState = errorState;
     }
 
@@ -53,21 +49,49 @@ public final class AddPlayerDetail implements b5.f_2 {
         return player != null ? player.name : id;
     }
 
+    /** The signed-in user's team (leagues/{id}/teams by ownerUid) takes the add or claim. */
     final void confirm(AddFlow flow) {
         FirebaseFirestore db = FirebaseFirestore.c();
-        String teamId = (String) this.myTeamState.getValue();
+        K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        db.a("leagues").k(this.leagueId).c("teams").whereEqualTo("ownerUid", user != null ? ((L3.d_2) user).b.a : null).get()
+                .addOnCompleteListener(teams -> {
+                    if (!teams.isSuccessful() || teams.getResult().getDocuments().isEmpty()) {
+                        done(teams, flow);
+                    } else {
+                        confirm(flow, db, teams.getResult().getDocuments().get(0).getId());
+                    }
+                });
+    }
+
+    final void confirm(AddFlow flow, FirebaseFirestore db, String teamId) {
         W3.g league = db.a("leagues").k(this.leagueId);
         com.google.android.gms.tasks.Task task;
         if (flow.claim) {
-            W3.g claim = league.c("waiverClaims").document();
-            Map<String, Object> doc = new LinkedHashMap<>();
-            doc.put("id", claim.getId());
-            doc.put("teamId", teamId);
-            doc.put("addPlayerId", flow.addId);
-            doc.put("dropPlayerId", flow.dropId);
-            doc.put("rank", 1);
-            doc.put("status", "pending");
-            task = claim.set(doc);
+            // The claim ranks after the team's pending claims; a pending claim for the same player is replaced.
+            league.c("waiverClaims").whereEqualTo("teamId", teamId).whereEqualTo("status", "pending").get().addOnCompleteListener(pending -> {
+                if (!pending.isSuccessful()) {
+                    done(pending, flow);
+                    return;
+                }
+                W3.g claim = league.c("waiverClaims").document();
+                int rank = 1;
+                for (com.google.firebase.firestore.DocumentSnapshot other : pending.getResult().getDocuments()) {
+                    if (flow.addId.equals(other.get("addPlayerId"))) {
+                        claim = league.c("waiverClaims").k(other.getId());
+                    } else {
+                        rank++;
+                    }
+                }
+                Map<String, Object> doc = new LinkedHashMap<>();
+                doc.put("id", claim.getId());
+                doc.put("teamId", teamId);
+                doc.put("addPlayerId", flow.addId);
+                doc.put("dropPlayerId", flow.dropId);
+                doc.put("rank", rank);
+                doc.put("status", "pending");
+                done(claim.set(doc), flow);
+            });
+            return;
         } else {
             K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
             A0.i_2 batch = db.batch();
@@ -93,10 +117,14 @@ public final class AddPlayerDetail implements b5.f_2 {
             batch.set(league.c("transactions").document(), tx);
             task = batch.commit();
         }
+        done(task, flow);
+    }
+
+    final void done(com.google.android.gms.tasks.Task task, AddFlow flow) {
         task.addOnCompleteListener(done -> {
             if (((com.google.android.gms.tasks.Task) done).isSuccessful()) {
                 this.addFlowState.setValue(null);
-                this.messageState.setValue((flow.claim ? "Claim filed for " : "Added ") + name(flow.addId) + ".");
+                this.errorState.setValue((flow.claim ? "Claim filed for " : "Added ") + name(flow.addId) + ".");
             } else {
                 this.errorState.setValue("Could not " + (flow.claim ? "claim " : "add ") + name(flow.addId) + ".");
             }

@@ -22,7 +22,7 @@ public final class DropdownOptions implements b5.f_2 {
         V.o_2 composer = (V.o_2) composerArg;
         String label = this.kind == 1 ? "Position" : "Sort";
         Object current = this.options.get(this.selected.getValue());
-        S.W1_2.a(current != null ? (String) current : "", (b5.c_2) value -> O4.n_2.a, box.b(h0.o_2.a), false, true, null,
+        S.W1_2.a(current != null ? (String) current : "", (b5.c_2) value -> O4.n_2.a, box.b(h0.o_2.a), true, true, null,
                 new d0.d_2(-1187241207 + this.kind, (b5.e_2) (c, f) -> {
                     DraftUi.text(label, 0L, null, (V.o_2) c);
                     return O4.n_2.a;

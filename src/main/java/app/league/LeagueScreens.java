@@ -242,16 +242,22 @@ public final class LeagueScreens {
         K3.o_2 user = auth.f;
         String uid = user != null ? ((L3.d_2) user).b.a : null;
         V.X_2[] s = new V.X_2[30];
-        Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", "ALL", null, Boolean.FALSE,
-                "rank", Boolean.FALSE, null, null, P4.v_2.a, null, null, 1, null, Boolean.TRUE, null, P4.v_2.a, P4.v_2.a, null, "", null,
-                Boolean.FALSE, P4.w_2.a};
+        Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", Boolean.FALSE, "ALL",
+                Boolean.FALSE, "rank", P4.w_2.a, Boolean.FALSE, null, P4.v_2.a, java.util.Collections.emptySet(), null, 1, P4.v_2.a, Boolean.TRUE,
+                null, P4.v_2.a, P4.v_2.a, null, "", null, Boolean.FALSE, P4.w_2.a};
         for (int i = 0; i < s.length; i++) {
             s[i] = LeagueDetailScreens.remember(composer, initial[i]);
         }
         V.X_2 leagueState = s[0], teamsState = s[1], rostersState = s[2], playersState = s[3], loadingState = s[4], waiversState = s[5];
-        V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[9], statusState = s[11], sortState = s[12];
-        V.X_2 pickState = s[14], addFlowState = s[27], errorState = s[18], messageState = s[20], pageState = s[19], openedAdd = s[28];
-        V.X_2 recentState = s[16], moveState = s[22], trendingState = s[29];
+        V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[10], statusState = s[14], sortState = s[12];
+        V.X_2 ownerState = s[13], takenState = s[17], addFlowState = s[27], errorState = s[18], myIdsState = s[20], pageState = s[19];
+        V.X_2 openedAdd = s[28], dropState = s[22], trendingState = s[29];
+        Object scopeSlot = composer.M();
+        if (scopeSlot == V.k_2.a) {
+            scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
+            composer.j0(scopeSlot);
+        }
+        m5.B_2 scope = (m5.B_2) scopeSlot;
         Object loadEffect = composer.M();
         if (loadEffect == V.k_2.a) {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
@@ -272,9 +278,6 @@ public final class LeagueScreens {
             }
         }
         String myTeamId = myTeam != null ? myTeam.id : null;
-        if (!java.util.Objects.equals(pickState.getValue(), myTeamId)) {
-            pickState.setValue(myTeamId);
-        }
         V.b_2.c(myTeamId, (b5.c_2) effectScope -> {
             if (myTeamId == null) {
                 return new NoOpDisposer(8);
@@ -304,50 +307,50 @@ public final class LeagueScreens {
         for (PlayerRow player : (List<PlayerRow>) playersState.getValue()) {
             playersById.put(player.id, player);
         }
-        // The recent section lists the trending adds, most added first.
-        List trending = new ArrayList();
-        for (Object id : ((Map) trendingState.getValue()).keySet()) {
-            if (playersById.containsKey(id)) {
-                trending.add(playersById.get(id));
-            }
-        }
-        if (!trending.equals(recentState.getValue())) {
-            recentState.setValue(trending);
-        }
-        // A watch-list row asks for a move as (playerId, offset); the ranks are rewritten here.
-        Object move = moveState.getValue();
-        List watchIds = (List) watchState.getValue();
-        V.b_2.g(composer, (b5.e_2) (effectScope, cont) -> {
-            if (!(move instanceof O4.h_2) || myTeamId == null) {
-                return O4.n_2.a;
-            }
-            moveState.setValue(null);
-            O4.h_2 request = (O4.h_2) move;
-            return MoveAction.suspendCall(cont, c -> new app.league2.WatchlistStore(db).reorderWatchlist(leagueId, myTeamId, watchIds,
-                    (String) request.a, ((Number) request.b).intValue(), c));
-        }, move);
         Map owners = new LinkedHashMap();
         for (Map.Entry<?, ?> roster : ((Map<?, ?>) rostersState.getValue()).entrySet()) {
             for (Object id : (List) roster.getValue()) {
                 owners.put(id, roster.getKey());
             }
         }
-        List myIds = myTeamId != null ? (List) ((Map) rostersState.getValue()).get(myTeamId) : null;
-        data.Roster roster = myTeamId != null ? new data.Roster(myTeamId, myIds != null ? myIds : P4.v_2.a) : null;
-        data.League league = (data.League) leagueState.getValue();
+        if (!owners.equals(ownerState.getValue())) {
+            ownerState.setValue(owners);
+            takenState.setValue(new java.util.HashSet(owners.keySet()));
+        }
+        List myIds = myTeamId != null && ((Map) rostersState.getValue()).get(myTeamId) != null ? (List) ((Map) rostersState.getValue()).get(myTeamId) : P4.v_2.a;
+        if (!myIds.equals(myIdsState.getValue())) {
+            myIdsState.setValue(myIds);
+        }
+        app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
+        int starterSlots = league != null && league.rosterSlots != null ? app.roster.RosterSlotRules.totalSlots(league.rosterSlots) - league.rosterSlots.bn : 0;
+        // Your roster in roster order: the starting slots' worth of players, a null row for the BENCH break, the bench.
+        List extra = new ArrayList();
+        for (Object id : myIds) {
+            if (extra.size() == starterSlots) {
+                extra.add(null);
+            }
+            if (playersById.containsKey(id)) {
+                extra.add(playersById.get(id));
+            }
+        }
+        AddFlow flow = (AddFlow) addFlowState.getValue();
+        // A full roster (as many players as slots) makes an add or claim ask for a drop first.
+        if (flow != null && !flow.needsDrop && flow.dropId == null && league != null && myIds.size() >= starterSlots + league.rosterSlots.bn) {
+            addFlowState.setValue(new AddFlow(flow.addId, flow.claim, true, null));
+        }
         // The add query argument opens that player's add flow once, when the roster and players are known.
-        if (add != null && !(Boolean) openedAdd.getValue() && roster != null && league != null && playersById.containsKey(add)) {
+        if (add != null && !(Boolean) openedAdd.getValue() && myTeamId != null && league != null && playersById.containsKey(add)) {
             openedAdd.setValue(Boolean.TRUE);
             if (!owners.containsKey(add)) {
-                addFlowState.setValue(new AddFlow(add, ((Map) waiversState.getValue()).containsKey(add), SearchResultItem.rosterFull(roster, league), null));
+                PlayerDetailsContent.addFlow(addFlowState, add, (app.league2.WaiverDoc) ((Map) waiversState.getValue()).get(add));
             }
         }
         String query = ((String) queryState.getValue()).trim().toLowerCase(java.util.Locale.ROOT);
         String position = (String) positionState.getValue();
         List<PlayerRow> results = new ArrayList<>();
         for (PlayerRow player : (List<PlayerRow>) playersState.getValue()) {
-            if ((position.equals("ALL") || position.equals(player.position)) && player.name.toLowerCase(java.util.Locale.ROOT).contains(query)
-                    && !(Boolean.TRUE.equals(statusState.getValue()) && owners.containsKey(player.id))) {
+            if ((position.isEmpty() || position.equals("ALL") || app.roster.RosterSlotRules.canFillSlot(position, player.position)) && player.name.toLowerCase(java.util.Locale.ROOT).contains(query)
+                    && (Boolean.TRUE.equals(statusState.getValue()) || !owners.containsKey(player.id))) {
                 results.add(player);
             }
         }
@@ -355,30 +358,24 @@ public final class LeagueScreens {
             results.sort((a, b) -> a.name.compareTo(b.name));
         }
         List visible = results.subList(0, Math.min(results.size(), 25 * ((Number) pageState.getValue()).intValue()));
-        List extra = new ArrayList();
-        for (Object id : (List) watchState.getValue()) {
-            if (playersById.containsKey(id)) {
-                extra.add(playersById.get(id));
-            }
-        }
         b5.a_2 onCancel = () -> {
             addFlowState.setValue(null);
             return O4.n_2.a;
         };
         boolean compact = AccountScreens.isCompactWidth(composer);
-        SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, null, addFlowState, queryState, positionState, s[10], statusState,
-                watchState, sortState, s[13], s[15], pickState, s[16], errorState, messageState, pageState, s[17], s[21], s[22], claimsState,
-                s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra, (Map) waiversState.getValue(),
-                teamNames, owners, playersById, playersById, P4.w_2.a, new java.util.HashSet(), new java.util.HashSet(), null, league, roster,
-                myTeamId != null, compact, myTeamId != null);
+        SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, null, addFlowState, queryState, s[9], positionState, s[11],
+                sortState, statusState, ownerState, teamsState, trendingState, watchState, errorState, myIdsState, pageState, takenState, s[21],
+                dropState, claimsState, s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra,
+                (Map) waiversState.getValue(), P4.w_2.a, P4.w_2.a, P4.w_2.a, playersById, P4.w_2.a, new java.util.HashSet(),
+                new java.util.HashSet(), scope, myTeam, new app.league2.WatchlistStore(db), myTeamId != null, compact, myTeamId != null);
         S.l2_2.a(null, d0.e_2.e(1229651326, (b5.e_2) (c, f) -> {
             WeekLineupItem.topBar("Free Agents", onBack, actions, (V.o_2) c);
             return O4.n_2.a;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1229651327, (b5.f_2) (padding, c, flags) -> {
             V.o_2 composer2 = (V.o_2) c;
-            String message = (String) messageState.getValue();
-            if (message != null) {
-                WeekLineupItem.text(message, composer2);
+            app.league2.PlayerRow dropping = (app.league2.PlayerRow) dropState.getValue();
+            if (dropping != null) {
+                LeagueDetailScreens.dropDialog(db, leagueId, myTeamId, dropping, dropState, composer2);
             }
             WeekLineupItem.button("View History", onLog, true, composer2);
             S.e2.j(onLeaders, null, true, null, null, null, d0.e_2.e(1229651328, new LeadersLabelContent(0, compact), composer2), composer2,

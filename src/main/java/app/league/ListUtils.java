@@ -19,26 +19,25 @@ public final class ListUtils {
             scope.d = new ItemClickHandler(news, changed, 0);
         }
     }
-    /** The list without the players whose ids are in excluded. */
+    /** The list without the players whose ids are in excluded (the BENCH break, a null row, stays). */
     public static final java.util.List excluding(java.util.List players, java.util.Set excluded) {
         java.util.List out = new java.util.ArrayList();
         for (Object player : players) {
-            if (!excluded.contains(((app.league2.PlayerRow) player).id)) {
+            if (player == null || !excluded.contains(((app.league2.PlayerRow) player).id)) {
                 out.add(player);
             }
         }
         return out;
     }
 
-    /** The user's rostered players (owner = the team in myTeamState) whose name contains query. */
+    /** The players of the user's roster (extra: starters, a null BENCH break, bench) whose name contains query. */
     public static final java.util.List dropCandidates(java.util.Map owners, java.util.Map players, TeamItem team, V.X_2 myTeamState,
             java.util.List extra, String query) {
         java.util.List out = new java.util.ArrayList();
         String q = query != null ? query.toLowerCase(java.util.Locale.ROOT) : "";
-        for (Object entry : owners.entrySet()) {
-            java.util.Map.Entry e = (java.util.Map.Entry) entry;
-            app.league2.PlayerRow player = (app.league2.PlayerRow) players.get(e.getKey());
-            if (player != null && e.getValue().equals(myTeamState.getValue()) && player.name.toLowerCase(java.util.Locale.ROOT).contains(q)) {
+        for (Object entry : extra) {
+            app.league2.PlayerRow player = (app.league2.PlayerRow) entry;
+            if (player != null && player.name.toLowerCase(java.util.Locale.ROOT).contains(q)) {
                 out.add(player);
             }
         }

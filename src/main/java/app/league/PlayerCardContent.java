@@ -1,19 +1,20 @@
 package app.league;
 
+import app.league2.TeamRow;
 import app.league2.WaiverDoc;
 
-/** Content of the player cell in TeamRowContent: the owning team's name (a tap hands it to onClick), or "On waivers". */
+/** Content of the player cell in TeamRowContent: " · Waivers, clears …", or " · Owned by " the owning team (a tap hands its id to onClick). */
 public final class PlayerCardContent implements b5.f_2 {
-    public final String name;
+    public final String ownerId;
     public final b5.c_2 onClick;
-    public final WaiverDoc details;
-    public final V.X_2 leadersState;
+    public final WaiverDoc waiver;
+    public final V.X_2 teamsState;
 
-    public PlayerCardContent(String name, b5.c_2 onClick, WaiverDoc details, V.X_2 leadersState) {
-        this.name = name;
+    public PlayerCardContent(String ownerId, b5.c_2 onClick, WaiverDoc waiver, V.X_2 teamsState) {
+        this.ownerId = ownerId;
         this.onClick = onClick;
-        this.details = details;
-        this.leadersState = leadersState;
+        this.waiver = waiver;
+        this.teamsState = teamsState;
     }
 
     @Override
@@ -21,10 +22,17 @@ public final class PlayerCardContent implements b5.f_2 {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            if (this.name != null) {
-                WeekLineupItem.link(this.name, () -> this.onClick.invoke(this.name), composer);
-            } else if (this.details != null) {
-                WeekLineupItem.text("On waivers", composer);
+            if (this.ownerId != null) {
+                String name = "Unknown team";
+                for (Object team : (java.util.List) this.teamsState.getValue()) {
+                    if (((TeamRow) team).id.equals(this.ownerId)) {
+                        name = ((TeamRow) team).name;
+                    }
+                }
+                WeekLineupItem.link(" \u00b7 Owned by " + name, () -> this.onClick.invoke(this.ownerId), composer);
+            } else if (this.waiver != null) {
+                DraftUi.text(" \u00b7 Waivers, clears " + new java.text.SimpleDateFormat("EEE h:mm a", java.util.Locale.getDefault())
+                        .format(new java.util.Date(this.waiver.clearsAt)), theme.Palette.textWaiver, null, composer);
             }
         } else {
             composer.S();

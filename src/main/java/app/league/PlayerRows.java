@@ -30,12 +30,12 @@ public final class PlayerRows {
         composer.q(false);
     }
 
-    /** A player's cell: a check mark when selected, the avatar, then content (ColumnScope). Bit 4 of defaults: avatar size not given. */
+    /** A player's cell: a check mark when selected, the avatar, name, position and NFL team, injury mark, then content (RowScope). Bit 4 of defaults: avatar size not given. */
     public static final void PlayerCell(Object player, boolean selected, float size, boolean compact, b5.f_2 content, V.o_2 composer,
             int changed, int defaults) {
         composer.Y(-1306254512);
-        String id = player instanceof PlayerRow ? ((PlayerRow) player).id
-                : player instanceof app.league2.PlayerProfile ? ((app.league2.PlayerProfile) player).id : null;
+        PlayerRow p = (PlayerRow) player;
+        String id = p.id;
         float avatar = (defaults & 4) != 0 || size <= 0 ? (compact ? 32 : PlayerAvatarKt.AvatarSize) : size;
         DraftUi.row(composer, A.x0_2.b(1.0F), () -> {
             if (selected) {
@@ -44,7 +44,14 @@ public final class PlayerRows {
             if (id != null) {
                 PlayerAvatarKt.PlayerAvatar(id, avatar, composer, 0);
             }
-            DraftUi.column(composer, h0.o_2.a, () -> content.a(A.C_2.INSTANCE, composer, 0));
+            DraftUi.column(composer, h0.o_2.a, () -> {
+                DraftUi.text(p.name, 0L, V0.k_2.f, composer);
+                DraftUi.row(composer, h0.o_2.a, () -> {
+                    DraftUi.text(p.position + " \u00b7 " + (p.team != null ? p.team : "FA"), theme.AppColors.secondaryText, null, composer);
+                    content.a(A.x0_2.INSTANCE, composer, 0);
+                });
+                InjuryTags.InjuryBadge(p.injuryStatus, p.injuryBodyPart, composer, 0);
+            });
         });
         composer.q(false);
     }

@@ -2,7 +2,7 @@ package app.league;
 
 /** Header of the team's pending waiver claims. */
 public final class QueueHeader implements b5.f_2 {
-    public QueueHeader(int kind, data.League league, V.S0_2 pendingState) {
+    public QueueHeader(int kind, app.league2.TeamRow team, V.S0_2 pendingState) {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.league;
 
-import app.league2.PlayerProfile;
+import app.league2.PlayerRow;
 import app.league2.TeamGame;
-import app.league2.TeamInfo;
+import app.league2.WaiverDoc;
 import app.league2.TeamRow;
 import app.league2.WatchlistStore;
 import java.util.List;
@@ -97,7 +97,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
             // missing from profiles draws nothing but still reaches composer.q(false).
             String key = (String) this.items.get(index);
             composer.Y(-220636744);
-            PlayerProfile item = (PlayerProfile) profiles.get(key);
+            PlayerRow item = (PlayerRow) profiles.get(key);
             if (item != null) {
                 // selectedKeys must hold a Set and keyLabels a Map. A label is only looked up for
                 // selected keys, so unselected rows always have a null label.
@@ -116,11 +116,11 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                 // isCurrent is true only for a selected key whose label is non-null and differs
                 // from currentUser.id. currentUser must be non-null whenever label is non-null.
                 boolean isCurrent = label != null && !label.equals(this.currentUser.id);
-                TeamGame game;
+                WaiverDoc game;
                 // Game details are looked up only when showDetails is set and the key is not
                 // selected.
                 if (showDetails && !isSelected) {
-                    game = (TeamGame) details.get(key);
+                    game = (WaiverDoc) details.get(key);
                 } else {
                     game = null;
                 }
@@ -150,10 +150,10 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                 Map itemBadges = icons;
                 RosterCells.PlayerCell(item, isSelected, 0.0f, false, d0.e_2.e(277721529, new PlayerCellContent(item, game, isSelected, label, itemBadges, mutableCurrent), composer), composer, 196614, 12);
                 Map badgeMap = this.badges;
-                String itemTeam = item.teamId;
+                String itemTeam = item.team;
                 // A null teamId skips the badges lookup and leaves teamInfo null. hasTeam comes
                 // separately from TeamLookup.hasEntry.
-                TeamInfo teamInfo = itemTeam != null ? (TeamInfo) badgeMap.get(itemTeam) : null;
+                TeamGame teamInfo = itemTeam != null ? (TeamGame) badgeMap.get(itemTeam) : null;
                 boolean hasTeam = TeamLookup.hasEntry(itemTeam, badgeMap);
                 Map itemValues = this.values;
                 String valueLabel = RosterLabels.formatValue(this.titles, itemValues, key);

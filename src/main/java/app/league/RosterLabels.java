@@ -8,7 +8,7 @@ public abstract class RosterLabels {
         return PlayerLabels.teamLabel(first, second, key);
     }
 
-    public static final String formatDetail(TeamItem item, V.X_2 statScope, app.league2.PlayerProfile player, String sortKey) {
+    public static final String formatDetail(TeamItem item, V.X_2 statScope, app.league2.PlayerRow player, String sortKey) {
         return PlayerLabels.statText(item, statScope, player.id, sortKey);
     }
 }

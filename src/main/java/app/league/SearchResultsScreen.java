@@ -1,5 +1,7 @@
 package app.league;
 
+import app.league2.TeamRow;
+import app.league2.WatchlistStore;
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
@@ -36,11 +38,11 @@ public final class SearchResultsScreen implements b5.c_2 {
     public final Map rosters;
     public final TeamItem team;
     public final V.X_2 pickState;
-    public final data.League league;
+    public final TeamRow league;
     public final b5.e_2 onPlayerAction;
     public final Set queuedIds;
     public final m5.B_2 scope;
-    public final data.Roster roster;
+    public final WatchlistStore roster;
     public final boolean canEdit;
     public final V.X_2 recentResults;
     public final V.X_2 errorMessage;
@@ -68,7 +70,7 @@ public final class SearchResultsScreen implements b5.c_2 {
             V.X_2 dropQuery, b5.a_2 onCancel, b5.c_2 onPlayerClick, b5.e_2 onPlayerAction, FirebaseAuth auth,
             String leagueId, List visibleResults, List allResults, List extraResults, Map rankings, Map playerInfo,
             Map owners, Map rosters, Map news, Map stats, Set queuedIds, Set excludedIds, m5.B_2 scope,
-            data.League league, data.Roster roster, boolean showQueueSection, boolean compactLayout,
+            TeamRow league, WatchlistStore roster, boolean showQueueSection, boolean compactLayout,
             boolean canEdit) {
         this.visibleResults = visibleResults;
         this.allResults = allResults;
@@ -150,7 +152,7 @@ public final class SearchResultsScreen implements b5.c_2 {
             FirebaseAuth auth = this.auth;
             AddPlayerContent addPlayerContent = new AddPlayerContent(leagueId, auth, 2);
             C.i_2.n(lazyListScope, null, new d0.d_2(1357504794, addPlayerContent, true), 3);
-            SearchFilters searchFilters = new SearchFilters(queryState, compactLayout, positionState, teamState,
+            AvailablePlayersContent searchFilters = new AvailablePlayersContent(queryState, compactLayout, positionState, teamState,
                     statusState, selectionState, sortState);
             C.i_2.n(lazyListScope, null, new d0.d_2(526763537, searchFilters, true), 3);
             List visibleResults = this.visibleResults;
@@ -174,12 +176,12 @@ public final class SearchResultsScreen implements b5.c_2 {
             Map rankings = this.rankings;
             V.X_2 expandedState = this.expandedState;
             b5.c_2 onPlayerClick = this.onPlayerClick;
-            data.League league = this.league;
+            TeamRow league = this.league;
             b5.e_2 onPlayerAction = this.onPlayerAction;
             Set queuedIds = this.queuedIds;
-            data.Roster roster = this.roster;
+            WatchlistStore roster = this.roster;
             boolean canEdit = this.canEdit;
-            SearchResultItem resultItem = new SearchResultItem(visibleResults, showQueueSection, rankings,
+            TeamRowContent resultItem = new TeamRowContent(visibleResults, showQueueSection, rankings,
                     compactLayout, expandedState, playerInfo, resultsWidth, onPlayerClick, detailState, owners,
                     rosters, selectionState, teamItem, pickState, league, onPlayerAction, queuedIds, scope, roster,
                     leagueId, canEdit, recentResults, errorMessage, addFlowState, messageState);
@@ -191,11 +193,11 @@ public final class SearchResultsScreen implements b5.c_2 {
                 SpaceScaffoldContent loadMore = new SpaceScaffoldContent(pageState, 7);
                 C.i_2.n(lazyListScope, null, new d0.d_2(180736876, loadMore, true), 3);
             }
-            C.i_2.n(lazyListScope, null, SearchComposables.sectionDivider, 3);
+            C.i_2.n(lazyListScope, null, ComponentDefaults.constTypeT26, 3);
             // The placeholder and the recent header test the same list from opposite sides, so at
             // most one of them is added.
             if (((List) recentResults.getValue()).isEmpty()) {
-                C.i_2.n(lazyListScope, null, SearchComposables.recentEmpty, 3);
+                C.i_2.n(lazyListScope, null, ComponentDefaults.constTypeT22, 3);
             }
             boolean noRecent = ((List) recentResults.getValue()).isEmpty();
             float recentWidth = this.recentWidth;
@@ -210,7 +212,7 @@ public final class SearchResultsScreen implements b5.c_2 {
             A.F0_2 recentKeys = new A.F0_2(10, recentKey, recent);
             ListItemAccessor recentContentType = new ListItemAccessor(7, recent);
             V.X_2 recentSelection = this.recentSelection;
-            RecentResultItem recentItem = new RecentResultItem(recent, news, compactLayout, league,
+            RosterItemContent recentItem = new RosterItemContent(recent, news, compactLayout, league,
                     showQueueSection, rankings, recentSelection, expandedState, playerInfo, recentWidth, stats,
                     detailState, owners, rosters, selectionState, teamItem, pickState, onPlayerAction, canEdit,
                     scope, roster, leagueId, messageState, errorMessage, addFlowState, recentResults);
@@ -225,7 +227,7 @@ public final class SearchResultsScreen implements b5.c_2 {
             // removed. If every extra result is excluded, the header shows with no rows and no
             // placeholder.
             if ((Boolean) expanded.getValue() && extraResults.isEmpty()) {
-                C.i_2.n(lazyListScope, null, SearchComposables.extraEmpty, 3);
+                C.i_2.n(lazyListScope, null, ComponentDefaults.constTypeT28, 3);
             }
             if ((Boolean) expanded.getValue() && !extraResults.isEmpty()) {
                 SlideUpContent header = new SlideUpContent(compactLayout, extraWidth, selectionState, 3);
@@ -240,7 +242,7 @@ public final class SearchResultsScreen implements b5.c_2 {
                 A.F0_2 extraKeys = new A.F0_2(7, extraKey, extra);
                 ListItemAccessor extraContentType = new ListItemAccessor(4, extra);
                 V.X_2 extraSelection = this.extraSelection;
-                ExtraResultItem extraItem = new ExtraResultItem(extra, playerInfo, compactLayout, extraWidth, stats,
+                RosterRowItem extraItem = new RosterRowItem(extra, playerInfo, compactLayout, extraWidth, stats,
                         owners, rosters, selectionState, teamItem, pickState, messageState, extraSelection);
                 lazyListScope.o(extraSize, extraKeys, extraContentType, new d0.d_2(-632812321, extraItem, true));
             }

@@ -83,29 +83,31 @@ public class FreeAgentsTest {
         return null;
     }
 
-    @Test
-    public void searchFilterSortLoadMoreTradeAndHistory() {
-        V.Screen screen = players(null);
-        assertNull(screen.find("Cooper Kupp · K · CIN"));
-        act(screen, "Load more");
-        assertTrue(screen.toString().contains("Cooper Kupp · K · CIN · Waivers, clears "));
-        assertNull(screen.find("Load more"));
-        search(screen, "co");
-        act(screen, "QB");
+    /** The filters and results, up to the watch list. */
+    private static String results(V.Screen screen) {
         String text = screen.toString();
-        assertTrue(text, text.contains("James Cook · QB · PHI") && text.contains("● QB"));
-        assertFalse(text, text.contains("Nico Collins"));
+        return text.substring(text.indexOf("Text Available players"), text.indexOf("Text Watch List"));
+    }
+
+    @Test
+    public void searchPositionIncludeTakenLoadMoreTradeAndHistory() {
+        V.Screen screen = players(null);
+        assertFalse(results(screen).contains("Nico Collins"));
+        act(screen, "Include taken players");
+        act(screen, "Load more");
+        assertTrue(results(screen).contains("Text Cooper Kupp\nText K · CIN\nText  · Waivers, clears "));
+        search(screen, "co");
+        act(screen, "Position");
+        act(screen, "QB");
+        String text = results(screen);
+        assertTrue(text, text.contains("Text James Cook\nText QB · PHI") && !text.contains("Nico Collins"));
         search(screen, "zzz");
-        assertNull(screen.find("Players"));
-        assertNull(screen.find("James Cook · QB · PHI"));
-        search(screen, "");
-        act(screen, "RB");
-        act(screen, "Sort by rank");
-        text = screen.toString();
-        assertTrue(text, text.indexOf("CeeDee Lamb · RB") < text.indexOf("Josh Allen · RB") && !text.contains("James Cook · QB · PHI"));
-        act(screen, "Trade for Nico Collins");
-        act(screen, "Showing all");
-        assertTrue(screen.toString(), screen.find("Players") != null && screen.find("Nico Collins · RB · DET") == null);
+        assertFalse(results(screen).contains("Text Players"));
+        search(screen, "Nico");
+        act(screen, "Position");
+        act(screen, "FLEX");
+        assertTrue(results(screen).contains("Text Nico Collins\nText RB · DET\nText  · Owned by Carol's Comets"));
+        act(screen, "Trade");
         act(screen, "View History");
         assertEquals(Arrays.asList("t3/p27", "log"), opened);
     }
@@ -123,11 +125,17 @@ public class FreeAgentsTest {
     }
 
     @Test
-    public void fullRosterPicksADropAndConfirmsIt() {
-        new W3.g(db, "leagues/L1/rosters/t1").update("players", Arrays.asList("p1", "p8", "p9", "p16", "p17", "p24", "p25", "p32", "x1", "x2", "x3", "x4"));
+    public void fullRosterShowsTheBenchPicksADropAndDropsFromTheRoster() {
+        new W3.g(db, "leagues/L1/rosters/t1").update("players", Arrays.asList("p1", "p8", "p9", "p16", "p17", "p24", "p25", "p32", "p35", "p37", "p38", "x1"));
+        for (String id : new String[]{"p33", "p35", "p38"}) {
+            new W3.g(db, "leagues/L1/teams/t1/watchlist/" + id).delete();
+        }
         V.Screen screen = players(null);
+        String text = screen.toString();
+        assertTrue(text, text.contains("Text Watch List\nText Nothing here yet. Star a free agent below")
+                && text.contains("Text Dallas Goedert\nText RB · DAL\nTextButton *\n  Text Drop\nText BENCH\n"));
         search(screen, "Cook");
-        act(screen, "Add James Cook");
+        act(screen, "Add");
         assertTrue(screen.toString().contains("Your roster is full. To add James Cook, pick a player to drop."));
         assertNull(screen.find("Drop Josh Allen"));
         act(screen, "Drop Breece Hall");
@@ -136,31 +144,43 @@ public class FreeAgentsTest {
         List roster = (List) db.snapshot("leagues/L1/rosters/t1").get("players");
         assertTrue(roster.toString(), roster.contains("p33") && !roster.contains("p9"));
         assertEquals("t1", db.snapshot("leagues/L1/waivers/p9").get("droppedByTeamId"));
+        act(screen, "Drop");
+        assertTrue(screen.toString().contains("Text Drop this player?\nText Jalen Hurst"));
+        act(screen, "Drop");
+        assertFalse(((List) db.snapshot("leagues/L1/rosters/t1").get("players")).contains("p1"));
     }
 
     @Test
-    public void claimingAWaiverPlayerFilesAPendingClaimShownInTheQueue() {
+    public void aClaimRanksAfterThePendingOnesAndASecondClaimReplacesIt() {
         V.Screen screen = players(null);
         assertTrue(screen.toString().contains("Claim GB D/ST · drop Drake London"));
         search(screen, "Kupp");
-        act(screen, "Claim Cooper Kupp");
-        act(screen, "Confirm");
+        for (int i = 0; i < 2; i++) {
+            act(screen, "Claim");
+            act(screen, "Confirm");
+        }
         assertTrue(screen.toString().contains("Claim filed for Cooper Kupp."));
-        search(screen, "");
-        assertTrue(screen.toString().contains("Claim Cooper Kupp"));
-        Map<String, Object> claim = added("leagues/L1/waiverClaims", "p39");
-        assertEquals(Arrays.asList("t1", "pending"), Arrays.asList(claim.get("teamId"), claim.get("status")));
+        com.google.android.gms.tasks.Task<com.google.firebase.firestore.QuerySnapshot> claims = db.collection("leagues/L1/waiverClaims")
+                .whereEqualTo("addPlayerId", "p39").get();
+        ShadowLooper.idleMainLooper();
+        List<DocumentSnapshot> docs = claims.getResult().getDocuments();
+        assertEquals(1, docs.size());
+        assertEquals(Arrays.asList("t1", "pending", 2L), Arrays.asList(docs.get(0).get("teamId"), docs.get(0).get("status"), docs.get(0).get("rank")));
     }
 
     @Test
-    public void starredPlayerJoinsTheWatchListAndMovesUp() {
+    public void starredPlayerJoinsTheWatchListMovesAndLeaves() {
         V.Screen screen = players(null);
-        act(screen, "☆ Jalen Hurst");
-        assertTrue(screen.toString().contains("4. Jalen Hurst · QB · Owned by Alice's Aces"));
-        act(screen, "↑ Jalen Hurst");
-        assertTrue(screen.toString().contains("3. Jalen Hurst"));
-        assertEquals(2L, db.snapshot("leagues/L1/teams/t1/watchlist/p1").get("rank"));
-        assertEquals(3L, db.snapshot("leagues/L1/teams/t1/watchlist/p38").get("rank"));
+        search(screen, "Dalton");
+        act(screen, "☆");
+        String text = screen.toString();
+        assertTrue(text, text.contains("Text Trey McBride\nText TE · BAL\nTextButton *\n  Text Add\nIconButton *\n  Text ↑\nIconButton *\n  Text ↓"));
+        assertEquals(3L, db.snapshot("leagues/L1/teams/t1/watchlist/p37").get("rank"));
+        act(screen, "↑");
+        assertEquals(0L, db.snapshot("leagues/L1/teams/t1/watchlist/p35").get("rank"));
+        assertEquals(1L, db.snapshot("leagues/L1/teams/t1/watchlist/p33").get("rank"));
+        act(screen, "★");
+        assertFalse(db.snapshot("leagues/L1/teams/t1/watchlist/p37").exists());
     }
 
     @Test
@@ -179,13 +199,14 @@ public class FreeAgentsTest {
     @Test
     public void trendingAddsFromTheServerAndTheEmptyMapOnFailure() throws Exception {
         V.Screen screen = players(null);
-        for (int i = 0; i < 250 && screen.find("Trending adds") == null; i++) {
+        act(screen, "Sort");
+        act(screen, "Sort: Trending");
+        search(screen, "McBride");
+        for (int i = 0; i < 250 && screen.find("+215 adds") == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        String text = screen.toString();
-        int first = text.indexOf("Dallas Goedert · RB · DAL"), second = text.indexOf("Trey McBride · TE · BAL");
-        assertTrue(text, text.indexOf("Trending adds") < first && first < second && second < text.indexOf("Dalton Schultz · WR · DET"));
+        assertTrue(screen.toString(), results(screen).contains("Text Trey McBride\nText TE · BAL\nText +215 adds"));
         for (String base : new String[]{server.baseUrl() + "/missing", "http://127.0.0.1:1"}) {
             System.setProperty("player.data.base", base);
             assertEquals(P4.w_2.a, new app.league2.TrendingAddsLoader(2, null).invokeSuspend(kotlin.Unit.INSTANCE));
