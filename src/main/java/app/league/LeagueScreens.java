@@ -241,17 +241,17 @@ public final class LeagueScreens {
         FirebaseFirestore db = FirebaseFirestore.c();
         K3.o_2 user = auth.f;
         String uid = user != null ? ((L3.d_2) user).b.a : null;
-        V.X_2[] s = new V.X_2[30];
+        V.X_2[] s = new V.X_2[32];
         Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", Boolean.FALSE, "ALL",
                 Boolean.FALSE, "rank", P4.w_2.a, Boolean.FALSE, null, P4.v_2.a, java.util.Collections.emptySet(), null, 1, P4.v_2.a, Boolean.TRUE,
-                null, P4.v_2.a, P4.v_2.a, null, "", null, Boolean.FALSE, P4.w_2.a};
+                null, P4.v_2.a, P4.v_2.a, null, "", null, Boolean.FALSE, P4.w_2.a, null, P4.w_2.a};
         for (int i = 0; i < s.length; i++) {
             s[i] = LeagueDetailScreens.remember(composer, initial[i]);
         }
         V.X_2 leagueState = s[0], teamsState = s[1], rostersState = s[2], playersState = s[3], loadingState = s[4], waiversState = s[5];
         V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[10], statusState = s[14], sortState = s[12];
         V.X_2 ownerState = s[13], takenState = s[17], addFlowState = s[27], errorState = s[18], myIdsState = s[20], pageState = s[19];
-        V.X_2 openedAdd = s[28], dropState = s[22], trendingState = s[29];
+        V.X_2 openedAdd = s[28], dropState = s[22], trendingState = s[29], seasonState = s[30], gamesState = s[31];
         Object scopeSlot = composer.M();
         if (scopeSlot == V.k_2.a) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -269,6 +269,9 @@ public final class LeagueScreens {
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
         V.b_2.c(leagueId, new WaiverEffect(true, db, leagueId, waiversState), composer);
         V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
+        Long week = seasonState.getValue() != null ? ((SeasonInfo) seasonState.getValue()).currentWeek : null;
+        V.b_2.d(leagueId, week, weekGames(db, week, gamesState), composer);
         TeamRow myTeam = null;
         Map teamNames = new LinkedHashMap();
         for (TeamRow team : (List<TeamRow>) teamsState.getValue()) {
@@ -366,7 +369,7 @@ public final class LeagueScreens {
         SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, null, addFlowState, queryState, s[9], positionState, s[11],
                 sortState, statusState, ownerState, teamsState, trendingState, watchState, errorState, myIdsState, pageState, takenState, s[21],
                 dropState, claimsState, s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra,
-                (Map) waiversState.getValue(), P4.w_2.a, P4.w_2.a, P4.w_2.a, playersById, P4.w_2.a, new java.util.HashSet(),
+                (Map) waiversState.getValue(), (Map) gamesState.getValue(), P4.w_2.a, P4.w_2.a, playersById, P4.w_2.a, new java.util.HashSet(),
                 new java.util.HashSet(), scope, myTeam, new app.league2.WatchlistStore(db), myTeamId != null, compact, myTeamId != null);
         S.l2_2.a(null, d0.e_2.e(1229651326, (b5.e_2) (c, f) -> {
             WeekLineupItem.topBar("Free Agents", onBack, actions, (V.o_2) c);

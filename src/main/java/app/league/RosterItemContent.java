@@ -156,14 +156,14 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                 TeamGame teamInfo = itemTeam != null ? (TeamGame) badgeMap.get(itemTeam) : null;
                 boolean hasTeam = TeamLookup.hasEntry(itemTeam, badgeMap);
                 Map itemValues = this.values;
-                String valueLabel = RosterLabels.formatValue(this.titles, itemValues, key);
+                String valueLabel = PlayerLabels.teamLabel(this.titles, itemValues, key);
                 V.X_2 sortState = this.sortKey;
                 // In highlighted mode detail stays null and StatsCell receives false for its sixth
                 // argument.
                 if (!compact) {
                     String sortValue = (String) sortState.getValue();
                     V.X_2 resourceState = this.expansionState;
-                    detail = RosterLabels.formatDetail(resources, resourceState, item, sortValue);
+                    detail = PlayerLabels.statText(resources, resourceState, item, sortValue);
                 }
                 RosterCells.StatsCell(teamInfo, hasTeam, valueLabel, detail, c5.k_2.a((String) sortState.getValue(), "points"), !compact, 0L, composer, 6, 64);
                 String titleText = this.title;
