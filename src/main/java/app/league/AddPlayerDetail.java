@@ -10,7 +10,8 @@ import java.util.Map;
 
 /**
  * The add or claim to confirm. Add: the player joins the roster (the drop leaves it and goes on waivers for
- * a day) and a transaction is logged. Claim: a pending waiver claim is filed.
+ * a day) and a transaction is logged. Claim: a pending waiver claim is filed, ranked after the team's pending claims
+ * (one for the same player is replaced).
  */
 public final class AddPlayerDetail implements b5.f_2 {
     public final Map players;

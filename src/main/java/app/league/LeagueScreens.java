@@ -249,7 +249,7 @@ public final class LeagueScreens {
             s[i] = LeagueDetailScreens.remember(composer, initial[i]);
         }
         V.X_2 leagueState = s[0], teamsState = s[1], rostersState = s[2], playersState = s[3], loadingState = s[4], waiversState = s[5];
-        V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[10], statusState = s[14], sortState = s[12];
+        V.X_2 watchState = s[6], claimsState = s[7], queryState = s[8], positionState = s[10], includeTaken = s[14], sortState = s[12];
         V.X_2 ownerState = s[13], takenState = s[17], addFlowState = s[27], errorState = s[18], myIdsState = s[20], pageState = s[19];
         V.X_2 openedAdd = s[28], dropState = s[22], trendingState = s[29], seasonState = s[30], gamesState = s[31];
         Object scopeSlot = composer.M();
@@ -273,9 +273,7 @@ public final class LeagueScreens {
         Long week = seasonState.getValue() != null ? ((SeasonInfo) seasonState.getValue()).currentWeek : null;
         V.b_2.d(leagueId, week, weekGames(db, week, gamesState), composer);
         TeamRow myTeam = null;
-        Map teamNames = new LinkedHashMap();
         for (TeamRow team : (List<TeamRow>) teamsState.getValue()) {
-            teamNames.put(team.id, team.name);
             if (uid != null && uid.equals(team.ownerUid)) {
                 myTeam = team;
             }
@@ -353,7 +351,7 @@ public final class LeagueScreens {
         List<PlayerRow> results = new ArrayList<>();
         for (PlayerRow player : (List<PlayerRow>) playersState.getValue()) {
             if ((position.isEmpty() || position.equals("ALL") || app.roster.RosterSlotRules.canFillSlot(position, player.position)) && player.name.toLowerCase(java.util.Locale.ROOT).contains(query)
-                    && (Boolean.TRUE.equals(statusState.getValue()) || !owners.containsKey(player.id))) {
+                    && (Boolean.TRUE.equals(includeTaken.getValue()) || !owners.containsKey(player.id))) {
                 results.add(player);
             }
         }
@@ -367,7 +365,7 @@ public final class LeagueScreens {
         };
         boolean compact = AccountScreens.isCompactWidth(composer);
         SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, null, addFlowState, queryState, s[9], positionState, s[11],
-                sortState, statusState, ownerState, teamsState, trendingState, watchState, errorState, myIdsState, pageState, takenState, s[21],
+                sortState, includeTaken, ownerState, teamsState, trendingState, watchState, errorState, myIdsState, pageState, takenState, s[21],
                 dropState, claimsState, s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra,
                 (Map) waiversState.getValue(), (Map) gamesState.getValue(), P4.w_2.a, P4.w_2.a, playersById, P4.w_2.a, new java.util.HashSet(),
                 new java.util.HashSet(), scope, myTeam, new app.league2.WatchlistStore(db), myTeamId != null, compact, myTeamId != null);
