@@ -57,6 +57,7 @@ public final class LeagueHubScreen {
         V.X_2 clock = LeagueDetailScreens.remember(composer, Long.valueOf(System.currentTimeMillis()));
         V.X_2 rostersState = LeagueDetailScreens.remember(composer, P4.w_2.a);
         V.X_2 trendingState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
 
         Object loadEffect = composer.M();
         if (loadEffect == empty) {
@@ -68,6 +69,7 @@ public final class LeagueHubScreen {
                 (kotlin.coroutines.Continuation) cont), leagueId);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
         V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
+        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
 
         String uid = auth.f != null ? ((L3.d_2) auth.f).b.a : null;
         List teams = (List) teamsState.getValue();
@@ -111,7 +113,8 @@ public final class LeagueHubScreen {
             taken.addAll((List) ids);
         }
         boolean myTurn = draft != null && "drafting".equals(draft.status) && myTeamId != null && myTeamId.equals(draft.currentTeamId);
-        java.util.Comparator order = playerOrder(leagueId, league != null ? league.scoring : P4.w_2.a, (Map) trendingState.getValue(),
+        Long week = seasonState.getValue() != null ? ((app.league2.SeasonInfo) seasonState.getValue()).currentWeek : null;
+        java.util.Comparator order = playerOrder(leagueId, week, league != null ? league.scoring : P4.w_2.a, (Map) trendingState.getValue(),
                 (String) sortState.getValue(), composer);
         List available = availablePlayers((List) playersState.getValue(), taken, (String) searchState.getValue(), (String) positionState.getValue(),
                 ((Boolean) includeTaken.getValue()).booleanValue(), order);
@@ -276,15 +279,11 @@ public final class LeagueHubScreen {
      * The order of a sort key of the draft room and the free agents: most first by projected points this week (points), season
      * points (actual), average points of the weeks played among the last three (recent), trending adds (trending) or points last
      * week (lastWeek), players without a value last; name by name; ties and rank by search rank. Points are under scoring; the
-     * league's current week, its projections and the season's stats are loaded here.
+     * projections of the league's current week and the season's stats are loaded here.
      */
-    static java.util.Comparator playerOrder(String leagueId, Map scoring, Map trending, String key, V.o_2 composer) {
+    static java.util.Comparator playerOrder(String leagueId, Long week, Map scoring, Map trending, String key, V.o_2 composer) {
         FirebaseFirestore db = FirebaseFirestore.c();
-        V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
         V.X_2 projectionsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
-        app.league2.SeasonInfo season = (app.league2.SeasonInfo) seasonState.getValue();
-        Long week = season != null ? season.currentWeek : null;
         V.b_2.d(leagueId, week, LeagueScreens.weekDocument(db, leagueId, "projections", week, projectionsState), composer);
         SeasonStats stats = AccountScreens.rememberSeasonStats(scoring, composer);
         MapLambda projected = new MapLambda((Map) projectionsState.getValue(), scoring, 3);

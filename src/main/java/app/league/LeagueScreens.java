@@ -360,7 +360,7 @@ public final class LeagueScreens {
                 results.add(player);
             }
         }
-        results.sort(LeagueHubScreen.playerOrder(leagueId, league != null ? league.scoring : P4.w_2.a, (Map) trendingState.getValue(),
+        results.sort(LeagueHubScreen.playerOrder(leagueId, week, league != null ? league.scoring : P4.w_2.a, (Map) trendingState.getValue(),
                 (String) sortState.getValue(), composer));
         List visible = results.subList(0, Math.min(results.size(), 25 * ((Number) pageState.getValue()).intValue()));
         b5.a_2 onCancel = () -> {
