@@ -445,7 +445,7 @@ public final class LeagueDetailScreens {
         V.X_2 loadingState = remember(composer, Boolean.FALSE);
         V.X_2 lineupState = remember(composer, null);
         V.X_2 dropState = remember(composer, null);
-        V.X_2 sortState = remember(composer, "points");
+        V.X_2 sortState = remember(composer, "actual");
         V.X_2 selectionState = remember(composer, P4.w_2.a);
         V.X_2 leagueState = remember(composer, null);
         V.X_2 statsState = remember(composer, P4.w_2.a);

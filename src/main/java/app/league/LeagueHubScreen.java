@@ -114,8 +114,8 @@ public final class LeagueHubScreen {
         }
         boolean myTurn = draft != null && "drafting".equals(draft.status) && myTeamId != null && myTeamId.equals(draft.currentTeamId);
         Long week = seasonState.getValue() != null ? ((app.league2.SeasonInfo) seasonState.getValue()).currentWeek : null;
-        java.util.Comparator order = playerOrder(leagueId, week, league != null ? league.scoring : P4.w_2.a, (Map) trendingState.getValue(),
-                (String) sortState.getValue(), composer);
+        java.util.Comparator order = playerOrder(playerValues(leagueId, week, league != null ? league.scoring : P4.w_2.a, composer),
+                (Map) trendingState.getValue(), (String) sortState.getValue());
         List available = availablePlayers((List) playersState.getValue(), taken, (String) searchState.getValue(), (String) positionState.getValue(),
                 ((Boolean) includeTaken.getValue()).booleanValue(), order);
         TeamRow me = myTeam;
@@ -276,47 +276,53 @@ public final class LeagueHubScreen {
     }
 
     /**
-     * The order of a sort key of the draft room and the free agents: most first by projected points this week (points), season
-     * points (actual), average points of the weeks played among the last three (recent), trending adds (trending) or points last
-     * week (lastWeek), players without a value last; name by name; ties and rank by search rank. Points are under scoring; the
-     * projections of the league's current week and the season's stats are loaded here.
+     * The values behind the sort keys of the draft room and the free agents, for the order and the rows' stat text: the projected
+     * points of the league's week and a SeasonLine by player id (season points, points per game, average points of the weeks played
+     * among the last three, points last week). Points are under scoring; the week's projections and the season's stats are loaded here.
      */
-    static java.util.Comparator playerOrder(String leagueId, Long week, Map scoring, Map trending, String key, V.o_2 composer) {
+    static TeamItem playerValues(String leagueId, Long week, Map scoring, V.o_2 composer) {
         FirebaseFirestore db = FirebaseFirestore.c();
         V.X_2 projectionsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
         V.b_2.d(leagueId, week, LeagueScreens.weekDocument(db, leagueId, "projections", week, projectionsState), composer);
         SeasonStats stats = AccountScreens.rememberSeasonStats(scoring, composer);
         MapLambda projected = new MapLambda((Map) projectionsState.getValue(), scoring, 3);
+        Map projections = new HashMap();
+        for (Object id : ((Map) projectionsState.getValue()).keySet()) {
+            projections.put(id, projected.invoke(id));
+        }
         long lastWeek = week != null ? week - 1 : 0L;
+        Map lines = new HashMap();
+        for (Object id : stats.points.keySet()) {
+            Map weekly = (Map) stats.weekly.get(id);
+            double sum = 0;
+            int weeks = 0;
+            for (long w = lastWeek - 2; w <= lastWeek; w++) {
+                if (weekly.get(w) != null) {
+                    sum += (Double) weekly.get(w);
+                    weeks++;
+                }
+            }
+            Double total = (Double) stats.points.get(id);
+            lines.put(id, new SeasonLine(total, total / ((Number) stats.gamesPlayed.get(id)).doubleValue(), weeks > 0 ? sum / weeks : null, null,
+                    (Double) weekly.get(lastWeek)));
+        }
+        return new TeamItem(scoring, null, projections, lines);
+    }
+
+    /**
+     * The order of a sort key: most first by the key's value in values (TeamItem.sortValue) or by trending adds (trending), players
+     * without a value last; name by name; ties and rank by search rank.
+     */
+    static java.util.Comparator playerOrder(TeamItem values, Map trending, String key) {
         if ("name".equals(key)) {
             return java.util.Comparator.comparing((PlayerRow player) -> player.name);
         }
         java.util.function.Function<PlayerRow, Double> value = player -> {
-            Map weekly = (Map) stats.weekly.get(player.id);
             Object count = trending.get(player.id);
-            switch (key) {
-                case "points":
-                    return (Double) projected.invoke(player.id);
-                case "actual":
-                    return (Double) stats.points.get(player.id);
-                case "lastWeek":
-                    return weekly != null ? (Double) weekly.get(lastWeek) : null;
-                case "recent": {
-                    double sum = 0;
-                    int weeks = 0;
-                    for (long w = lastWeek - 2; weekly != null && w <= lastWeek; w++) {
-                        if (weekly.get(w) != null) {
-                            sum += (Double) weekly.get(w);
-                            weeks++;
-                        }
-                    }
-                    return weeks > 0 ? sum / weeks : null;
-                }
-                case "trending":
-                    return count instanceof Number ? ((Number) count).doubleValue() : null;
-                default:
-                    return null;
+            if ("trending".equals(key)) {
+                return count instanceof Number ? ((Number) count).doubleValue() : null;
             }
+            return values.sortValue(key, player.id);
         };
         return java.util.Comparator.comparing(value, java.util.Comparator.nullsLast(java.util.Comparator.reverseOrder()))
                 .thenComparingLong(player -> player.searchRank);

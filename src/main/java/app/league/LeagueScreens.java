@@ -360,15 +360,15 @@ public final class LeagueScreens {
                 results.add(player);
             }
         }
-        results.sort(LeagueHubScreen.playerOrder(leagueId, week, league != null ? league.scoring : P4.w_2.a, (Map) trendingState.getValue(),
-                (String) sortState.getValue(), composer));
+        TeamItem values = LeagueHubScreen.playerValues(leagueId, week, league != null ? league.scoring : P4.w_2.a, composer);
+        results.sort(LeagueHubScreen.playerOrder(values, (Map) trendingState.getValue(), (String) sortState.getValue()));
         List visible = results.subList(0, Math.min(results.size(), 25 * ((Number) pageState.getValue()).intValue()));
         b5.a_2 onCancel = () -> {
             addFlowState.setValue(null);
             return O4.n_2.a;
         };
         boolean compact = AccountScreens.isCompactWidth(composer);
-        SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, null, addFlowState, queryState, s[9], positionState, s[11],
+        SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, values, addFlowState, queryState, s[9], positionState, s[11],
                 sortState, includeTaken, ownerState, teamsState, trendingState, watchState, errorState, myIdsState, pageState, takenState, s[21],
                 dropState, claimsState, s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra,
                 (Map) waiversState.getValue(), (Map) gamesState.getValue(), P4.w_2.a, P4.w_2.a, playersById, P4.w_2.a, new java.util.HashSet(),

@@ -17,7 +17,7 @@ public abstract class PlayerLabels {
         return value != null ? value.toString() : null;
     }
 
-    /** "+N adds" for trending (counts in statScope), season points for points, otherwise the season value of that stat. */
+    /** "+N adds" for trending (counts in statScope), otherwise the player's value under the sort key (TeamItem.sortValue). */
     public static final String statText(TeamItem item, V.X_2 statScope, PlayerRow player, String sortKey) {
         return statText(item, statScope, player.id, sortKey);
     }
@@ -30,12 +30,7 @@ public abstract class PlayerLabels {
         if (item == null) {
             return null;
         }
-        if ("points".equals(sortKey)) {
-            Double points = item.seasonPoints(playerId);
-            return points != null ? String.format("%.1f pts", points) : null;
-        }
-        Map stats = item.seasonStats != null ? (Map) item.seasonStats.get(playerId) : null;
-        Object value = stats != null && sortKey != null ? stats.get(sortKey) : null;
-        return value instanceof Number ? sortKey + " " + value : null;
+        Double value = item.sortValue(sortKey, playerId);
+        return value != null ? String.format("%.2f", value) : null;
     }
 }

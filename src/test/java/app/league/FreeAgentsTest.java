@@ -197,6 +197,18 @@ public class FreeAgentsTest {
     }
 
     @Test
+    public void lastThreeWeeksSortShowsEachRowsAverageOfTheWeeksPlayed() {
+        V.Screen screen = players(null);
+        act(screen, "Include taken players");
+        act(screen, "Sort");
+        act(screen, "Sort: Last 3 wks avg");
+        // Week 5: weeks 2-4; Jalen Hurst 19.2 + 24 (weeks 3, 4), Travis Kelce 12.4 + 11.6.
+        String text = results(screen);
+        assertTrue(text, text.contains("Text Players\nImage [https://sleepercdn.com/content/nfl/players/thumb/p1.jpg]\nText Jalen Hurst\n"
+                + "Text QB · KC\nText  · Owned by Alice's Aces *\nText 21.60\n") && text.contains("Text Travis Kelce\nText QB · DET\nText  · Owned by Alice's Aces *\nText 12.00\n"));
+    }
+
+    @Test
     public void trendingAddsFromTheServerAndTheEmptyMapOnFailure() throws Exception {
         V.Screen screen = players(null);
         act(screen, "Sort");
