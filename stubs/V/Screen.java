@@ -148,6 +148,13 @@ public final class Screen {
         n.onClick.invoke();
     }
 
+    private static void nodes(Node n, List<Node> found) {
+        found.add(n);
+        for (Node c : n.children) {
+            nodes(c, found);
+        }
+    }
+
     private static void clickables(Node n, List<Node> found) {
         if (n.onClick != null) {
             found.add(n);
@@ -157,12 +164,20 @@ public final class Screen {
         }
     }
 
-    /** Types text into the field whose label (or current value) is label. */
+    /** Types text into the field whose label (or current value) is label, else into the first field after the node showing label (a caption above it). */
     public void type(String label, String text) {
         List<Node> p = path(label);
         for (int i = p == null ? -1 : p.size() - 1; i >= 0; i--) {
             if (p.get(i).onValueChange != null) {
                 p.get(i).onValueChange.invoke(text);
+                return;
+            }
+        }
+        List<Node> order = new ArrayList<>();
+        nodes(tree, order);
+        for (Node n : p == null ? order.subList(0, 0) : order.subList(order.indexOf(p.get(p.size() - 1)), order.size())) {
+            if (n.onValueChange != null) {
+                n.onValueChange.invoke(text);
                 return;
             }
         }

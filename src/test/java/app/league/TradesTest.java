@@ -208,8 +208,7 @@ public class TradesTest {
         assertNull(screen.find("Reason (optional)"));
         click(screen, "Reject");
         assertTrue(screen.toString(), screen.toString().contains("Reason (optional)\nTextField []"));
-        // The reason field sits under its caption and has no label of its own: it is found by its (empty) value.
-        screen.type("", "  Need a QB ");
+        screen.type("Reason (optional)", "  Need a QB ");
         click(screen, "Reject");
         DocumentSnapshot trade = doc("leagues/L1/trades/tr1");
         assertEquals("rejected", trade.getString("status"));
