@@ -318,8 +318,8 @@ public final class LeagueHubScreen {
             return java.util.Comparator.comparing((PlayerRow player) -> player.name);
         }
         java.util.function.Function<PlayerRow, Double> value = player -> {
-            Object count = trending.get(player.id);
             if ("trending".equals(key)) {
+                Object count = trending.get(player.id);
                 return count instanceof Number ? ((Number) count).doubleValue() : null;
             }
             return values.sortValue(key, player.id);
