@@ -2,6 +2,7 @@ package app.league
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 suspend fun DownloadUpdateCoroutine(
     context: Context,
@@ -16,6 +17,8 @@ suspend fun DownloadUpdateCoroutine(
     try {
         try {
             UpdateDownloader.download(resolver, value)
+        } catch (e: CancellationException) {
+            throw e
         } catch (ignored: Exception) {
             worker.value = "Could not download the update. Try again later."
         }

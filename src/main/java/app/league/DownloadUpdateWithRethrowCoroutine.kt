@@ -1,6 +1,7 @@
 package app.league
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 suspend fun DownloadUpdateWithRethrowCoroutine(
     snackbar: AppNavigator,
@@ -15,6 +16,8 @@ suspend fun DownloadUpdateWithRethrowCoroutine(
     try {
         try {
             UpdateDownloader.download(theState.context, theState2)
+        } catch (e: CancellationException) {
+            throw e
         } catch (ignored: Exception) {
             theState3.value = "Could not download the update. Try again later."
         }

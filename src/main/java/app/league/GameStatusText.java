@@ -15,7 +15,7 @@ public abstract class GameStatusText {
     /**
      * A null teamGame shows "on Bye" when showBye is set and nothing otherwise. Any other game
      * shows a matchup styled by state: "in" is live, "post" is final, anything else is upcoming.
-     * Bit 2 of defaults marks altAlign as defaulted, bit 8 marks prefix.
+     * Bit 2 of defaults marks altAlign as defaulted, bit 8 marks prefix, bit 16 modifier.
      */
     public static final void GameStatusText(TeamGame teamGame, boolean altAlign, boolean compact, String prefix, h0.r_2 modifier, boolean showBye, V.Composer composer, int changed, int defaults) {
         composer.a0(-9571931);
@@ -65,7 +65,7 @@ public abstract class GameStatusText {
             if (prefixDefaulted != 0) {
                 label = null;
             }
-            h0.o_2 base = h0.o_2.a;
+            h0.r_2 base = (defaults & 16) != 0 ? h0.o_2.a : modifier;
             int textAlign;
             if (altAlign) {
                 textAlign = 6;
@@ -98,7 +98,7 @@ public abstract class GameStatusText {
                 if (recomposeScope != null) {
                     // The bye path returns early, so it registers its own recompose lambda and
                     // never reaches the one at the end.
-                    recomposeScope.d = new ByeStatusRecompose(teamGame, altAlign, compact, label, showBye, changed, defaults);
+                    recomposeScope.d = new GameStatusRecompose(teamGame, altAlign, compact, label, base, showBye, changed, defaults);
                     return;
                 }
                 return;
@@ -253,8 +253,8 @@ public abstract class GameStatusText {
             usedModifier = base;
         } else {
             composer.S();
-            // Only the skipped path passes modifier on; the composed path hands base to the text
-            // and to the recompose lambda.
+            // The skipped path passes modifier on as given; the composed path hands base, the
+            // modifier or its default, to the text and to the recompose lambda.
             usedModifier = modifier;
         }
         V.RecomposeScope recomposeScope2 = composer.u();

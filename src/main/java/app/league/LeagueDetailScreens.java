@@ -417,8 +417,8 @@ public final class LeagueDetailScreens {
                 app.league2.TeamGame rightGame = right != null && right.player != null ? (app.league2.TeamGame) games.get(right.player.team) : null;
                 if (leftGame != null || rightGame != null) {
                     A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
-                        GameStatusText.GameStatusText(leftGame, false, compact, null, null, false, (V.o_2) c2, 0, 8);
-                        GameStatusText.GameStatusText(rightGame, true, compact, null, null, false, (V.o_2) c2, 0, 8);
+                        GameStatusText.GameStatusText(leftGame, false, compact, null, null, false, (V.o_2) c2, 0, 24);
+                        GameStatusText.GameStatusText(rightGame, true, compact, null, null, false, (V.o_2) c2, 0, 24);
                         return O4.n_2.a;
                     }, inner, 0, 0);
                 }

@@ -21,7 +21,7 @@ public abstract class BadgeCatalog {
             new O4.h_2("full-attendance", R.drawable.badge_full_attendance),
             new O4.h_2("golden-goose", R.drawable.badge_golden_goose),
             new O4.h_2("iron-will", R.drawable.badge_iron_will),
-            new O4.h_2("iron-will-streak", 2131230904),
+            new O4.h_2("iron-will-streak", R.drawable.badge_iron_will_streak),
             new O4.h_2("ironman", R.drawable.badge_ironman),
             new O4.h_2("badge-bowl-champion", R.drawable.badge_badge_bowl_champion),
             new O4.h_2("lucky-duck", R.drawable.badge_lucky_duck),

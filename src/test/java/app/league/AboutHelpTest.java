@@ -3,6 +3,7 @@ package app.league;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -101,6 +102,27 @@ public class AboutHelpTest {
         idleUntil(() -> screen.find("Could not download the update. Try again later.") != null);
         assertNotNull(screen.toString(), screen.find("Could not download the update. Try again later."));
         assertNotNull(screen.find("Download"));
+
+        // A download whose scope is cancelled ends cancelled, with no failure message.
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        job.cancel(null);
+        kotlin.coroutines.Continuation cancelled = new kotlin.coroutines.Continuation() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return job;
+            }
+
+            public void resumeWith(Object result) {
+            }
+        };
+        V.X_2 message = V.b_2.w(null);
+        V.X_2 loading = V.b_2.w(true);
+        String url = server.baseUrl() + "/update.apk";
+        assertThrows(java.util.concurrent.CancellationException.class, () -> DownloadUpdateWithRethrowCoroutineKt.DownloadUpdateWithRethrowCoroutine(
+                new AppNavigator(RuntimeEnvironment.getApplication()), url, message, loading, cancelled));
+        assertThrows(java.util.concurrent.CancellationException.class, () -> DownloadUpdateCoroutineKt.DownloadUpdateCoroutine(
+                RuntimeEnvironment.getApplication(), url, message, loading, cancelled));
+        assertNull(message.getValue());
+        assertEquals(false, loading.getValue());
     }
 
     @Test

@@ -97,4 +97,23 @@ public class PlayerPartsTest {
         assertEquals("expired", PlayerAvatarHelper.formatTimeLeft(System.currentTimeMillis() - 1L, false));
         assertEquals("expires in 1d 2h", PlayerAvatarHelper.formatTimeLeft(System.currentTimeMillis() + 26 * 3_600_000L + 30_000L, false));
     }
+
+    @Test
+    public void gameStatusTextLaysOutTheModifierItIsGiven() {
+        int[] clicks = {0};
+        h0.r_2 modifier = h0.Mods.of(h0.o_2.a, "click", (kotlin.jvm.functions.Function0) () -> {
+            clicks[0]++;
+            return O4.n_2.a;
+        });
+        TeamGame game = new TeamGame("DAL", 0L, true, "post", null, null, 24L, 17L, null);
+        V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
+            GameStatusText.GameStatusText(game, false, false, "Wk 3", modifier, false, (V.Composer) c, 0, 0);
+            GameStatusText.GameStatusText(null, false, false, "Wk 4", modifier, true, (V.Composer) c, 0, 0);
+            return null;
+        }, RuntimeEnvironment.getApplication());
+        ShadowLooper.idleMainLooper();
+        screen.click("Wk 3 vs DAL");
+        screen.click("Wk 4 on Bye");
+        assertEquals(2, clicks[0]);
+    }
 }
