@@ -1,6 +1,5 @@
 package app.league;
 
-import app.league2.TeamRow;
 import app.league2.WaiverDoc;
 
 /** Content of the player cell in TeamRowContent: " · Waivers, clears …", or " · Owned by " the owning team (a tap hands its id to onClick). */
@@ -23,12 +22,7 @@ public final class PlayerCardContent implements b5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             if (this.ownerId != null) {
-                String name = "Unknown team";
-                for (Object team : (java.util.List) this.teamsState.getValue()) {
-                    if (((TeamRow) team).id.equals(this.ownerId)) {
-                        name = ((TeamRow) team).name;
-                    }
-                }
+                String name = LeagueDetailScreens.teamName((java.util.List) this.teamsState.getValue(), this.ownerId);
                 WeekLineupItem.link(" \u00b7 Owned by " + name, () -> this.onClick.invoke(this.ownerId), composer);
             } else if (this.waiver != null) {
                 DraftUi.text(" \u00b7 Waivers, clears " + new java.text.SimpleDateFormat("EEE h:mm a", java.util.Locale.getDefault())
