@@ -221,7 +221,7 @@ public class TradesTest {
     public void rejectWithoutAReasonStoresNone() {
         V.Screen screen = review("tr1");
         click(screen, "Reject");
-        screen.type("", "   ");
+        screen.type("Reason (optional)", "   ");
         click(screen, "Reject");
         assertEquals("rejected", doc("leagues/L1/trades/tr1").getString("status"));
         assertNull(doc("leagues/L1/trades/tr1").get("rejectReason"));
