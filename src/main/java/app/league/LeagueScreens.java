@@ -222,7 +222,7 @@ public final class LeagueScreens {
                                         Object points = scoring.get(stat.key);
                                         // Stats the league does not score read "—".
                                         DraftUi.text(stat.label + "  " + (points != null ? formatPoints(((Number) points).doubleValue()) : "—"),
-                                                points != null ? 0L : C2.AppColors.muted, null, cc);
+                                                points != null ? 0L : theme.AppColors.mutedText, null, cc);
                                     }
                                 });
                                 return O4.n_2.a;

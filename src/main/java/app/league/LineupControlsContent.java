@@ -28,7 +28,7 @@ public final class LineupControlsContent implements b5.f_2 {
             }
             String message = (String) this.messageState.getValue();
             if (message != null) {
-                DraftUi.text(message, C2.AppColors.danger, null, composer);
+                DraftUi.text(message, theme.AppColors.danger, null, composer);
             }
             S.W1_2.a((String) this.searchState.getValue(), (b5.c_2) value -> {
                 this.searchState.setValue(value);

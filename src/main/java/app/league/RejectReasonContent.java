@@ -16,7 +16,7 @@ public final class RejectReasonContent implements b5.f_2 {
     public final Object a(Object itemScope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         composer.Y(-832153558);
-        DraftUi.text("Reason: " + this.trade.rejectReason, app.theme.Palette.mutedText, null, composer);
+        DraftUi.text("Reason: " + this.trade.rejectReason, theme.AppColors.mutedText, null, composer);
         composer.q(false);
         return O4.n_2.a;
     }
