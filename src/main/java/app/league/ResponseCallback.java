@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import scoring.ScoreCalculator;
+import app.proto.ScoreCalculator;
 
 /**
  * Bridges an OkHttp call to a continuation held in secondary. As a Function1 it also serves as a

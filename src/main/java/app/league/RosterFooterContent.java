@@ -73,7 +73,7 @@ public final class RosterFooterContent implements b5.f_2 {
             if (id != null && selected.contains(id)) {
                 count++;
                 Map stats = (Map) projections.get(id);
-                projected += stats != null ? p.ScoreCalculator.calculate(stats, scoring) : 0;
+                projected += stats != null ? app.proto.ScoreCalculator.points(stats, scoring) : 0;
                 Double points = item != null ? item.seasonPoints((String) id) : null;
                 season = points != null ? Double.valueOf((season != null ? season : 0) + points) : season;
             }
@@ -87,11 +87,11 @@ public final class RosterFooterContent implements b5.f_2 {
         double net = 0;
         for (Object id : theirs) {
             Map stats = id != null && get.contains(id) ? (Map) projections.get(id) : null;
-            net += stats != null ? p.ScoreCalculator.calculate(stats, scoring) : 0;
+            net += stats != null ? app.proto.ScoreCalculator.points(stats, scoring) : 0;
         }
         for (Object id : mine) {
             Map stats = id != null && give.contains(id) ? (Map) projections.get(id) : null;
-            net -= stats != null ? p.ScoreCalculator.calculate(stats, scoring) : 0;
+            net -= stats != null ? app.proto.ScoreCalculator.points(stats, scoring) : 0;
         }
         return String.format(Locale.US, "Projected difference %+.2f", net);
     }

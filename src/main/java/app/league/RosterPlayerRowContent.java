@@ -74,7 +74,7 @@ public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
                         Map map2 = (Map) this.projections.get(str);
                         // The weighted score gets two decimals in the default locale, so 7.5
                         // becomes "7.50". Players with no projections show "—".
-                        String x = map2 != null ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(p.ScoreCalculator.calculate(map2, map))}, 1)) : "—";
+                        String x = map2 != null ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(app.proto.ScoreCalculator.points(map2, map))}, 1)) : "—";
                         TeamItem teamItem = this.labels;
                         String formatValue2 = AccountScreens.formatValue(teamItem, str);
                         boolean h = composer.h(str);
@@ -123,7 +123,7 @@ public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
                         boolean contains2 = ((Set) mutableState2.getValue()).contains(str2);
                         Map map3 = this.weights;
                         Map map4 = (Map) this.projections.get(str2);
-                        String x2 = map4 != null ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(p.ScoreCalculator.calculate(map4, map3))}, 1)) : "—";
+                        String x2 = map4 != null ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(app.proto.ScoreCalculator.points(map4, map3))}, 1)) : "—";
                         TeamItem teamItem2 = this.labels;
                         String formatValue3 = AccountScreens.formatValue(teamItem2, str2);
                         boolean h2 = composer.h(str2);

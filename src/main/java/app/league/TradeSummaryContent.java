@@ -57,7 +57,7 @@ public final class TradeSummaryContent implements b5.f_2 {
             PlayerRow player = (PlayerRow) this.playersById.get(id);
             Map stats = (Map) this.projections.get(id);
             String line = (player != null ? player.name + " \u00b7 " + player.position + " \u00b7 " + (player.team != null ? player.team : "FA") : id)
-                    + (stats != null ? String.format(Locale.US, " \u00b7 %.2f proj", p.ScoreCalculator.calculate(stats, this.scoring)) : "");
+                    + (stats != null ? String.format(Locale.US, " \u00b7 %.2f proj", app.proto.ScoreCalculator.points(stats, this.scoring)) : "");
             String points = AccountScreens.formatValue(season, id);
             DraftUi.text(points != null ? line + " \u00b7 " + points : line, 0L, null, composer);
         }

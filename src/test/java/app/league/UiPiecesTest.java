@@ -20,8 +20,7 @@ public class UiPiecesTest {
         Map stats = Map.of("pass_yd", 250, "pass_td", 2, "fum", "n/a", "rush_yd", 10);
         Map weights = Map.of("pass_yd", 0.04, "pass_td", 4, "fum", -2.0);
         assertEquals(18.0, app.proto.ScoreCalculator.points(stats, weights), 1e-9);
-        assertEquals(18.0, p.ScoreCalculator.calculate(stats, weights), 1e-9);
-        assertEquals(0.0, scoring.ScoreCalculator.points(null, weights), 0.0);
+        assertEquals(0.0, app.proto.ScoreCalculator.points(null, weights), 0.0);
     }
 
     @Test
