@@ -74,7 +74,7 @@ public final class TradeScreen {
                         C.i_2 list = (C.i_2) scope;
                         C.i_2.n(list, "helmet", new d0.d_2(1830017399, (b5.f_2) (item, c2, f2) -> {
                             V.o_2 inner = (V.o_2) c2;
-                            h0.r_2 sticker = A0.J_2.a(h0.o_2.a, teamId, new PointerHandler2(48, 48, angleState, draggingState, scrollState));
+                            h0.r_2 sticker = A0.J_2.a(h0.o_2.a, teamId, new HelmetPointerHandler(48, 48, angleState, draggingState, scrollState));
                             AccountScreens.drawTeamBadge(teamId, shown != null ? shown.logo : null, 96, sticker, inner, 384, 0);
                             LeagueDetailScreens.label(shown != null ? shown.displayName() : "Team", null, true, inner);
                             LeagueDetailScreens.label("Drag the helmet to spin it.", null, false, inner);

@@ -2,7 +2,7 @@ package app.league;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerHandler2 implements PointerInputEventHandler {
+public final class HelmetPointerHandler implements PointerInputEventHandler {
 
     public final float paddingStart;
     public final float paddingTop;
@@ -10,7 +10,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
     public final V.X_2 dragState;
     public final V.X_2 scrollState;
 
-    public PointerHandler2(float paddingStart, float paddingTop, V.b0_2 shapeState, V.X_2 dragState,
+    public HelmetPointerHandler(float paddingStart, float paddingTop, V.b0_2 shapeState, V.X_2 dragState,
             V.X_2 scrollState) {
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
