@@ -617,7 +617,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         }
                         if (champion) {
                             composer.Y(-1503803835);
-                            n0.h_2.a(y4.u_2.J(2131231136, composer), "League Champion",
+                            n0.h_2.a(y4.u_2.J(app.league2.R.drawable.trophy_league_champion, composer), "League Champion",
                                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.n(modifier,
                                     4, 0.0F, 0.0F, 0.0F, 14), 18), null, null, 0.0F, composer, 432, 120);
                             composer.q(false);
