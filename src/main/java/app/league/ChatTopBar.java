@@ -9,7 +9,7 @@ import app.league2.TeamRow;
 /**
  * Chat top bar: back, the title, and as actions (league chat only) the order toggle and a menu of
  * teams to message directly (teams with a thread are marked 💬), then the league actions. part 1
- * is the back icon, 2 the actions (RowScope), 3 the pick of one team (F0).
+ * is the back icon, 2 the actions (RowScope), 3 the pick of one team (as Function0).
  */
 public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
     public final int part;

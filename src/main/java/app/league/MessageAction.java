@@ -5,7 +5,7 @@ import app.league2.ChatMessageRow;
 /**
  * Actions of one chat message row; kind selects: 0 open its menu, 1 reply, 2 start editing, 3 save
  * the edit, 4 cancel the edit, 5 delete, 6 open the emoji picker, 7 toggle emoji value, 8 label of a
- * (team, emoji) pair (F1), 9 toggle the emoji of a pair (F1), 10 close the menu.
+ * (team, emoji) pair (as Function1), 9 toggle the emoji of a pair (as Function1), 10 close the menu.
  */
 public final class MessageAction implements b5.a_2, functions.Function1 {
     public final int kind;

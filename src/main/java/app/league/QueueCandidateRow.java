@@ -4,7 +4,7 @@ import app.league2.PlayerRow;
 import java.util.List;
 import java.util.Map;
 
-/** A player who can be queued (C21): name, stats and "Queue", which adds him at the end (rank n). */
+/** A player who can be queued: name, stats and "Queue", which adds him at the end (rank n). */
 public final class QueueCandidateRow implements b5.g {
     public final List players;
     public final app.league2.DraftQueueRepository repository;

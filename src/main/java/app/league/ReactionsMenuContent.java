@@ -8,7 +8,7 @@ import app.league2.ChatMessageRow;
 /**
  * Dropdown menu bodies (ColumnScope) of a chat message. Form 0: who reacted, one item per (team,
  * emoji) pair, labelled by label and picked with onPick. Form 1: the message menu (quick reactions,
- * emoji picker, reply, edit, delete). Form 2 is the click of one pair item (F0).
+ * emoji picker, reply, edit, delete). Form 2 is the click of one pair item (as Function0).
  */
 public final class ReactionsMenuContent implements b5.f_2, b5.a_2 {
     public final int form;

@@ -21,7 +21,7 @@ public final class RouteAction implements b5.a_2 {
         this.navState = navState;
     }
 
-    /** Back action of the league routes (C20): no league id or menu state, invoke pops the stack. */
+    /** Back action of the league routes: no league id or menu state, invoke pops the stack. */
     public RouteAction(X1.A_2 navigator, int kind) {
         this(null, navigator, null, kind);
     }

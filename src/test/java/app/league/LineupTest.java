@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Issue 13: the lineup (lineup/{leagueId}) and lineup edit (lineupEdit/{leagueId}/{week}) screens. */
+/** The lineup (lineup/{leagueId}) and lineup edit (lineupEdit/{leagueId}/{week}) screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LineupTest {
     private final b5.a_2 none = () -> O4.n_2.a;
