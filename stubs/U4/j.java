@@ -1,13 +1,11 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the short name the code extends.
-// Subclasses override create(Object, S4.c_2) and invokeSuspend; launching goes through m5.D_2.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the short name the code extends. The real class is
+// a kotlin.Function<Object>; its subclasses here also implement the raw b5.e_2 (Function2), which javac refuses
+// beside a parameterized Function, so this is the real ContinuationImpl with SuspendLambda's constructor.
+// Subclasses override create(Object, Continuation) and invokeSuspend.
 package U4;
 
-public abstract class j extends c_2 {
-    public j(int arity, S4.c_2 completion) {
+public abstract class j extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public j(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
-    }
-
-    public S4.c_2 create(Object value, S4.c_2 completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -3,7 +3,7 @@ package V;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class UiScope implements m5.B_2 {
+public class UiScope implements kotlinx.coroutines.CoroutineScope {
     static final UiScope MAIN = new UiScope();
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(MainDispatcher.INSTANCE);
@@ -15,8 +15,7 @@ public class UiScope implements m5.B_2 {
 
     kotlinx.coroutines.Job launch(kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.launch(this, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, cont) ->
-                        U4.c_2.kotlinMarker(block.invoke(scope, U4.c_2.adapt((kotlin.coroutines.Continuation) cont))));
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
     void cancel() {

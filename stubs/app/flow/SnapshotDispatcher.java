@@ -2,11 +2,11 @@
 package app.flow;
 
 public class SnapshotDispatcher {
-    public Object dispatchTotal(long velocity, coroutine.Resumable continuation) {
+    public Object dispatchTotal(long velocity, kotlin.coroutines.Continuation continuation) {
         return new units.PackedVelocity(0L);
     }
 
-    public Object dispatchRange(long consumed, long available, coroutine.Resumable continuation) {
+    public Object dispatchRange(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         return new units.PackedVelocity(0L);
     }
 }

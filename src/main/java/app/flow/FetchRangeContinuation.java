@@ -1,9 +1,9 @@
 package app.flow;
 
-import coroutine.Resumable;
-import coroutineimpl.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchRangeContinuation extends SuspendFrame {
+public final class FetchRangeContinuation extends ContinuationImpl {
     public SnapshotNode savedNode;
     public long endMs;
     public final SnapshotNode node;
@@ -11,7 +11,7 @@ public final class FetchRangeContinuation extends SuspendFrame {
     public long startMs;
     public int label;
 
-    public FetchRangeContinuation(SnapshotNode node, Resumable continuation) {
+    public FetchRangeContinuation(SnapshotNode node, Continuation continuation) {
         super(continuation);
         this.node = node;
     }

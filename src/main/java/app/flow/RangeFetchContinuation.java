@@ -1,14 +1,14 @@
 package app.flow;
 
-import coroutine.Resumable;
-import coroutineimpl.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RangeFetchContinuation extends SuspendFrame {
+public final class RangeFetchContinuation extends ContinuationImpl {
     public Object result;
     public final SnapshotDispatcher dispatcher;
     public int label;
 
-    public RangeFetchContinuation(SnapshotDispatcher dispatcher, Resumable continuation) {
+    public RangeFetchContinuation(SnapshotDispatcher dispatcher, Continuation continuation) {
         super(continuation);
         this.dispatcher = dispatcher;
     }

@@ -1,16 +1,16 @@
 package app.flow;
 
-import coroutine.Resumable;
-import coroutineimpl.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SnapshotContinuation extends SuspendFrame {
+public final class SnapshotContinuation extends ContinuationImpl {
     public SnapshotNode savedNode;
     public long maxAgeMs;
     public final SnapshotNode node;
     public Object result;
     public int label;
 
-    public SnapshotContinuation(SnapshotNode node, Resumable continuation) {
+    public SnapshotContinuation(SnapshotNode node, Continuation continuation) {
         super(continuation);
         this.node = node;
     }

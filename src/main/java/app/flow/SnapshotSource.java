@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutine.Resumable;
+import kotlin.coroutines.Continuation;
 import units.PackedVelocity;
 
 /** Every default implementation consumes nothing and reports zero. */
@@ -10,7 +10,7 @@ public interface SnapshotSource {
      * The continuation is never used; a zero PackedVelocity is returned at once instead of
      * suspending.
      */
-    default Object fetchSnapshot(long maxAgeMs, Resumable continuation) {
+    default Object fetchSnapshot(long maxAgeMs, Continuation continuation) {
         return new PackedVelocity(0L);
     }
 
@@ -22,7 +22,7 @@ public interface SnapshotSource {
         return 0L;
     }
 
-    default Object fetchRange(long fromTs, long toTs, Resumable continuation) {
+    default Object fetchRange(long fromTs, long toTs, Continuation continuation) {
         return new PackedVelocity(0L);
     }
 }

@@ -10,13 +10,13 @@ import java.util.Map;
 /** Kind 1: the commissioner vetoes a trade in its veto window (status "vetoed"); busy while the write runs. */
 public final class ActionHandler implements b5.a_2, b5.Function0 {
     public final TradeRow trade;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.X_2 busyState;
     public final V.X_2 messageState;
     public final String leagueId;
     public final int kind;
 
-    public ActionHandler(TradeRow trade, m5.B_2 scope, V.X_2 busyState, V.X_2 messageState, String leagueId, int kind) {
+    public ActionHandler(TradeRow trade, kotlinx.coroutines.CoroutineScope scope, V.X_2 busyState, V.X_2 messageState, String leagueId, int kind) {
         this.trade = trade;
         this.scope = scope;
         this.busyState = busyState;

@@ -20,7 +20,7 @@ public final class AddPlayerDetail implements b5.f_2 {
     public final V.X_2 addFlowState;
     public final V.X_2 errorState;
 
-    public AddPlayerDetail(Map news, Map teamNames, Map stats, Map owners, Map players, TeamItem team, m5.B_2 scope, String leagueId,
+    public AddPlayerDetail(Map news, Map teamNames, Map stats, Map owners, Map players, TeamItem team, kotlinx.coroutines.CoroutineScope scope, String leagueId,
             b5.a_2 onCancel, V.X_2 addFlowState, V.X_2 watchState, V.X_2 myTeamState, V.X_2 messageState, V.X_2 errorState) {
         this.players = news;
         this.leagueId = leagueId;

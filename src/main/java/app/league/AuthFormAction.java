@@ -54,7 +54,7 @@ public final class AuthFormAction implements b5.a_2, b5.c_2 {
                 ChatScreenKt.setFlag(this.state, true);
                 SignInCoroutine signIn = new SignInCoroutine(auth, new O4.h_2(email, password), (b5.a_2) a[7], (BiometricStore) a[2],
                         errorState, this.state, null, (AuthMode) ((V.X_2) a[5]).getValue());
-                m5.D_2.u((m5.B_2) a[1], null, signIn, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a[1], kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, signIn);
                 break;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class AuthFormAction implements b5.a_2, b5.c_2 {
             }
             default: {
                 // The leagues list resolves a pending link (state) once it opens.
-                m5.D_2.u((m5.B_2) a[1], null, new AccountJob(2, (FirebaseAuth) a[0], (FirebaseFirestore) a[3], null, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) a[1], kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AccountJob(2, (FirebaseAuth) a[0], (FirebaseFirestore) a[3], null, null));
                 ((X1.A_2) a[2]).navigate("leagues", new NavGraphLambda(3));
                 break;
             }

@@ -16,7 +16,7 @@ public final class AuthScaffoldContent implements b5.f_2 {
     public final FirebaseAuth auth;
     public final ArrayList roster;
     public final List filters;
-    public final m5.B_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final String email;
     public final String displayName;
     public final Map settings;
@@ -31,7 +31,7 @@ public final class AuthScaffoldContent implements b5.f_2 {
     public final V.X_2 draftState;
     public final V.X_2 visibleState;
 
-    public AuthScaffoldContent(C.F_2 navigator, String userId, FirebaseAuth auth, ArrayList roster, List filters, m5.B_2 coroutineScope, String email, String displayName, Map settings, V.X_2 errorState, V.X_2 loadingState, V.X_2 dialogState, V.X_2 refreshState, V.X_2 progressState, V.X_2 messageState, f0.t_2 theme, V.X_2 selectedState, V.X_2 draftState, V.X_2 visibleState) {
+    public AuthScaffoldContent(C.F_2 navigator, String userId, FirebaseAuth auth, ArrayList roster, List filters, kotlinx.coroutines.CoroutineScope coroutineScope, String email, String displayName, Map settings, V.X_2 errorState, V.X_2 loadingState, V.X_2 dialogState, V.X_2 refreshState, V.X_2 progressState, V.X_2 messageState, f0.t_2 theme, V.X_2 selectedState, V.X_2 draftState, V.X_2 visibleState) {
         this.navigator = navigator;
         this.userId = userId;
         this.auth = auth;
@@ -79,7 +79,7 @@ public final class AuthScaffoldContent implements b5.f_2 {
             boolean changed2 = changed1 | composer.j(rosterValue);
             List filtersValue = this.filters;
             boolean changed3 = changed2 | composer.j(filtersValue);
-            m5.B_2 scopeValue = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope scopeValue = this.coroutineScope;
             boolean changed4 = changed3 | composer.j(scopeValue);
             String emailValue = this.email;
             boolean changed5 = changed4 | composer.h(emailValue);

@@ -16,7 +16,7 @@ public final class AuthScreenKt {
      * pendingLink holds the invite or deep link (Route?) that the leagues list opens after sign-in;
      * linkMessage (the graph's second state) is not read here.
      */
-    public static final void AuthScreen(FirebaseAuth auth, d.g activity, m5.B_2 scope, y2.b0_2 league, X1.A_2 nav, V.X_2 pendingLink,
+    public static final void AuthScreen(FirebaseAuth auth, d.g activity, kotlinx.coroutines.CoroutineScope scope, y2.b0_2 league, X1.A_2 nav, V.X_2 pendingLink,
             V.X_2 linkMessage, V.o_2 composer, int changed) {
         composer.a0(-1135804513);
         V.S_2 empty = V.k_2.a;
@@ -76,7 +76,7 @@ public final class AuthScreenKt {
 
     /** Unlocks the stored credentials with the fingerprint prompt, then signs in with them (SignInAction case 0). */
     public static final void fingerprintSignIn(BiometricCredentials credentials, O1.p_2 activity, V.X_2 emailState, V.X_2 errorState,
-            V.X_2 loadingState, m5.B_2 scope, FirebaseAuth auth, b5.a_2 onSignedIn) {
+            V.X_2 loadingState, kotlinx.coroutines.CoroutineScope scope, FirebaseAuth auth, b5.a_2 onSignedIn) {
         BiometricStore store = credentials.store;
         Cipher cipher;
         try {

@@ -6,13 +6,13 @@ import com.google.firebase.auth.FirebaseAuth;
 public final class AuthScreenLambda implements b5.g {
     public final FirebaseAuth auth;
     public final d.g activity;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y2.b0_2 league;
     public final X1.A_2 navController;
     public final V.X_2 pendingLink;
     public final V.X_2 linkStatus;
 
-    public AuthScreenLambda(FirebaseAuth auth, d.g activity, m5.B_2 scope, y2.b0_2 league, X1.A_2 navController, V.X_2 pendingLink, V.X_2 linkStatus) {
+    public AuthScreenLambda(FirebaseAuth auth, d.g activity, kotlinx.coroutines.CoroutineScope scope, y2.b0_2 league, X1.A_2 navController, V.X_2 pendingLink, V.X_2 linkStatus) {
         this.auth = auth;
         this.activity = activity;
         this.scope = scope;

@@ -19,8 +19,10 @@ import collections.EmptyMap;
 import collections.MapsKt;
 import core.NamedPair;
 import core.Unit;
-import coroutines.ApiService;
-import coroutines.Builders;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import functions.BinaryFunction;
 import functions.Function0;
 import functions.Function1;
@@ -116,7 +118,7 @@ public abstract class ChatScreenKt {
                 objM3 = ComposeUtils.createCoroutineScope(composer);
                 composer.updateRememberedValue(objM3);
             }
-            m5.B_2 apiService = (m5.B_2) objM3;
+            CoroutineScope apiService = (CoroutineScope) objM3;
             // Only the exact value "league" selects league chat. Any other value is treated as a
             // direct-message id.
             boolean z = str2.equals("league");
@@ -524,7 +526,7 @@ public abstract class ChatScreenKt {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void submitEdit(String str, List<ChatMessageRow> list, BracketConfig bracketConfig, ApiService apiService, String str2, String str3, MutableState mutableState, String str4, String str5) {
+    public static final void submitEdit(String str, List<ChatMessageRow> list, BracketConfig bracketConfig, CoroutineScope apiService, String str2, String str3, MutableState mutableState, String str4, String str5) {
         // The row to update is looked up by server id. If none matches, chatMessageRow stays null.
         ChatMessageRow chatMessageRow = null;
         Iterator<ChatMessageRow> it = list.iterator();
@@ -545,7 +547,7 @@ public abstract class ChatScreenKt {
         }
         // The send task is launched even when no message matched str4 or str is null. In that case
         // only the optimistic overlay is skipped.
-        Builders.launch(apiService, null, new SendReactionTask(str2, str3, str4, str5, bracketConfig, null), 3);
+        BuildersKt.launch(apiService, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendReactionTask(str2, str3, str4, str5, bracketConfig, null));
         // The picker state is cleared right after the send is queued, without waiting for the task
         // to finish.
         mutableState.setValue(null);

@@ -2,13 +2,13 @@ package app.league;
 
 // Function reference to AboutScreen's local checkForUpdate, bound to its captured arguments.
 public final class CheckForUpdateAction extends c5.i_2 implements b5.a_2 {
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.X_2 loadingState;
     public final V.X_2 errorState;
     public final V.X_2 updateState;
     public final V.X_2 resultState;
 
-    public CheckForUpdateAction(m5.B_2 scope, V.X_2 loadingState, V.X_2 errorState, V.X_2 updateState, V.X_2 resultState) {
+    public CheckForUpdateAction(kotlinx.coroutines.CoroutineScope scope, V.X_2 loadingState, V.X_2 errorState, V.X_2 updateState, V.X_2 resultState) {
         // The descriptor lists a scope and four MutableState parameters, matching the five
         // captured fields.
         super(0, c5.j.class, "checkForUpdate", "AboutScreen$checkForUpdate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -30,7 +30,7 @@ public final class CheckForUpdateAction extends c5.i_2 implements b5.a_2 {
         this.updateState.setValue(null);
         UpdateCheckJob continuation = new UpdateCheckJob(this.resultState, this.loadingState, this.errorState, null);
         // invoke returns right after launching on scope, without waiting for the check.
-        m5.D_2.u(this.scope, null, continuation, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
         return O4.n_2.a;
     }
 }

@@ -9,14 +9,14 @@ import java.util.Map;
 public final class CompletedItemRowContent implements b5.g {
     public final ArrayList trades;
     public final Map playersById;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final V.MutableState teamsById;
     public final V.MutableState busyState;
     public final V.MutableState messageState;
     public final int kind;
 
-    public CompletedItemRowContent(ArrayList trades, Map playersById, m5.B_2 scope, String leagueId, V.MutableState teamsById,
+    public CompletedItemRowContent(ArrayList trades, Map playersById, kotlinx.coroutines.CoroutineScope scope, String leagueId, V.MutableState teamsById,
             V.MutableState busyState, V.MutableState messageState, int kind) {
         this.trades = trades;
         this.playersById = playersById;

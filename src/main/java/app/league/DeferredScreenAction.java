@@ -8,7 +8,7 @@ import com.google.firebase.auth.FirebaseAuth;
  */
 public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
     public final int mode;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.X_2 inputText;
     public final V.X_2 selection;
     public final V.X_2 loading;
@@ -21,7 +21,7 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
      * Mode 0, fingerprint sign-in: secondary holds the FirebaseAuth and onDone the completion
      * callback.
      */
-    public DeferredScreenAction(BiometricCredentials biometricCredentials, O1.p_2 fragmentActivity, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, m5.B_2 coroutineScope, FirebaseAuth firebaseAuth, b5.a_2 function0) {
+    public DeferredScreenAction(BiometricCredentials biometricCredentials, O1.p_2 fragmentActivity, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, kotlinx.coroutines.CoroutineScope coroutineScope, FirebaseAuth firebaseAuth, b5.a_2 function0) {
         super(0, c5.j.class, "fingerprintSignIn", "AuthScreen$fingerprintSignIn(Lcom/example/leagueapp/ui/BiometricCredentials;Landroidx/fragment/app/FragmentActivity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/google/firebase/auth/FirebaseAuth;Lkotlin/jvm/functions/Function0;)V", 0);
         this.mode = 0;
         this.credentials = biometricCredentials;
@@ -38,7 +38,7 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
      * Mode 1, chat send: credentials and onDone hold state holders, while activity and secondary
      * hold the two strings passed on to the send coroutine.
      */
-    public DeferredScreenAction(m5.B_2 coroutineScope, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, String str, String str2, V.X_2 mutableState5) {
+    public DeferredScreenAction(kotlinx.coroutines.CoroutineScope coroutineScope, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, String str, String str2, V.X_2 mutableState5) {
         super(0, c5.j.class, "send", "ChatThreadScreen$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.scope = coroutineScope;
@@ -55,7 +55,7 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
     public final Object invoke() {
         int i = this.mode;
         V.X_2 mutableState = this.loading;
-        m5.B_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (i) {
             case 0:
                 AuthScreenKt.fingerprintSignIn((BiometricCredentials) this.credentials, (O1.p_2) this.activity, this.inputText, this.selection, mutableState, coroutineScope, (FirebaseAuth) this.secondary, (b5.a_2) this.onDone);
@@ -76,7 +76,7 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
                     // launches, so the screen reflects the send at once.
                     ChatScreenKt.setFlag(mutableState, true);
                     ((V.X_2) this.credentials).setValue(null);
-                    m5.D_2.u(coroutineScope, null, new SubmitCoroutine((String) this.activity, (String) this.secondary, str, mutableState2, mutableState3, (V.X_2) this.onDone, (V.X_2) this.credentials, mutableState, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCoroutine((String) this.activity, (String) this.secondary, str, mutableState2, mutableState3, (V.X_2) this.onDone, (V.X_2) this.credentials, mutableState, null));
                     break;
                 }
                 break;

@@ -8,11 +8,11 @@ public final class EmojiPickedLambda implements b5.c_2 {
     public final String myTeamId;
     public final List messages;
     public final f0.t_2 pending;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final String threadId;
 
-    public EmojiPickedLambda(V.X_2 pickerFor, String myTeamId, List messages, f0.t_2 pending, m5.B_2 scope, String leagueId, String threadId) {
+    public EmojiPickedLambda(V.X_2 pickerFor, String myTeamId, List messages, f0.t_2 pending, kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId) {
         this.pickerFor = pickerFor;
         this.myTeamId = myTeamId;
         this.messages = messages;
@@ -27,7 +27,7 @@ public final class EmojiPickedLambda implements b5.c_2 {
     public final Object invoke(Object item) {
         String messageId = (String) this.pickerFor.getValue();
         if (messageId != null) {
-            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.pickerFor, messageId, ((H1.EmojiViewItem) item).getEmoji());
+            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, this.scope, this.leagueId, this.threadId, this.pickerFor, messageId, ((H1.EmojiViewItem) item).getEmoji());
         }
         return O4.n_2.a;
     }

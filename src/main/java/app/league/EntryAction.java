@@ -11,7 +11,7 @@ public final class EntryAction implements b5.a_2 {
     public final String teamId;
     public final String playerId;
 
-    public EntryAction(m5.B_2 scope, app.league2.DraftQueueRepository repository, String leagueId, String teamId, String playerId, int tag) {
+    public EntryAction(kotlinx.coroutines.CoroutineScope scope, app.league2.DraftQueueRepository repository, String leagueId, String teamId, String playerId, int tag) {
         this.repository = repository;
         this.leagueId = leagueId;
         this.teamId = teamId;

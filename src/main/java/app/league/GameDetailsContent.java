@@ -18,7 +18,7 @@ import okhttp3.OkHttpClient;
 public final class GameDetailsContent implements b5.e_2 {
     public final String title;
     public final List players;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String teamName;
     public final String season;
     public final V.X_2 replyState;
@@ -31,7 +31,7 @@ public final class GameDetailsContent implements b5.e_2 {
     public final V.X_2 refreshState;
     public final V.X_2 errorState;
 
-    public GameDetailsContent(String title, List players, m5.B_2 scope, String teamName, String season, V.X_2 replyState, f0.t_2 sessionStore, V.X_2 selectedPost, V.X_2 teamsState, V.X_2 scoresState, V.X_2 replyText, V.X_2 loadingState, V.X_2 refreshState, V.X_2 errorState) {
+    public GameDetailsContent(String title, List players, kotlinx.coroutines.CoroutineScope scope, String teamName, String season, V.X_2 replyState, f0.t_2 sessionStore, V.X_2 selectedPost, V.X_2 teamsState, V.X_2 scoresState, V.X_2 replyText, V.X_2 loadingState, V.X_2 refreshState, V.X_2 errorState) {
         this.title = title;
         this.players = players;
         this.scope = scope;
@@ -86,7 +86,7 @@ public final class GameDetailsContent implements b5.e_2 {
             V.S_2 empty = V.k_2.a;
             String teamName2 = this.teamName;
             String season2 = this.season;
-            m5.B_2 scope2 = this.scope;
+            kotlinx.coroutines.CoroutineScope scope2 = this.scope;
             // The branches use different group keys, so each keeps its own remembered slots.
             if (str != null) {
                 composer.Y(184339963);

@@ -7,7 +7,7 @@ package app.league;
  */
 public final class LaunchAction implements b5.a_2 {
     public final int kind;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.X_2 state;
     public final V.X_2 flagState;
     public final String name;
@@ -18,7 +18,7 @@ public final class LaunchAction implements b5.a_2 {
      * payload is the third parameter and extra the fifth here, an order unlike the other two
      * constructors.
      */
-    public LaunchAction(V.X_2 state, V.X_2 flagState, V.X_2 payload, String name, String extra, m5.B_2 scope) {
+    public LaunchAction(V.X_2 state, V.X_2 flagState, V.X_2 payload, String name, String extra, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
@@ -28,7 +28,7 @@ public final class LaunchAction implements b5.a_2 {
         this.extra = extra;
     }
 
-    public LaunchAction(m5.B_2 scope, V.X_2 state, V.X_2 flagState, String name, V.X_2 payload, V.X_2 extra) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, V.X_2 state, V.X_2 flagState, String name, V.X_2 payload, V.X_2 extra) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
@@ -38,7 +38,7 @@ public final class LaunchAction implements b5.a_2 {
         this.extra = extra;
     }
 
-    public LaunchAction(m5.B_2 scope, V.X_2 state, V.X_2 flagState, String name, Object extra, Object payload, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, V.X_2 state, V.X_2 flagState, String name, Object extra, Object payload, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -61,12 +61,12 @@ public final class LaunchAction implements b5.a_2 {
                     V.X_2 flagState = this.flagState;
                     V.X_2 payload = (V.X_2) this.payload;
                     RefreshTask job = new RefreshTask(name, flagState, payload, extra, null);
-                    m5.D_2.u(this.scope, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return O4.n_2.a;
                 }
             case 1:
                 {
-                    // Kinds 1 to 3 set state to TRUE and clear flagState before m5.D_2.u is
+                    // Kinds 1 to 3 set state to TRUE and clear flagState before launch is
                     // called, so both are updated on the calling thread first.
                     Boolean flag = Boolean.TRUE;
                     V.X_2 state = this.state;
@@ -77,7 +77,7 @@ public final class LaunchAction implements b5.a_2 {
                     V.X_2 payload = (V.X_2) this.payload;
                     V.X_2 extra = (V.X_2) this.extra;
                     LoadTask job = new LoadTask(name, payload, extra, flagState, state, null);
-                    m5.D_2.u(this.scope, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return O4.n_2.a;
                 }
             case 2:
@@ -91,7 +91,7 @@ public final class LaunchAction implements b5.a_2 {
                     app.league2.TeamRow extra = (app.league2.TeamRow) this.extra;
                     V.X_2 payload = (V.X_2) this.payload;
                     ProfileTask job = new ProfileTask(name, extra, payload, flagState, state, null);
-                    m5.D_2.u(this.scope, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return O4.n_2.a;
                 }
             default:
@@ -105,7 +105,7 @@ public final class LaunchAction implements b5.a_2 {
                     String extra = (String) this.extra;
                     b5.a_2 payload = (b5.a_2) this.payload;
                     ActionTask job = new ActionTask(name, extra, payload, flagState, state, null);
-                    m5.D_2.u(this.scope, null, job, 3);
+                    kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job);
                     return O4.n_2.a;
                 }
         }

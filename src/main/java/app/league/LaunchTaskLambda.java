@@ -4,8 +4,10 @@ import O4.n_2;
 import V.X_2;
 import app.league2.TeamRow;
 import app.league2.WatchlistStore;
-import m5.B_2;
-import m5.D_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The captured values are fixed at construction. Every invoke hands the same store, texts, row and
@@ -13,14 +15,14 @@ import m5.D_2;
  */
 public final class LaunchTaskLambda implements b5.a_2 {
     public final int variant;
-    public final B_2 scope;
+    public final CoroutineScope scope;
     public final WatchlistStore store;
     public final String firstText;
     public final TeamRow row;
     public final String secondText;
     public final X_2 state;
 
-    public LaunchTaskLambda(B_2 scope, WatchlistStore store, String firstText, TeamRow row, String secondText, X_2 state, int variant) {
+    public LaunchTaskLambda(CoroutineScope scope, WatchlistStore store, String firstText, TeamRow row, String secondText, X_2 state, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.store = store;
@@ -31,7 +33,7 @@ public final class LaunchTaskLambda implements b5.a_2 {
     }
 
     /**
-     * Each call builds a new task object and passes it to D_2.u, so calling this twice creates two
+     * Each call builds a new task object and passes it to launch, so calling this twice creates two
      * tasks.
      */
     @Override
@@ -41,14 +43,14 @@ public final class LaunchTaskLambda implements b5.a_2 {
             // Only variant 0 builds PrimaryLaunchTask.
             case 0:
                 PrimaryLaunchTask primaryTask = new PrimaryLaunchTask(this.store, this.firstText, this.row, this.secondText, this.state, null);
-                D_2.u(this.scope, null, primaryTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, primaryTask);
                 result = n_2.a;
                 break;
             // Every other variant, negatives included, builds SecondaryLaunchTask with the same
             // arguments.
             default:
                 SecondaryLaunchTask secondaryTask = new SecondaryLaunchTask(this.store, this.firstText, this.row, this.secondText, this.state, null);
-                D_2.u(this.scope, null, secondaryTask, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondaryTask);
                 result = n_2.a;
                 break;
         }

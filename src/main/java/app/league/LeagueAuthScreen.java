@@ -33,7 +33,7 @@ public final class LeagueAuthScreen {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
             composer.j0(scopeSlot);
         }
-        m5.B_2 scope = (m5.B_2) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         TeamRow team = null;
         String myTeamId = LeagueDetailScreens.myTeamId(auth, (List) teamsState.getValue());

@@ -647,7 +647,7 @@ public final class LeagueDetailScreens {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
             composer.j0(scopeSlot);
         }
-        m5.B_2 scope = (m5.B_2) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         V.b_2.g(composer, (b5.e_2) (s, cont) -> FetchListCoroutineKt.FetchListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
                 (kotlin.coroutines.Continuation) cont), "players");
         V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
@@ -768,7 +768,7 @@ public final class LeagueDetailScreens {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
             composer.j0(scopeSlot);
         }
-        m5.B_2 scope = (m5.B_2) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         V.b_2.g(composer, (b5.e_2) (s, cont) -> FetchCachedListCoroutineKt.FetchCachedListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
                 (kotlin.coroutines.Continuation) cont), "players");
         // One-second clock for the time left to respond.
@@ -840,7 +840,7 @@ public final class LeagueDetailScreens {
             composer.j0(repoSlot);
         }
         app.league2.DraftQueueRepository repository = (app.league2.DraftQueueRepository) repoSlot;
-        m5.B_2 scope = (m5.B_2) runtime.ComposeUtils.createCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) runtime.ComposeUtils.createCoroutineScope(composer);
         V.X_2 queueState = remember(composer, P4.v_2.a);
         V.X_2 leagueState = remember(composer, null);
         V.X_2 draftState = remember(composer, null);

@@ -36,7 +36,7 @@ public final class LeagueHubScreen {
             composer.j0(repoSlot);
         }
         DraftQueueRepository repository = (DraftQueueRepository) repoSlot;
-        m5.B_2 scope = (m5.B_2) runtime.ComposeUtils.createCoroutineScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) runtime.ComposeUtils.createCoroutineScope(composer);
         List emptyList = P4.v_2.a;
         V.X_2 queueState = LeagueDetailScreens.remember(composer, emptyList);
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);

@@ -18,7 +18,7 @@ public final class LeagueScreenContent implements b5.c_2 {
     public final V.X_2 benchState;
     public final V.X_2 statusState;
     public final V.X_2 messageState;
-    public final m5.B_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final Object header;
     public final String teamName;
     public final Map teams;
@@ -34,7 +34,7 @@ public final class LeagueScreenContent implements b5.c_2 {
      * Field types change with the variant. Here rows is a List, session a FirebaseAuth and header
      * a DraftQueueRepository, while headerContent, footer and actions are V.X_2 states.
      */
-    public LeagueScreenContent(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6, V.X_2 mutableState7, FirebaseAuth firebaseAuth, String str, String str2, List list, Map map, Map map2, Map map3, Map map4, m5.B_2 scope, app.league2.DraftQueueRepository draftQueueRepository, boolean z) {
+    public LeagueScreenContent(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, V.X_2 mutableState5, V.X_2 mutableState6, V.X_2 mutableState7, FirebaseAuth firebaseAuth, String str, String str2, List list, Map map, Map map2, Map map3, Map map4, kotlinx.coroutines.CoroutineScope scope, app.league2.DraftQueueRepository draftQueueRepository, boolean z) {
         this.variant = 0;
         this.rows = list;
         this.leagueId = str;
@@ -60,7 +60,7 @@ public final class LeagueScreenContent implements b5.c_2 {
      * In this variant rows is a TradeRow, session and actions are TeamRows, header is a b5.a_2,
      * and headerContent and footer are b5.c_2. The casts in invoke rely on this pairing.
      */
-    public LeagueScreenContent(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, b5.a_2 function0, b5.c_2 function1, b5.c_2 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, m5.B_2 scope, app.league2.TeamRow teamRow, app.league2.TeamRow teamRow2, app.league2.TradeRow tradeRow, boolean z) {
+    public LeagueScreenContent(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, b5.a_2 function0, b5.c_2 function1, b5.c_2 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, kotlinx.coroutines.CoroutineScope scope, app.league2.TeamRow teamRow, app.league2.TeamRow teamRow2, app.league2.TradeRow tradeRow, boolean z) {
         this.variant = 1;
         this.hasSelection = z;
         this.rows = tradeRow;

@@ -49,7 +49,7 @@ public final class LeagueScreens {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
             composer.j0(scopeSlot);
         }
-        m5.B_2 scope = (m5.B_2) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         Object loadEffect = composer.M();
         if (loadEffect == empty) {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
@@ -262,7 +262,7 @@ public final class LeagueScreens {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
             composer.j0(scopeSlot);
         }
-        m5.B_2 scope = (m5.B_2) scopeSlot;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
         Object loadEffect = composer.M();
         if (loadEffect == V.k_2.a) {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);

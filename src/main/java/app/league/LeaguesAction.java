@@ -43,7 +43,7 @@ public final class LeaguesAction implements b5.a_2, b5.c_2 {
                 for (Object state : this.rest) {
                     ((V.X_2) state).setValue(null);
                 }
-                m5.D_2.u((m5.B_2) this.first, null, (kotlin.jvm.functions.Function2) this.second, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) this.second);
                 break;
             default: {
                 AppNotification notification = (AppNotification) this.first;

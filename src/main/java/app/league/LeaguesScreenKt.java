@@ -16,7 +16,7 @@ public final class LeaguesScreenKt {
      * The leagues list (LeagueUi.AccountScreen): a league opens its hub, sign-out drops this device's token first. A pending link is
      * resolved here once (RegisterDeviceCoroutine), then cleared.
      */
-    public static final void LeaguesScreen(FirebaseAuth auth, X1.A_2 nav, m5.B_2 scope, y2.b0_2 league, V.X_2 linkError, V.X_2 linkMessage,
+    public static final void LeaguesScreen(FirebaseAuth auth, X1.A_2 nav, kotlinx.coroutines.CoroutineScope scope, y2.b0_2 league, V.X_2 linkError, V.X_2 linkMessage,
             V.X_2 link, V.o_2 composer, int changed) {
         composer.a0(-1871150280);
         boolean invalid = composer.j(auth) | composer.j(nav) | composer.j(scope);
@@ -37,7 +37,7 @@ public final class LeaguesScreenKt {
 
     /** The signed-in user's notifications: open one (marked read, its link resolved) or delete it. */
     public static final void NotificationsScreen(V.X_2 linkError, V.X_2 linkMessage, X1.A_2 nav, FirebaseAuth auth, FirebaseFirestore database,
-            m5.B_2 scope, V.o_2 composer, int changed) {
+            kotlinx.coroutines.CoroutineScope scope, V.o_2 composer, int changed) {
         composer.a0(-980075658);
         K3.o_2 user = auth.f;
         String uid = user != null ? user.getUid() : null;

@@ -8,14 +8,14 @@ public final class LeaguesScreenLambda implements b5.g {
     public final boolean notifications;
     public final FirebaseAuth auth;
     public final X1.A_2 navController;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final y2.b0_2 league;
     public final V.X_2 first;
     public final V.X_2 second;
     public final FirebaseFirestore database;
     public final V.X_2 link;
 
-    public LeaguesScreenLambda(FirebaseAuth auth, X1.A_2 navController, m5.B_2 scope, y2.b0_2 league, V.X_2 first, V.X_2 second, V.X_2 link) {
+    public LeaguesScreenLambda(FirebaseAuth auth, X1.A_2 navController, kotlinx.coroutines.CoroutineScope scope, y2.b0_2 league, V.X_2 first, V.X_2 second, V.X_2 link) {
         this.notifications = false;
         this.auth = auth;
         this.navController = navController;
@@ -27,7 +27,7 @@ public final class LeaguesScreenLambda implements b5.g {
         this.link = link;
     }
 
-    public LeaguesScreenLambda(V.X_2 first, V.X_2 second, X1.A_2 navController, FirebaseAuth auth, FirebaseFirestore database, m5.B_2 scope) {
+    public LeaguesScreenLambda(V.X_2 first, V.X_2 second, X1.A_2 navController, FirebaseAuth auth, FirebaseFirestore database, kotlinx.coroutines.CoroutineScope scope) {
         this.notifications = true;
         this.auth = auth;
         this.navController = navController;

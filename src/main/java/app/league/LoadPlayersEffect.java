@@ -12,7 +12,7 @@ public final class LoadPlayersEffect extends U4.j implements b5.e_2 {
     public final V.X_2 playersState;
     public final V.X_2 loadingState;
 
-    public LoadPlayersEffect(FirebaseFirestore db, V.X_2 playersState, V.X_2 loadingState, S4.c_2 continuation) {
+    public LoadPlayersEffect(FirebaseFirestore db, V.X_2 playersState, V.X_2 loadingState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.db = db;
         this.playersState = playersState;
@@ -20,13 +20,13 @@ public final class LoadPlayersEffect extends U4.j implements b5.e_2 {
     }
 
     @Override
-    public final S4.c_2 create(Object value, S4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadPlayersEffect(this.db, this.playersState, this.loadingState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPlayersEffect) create(scope, (S4.c_2) continuation)).invokeSuspend(O4.n_2.a);
+        return ((LoadPlayersEffect) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(O4.n_2.a);
     }
 
     @Override

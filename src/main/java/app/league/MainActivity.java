@@ -51,7 +51,7 @@ public class MainActivity extends O1.p_2 {
             league = new y2.b0_2();
             composer.j0(league);
         }
-        m5.B_2 scope = composer.coroutineScope();
+        kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
         NavGraph graph = new NavGraph(pendingLink, states[0], states[1], states[2], nav, FirebaseAuth.getInstance(),
                 FirebaseFirestore.getInstance(), activity, scope, (y2.b0_2) league);
         X1.y_2.NavHost(nav, "codemunchSplash", null, graph, composer);

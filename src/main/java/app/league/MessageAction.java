@@ -41,7 +41,7 @@ public final class MessageAction implements b5.a_2, functions.Function1 {
                 String text = (String) r.editText.getValue();
                 if (!k5.i_2.f0(text)) {
                     ChatScreenKt.setFlag(r.busy, true);
-                    m5.D_2.u(r.scope, null, new MessageEditTask(r.leagueId, r.threadId, m.id, k5.i_2.w0(text).toString(), r.busy, r.editing), 3);
+                    kotlinx.coroutines.BuildersKt.launch(r.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageEditTask(r.leagueId, r.threadId, m.id, k5.i_2.w0(text).toString(), r.busy, r.editing));
                 }
                 break;
             }
@@ -51,7 +51,7 @@ public final class MessageAction implements b5.a_2, functions.Function1 {
             case 5:
                 r.menuFor.setValue(null);
                 ChatScreenKt.setFlag(r.busy, true);
-                m5.D_2.u(r.scope, null, new MessageEditTask(r.leagueId, r.threadId, m.id, null, r.busy, r.editing), 3);
+                kotlinx.coroutines.BuildersKt.launch(r.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MessageEditTask(r.leagueId, r.threadId, m.id, null, r.busy, r.editing));
                 break;
             case 6:
                 r.pickerFor.setValue(m.id);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /** Moves a queued player one place up (direction 0) or down (1); the queue's ranks are rewritten 0..n-1. */
 public final class MoveAction implements b5.a_2 {
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.league2.DraftQueueRepository repository;
     public final String leagueId;
     public final String teamId;
@@ -13,7 +13,7 @@ public final class MoveAction implements b5.a_2 {
     public final V.X_2 orderState;
     public final int direction;
 
-    public MoveAction(m5.B_2 scope, app.league2.DraftQueueRepository repository, String leagueId, String teamId, String playerId,
+    public MoveAction(kotlinx.coroutines.CoroutineScope scope, app.league2.DraftQueueRepository repository, String leagueId, String teamId, String playerId,
             V.X_2 orderState, int direction) {
         this.scope = scope;
         this.repository = repository;
@@ -28,13 +28,13 @@ public final class MoveAction implements b5.a_2 {
     public final Object invoke() {
         List<String> ids = new ArrayList<>((List<String>) this.orderState.getValue());
         int delta = this.direction == 0 ? -1 : 1;
-        m5.D_2.u(this.scope, null, (b5.e_2) (s, cont) -> suspendCall(cont, c -> repository.reorderQueue(leagueId, teamId, ids, playerId, delta, c)), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (b5.e_2) (s, cont) -> suspendCall(cont, c -> repository.reorderQueue(leagueId, teamId, ids, playerId, delta, c)));
         return O4.n_2.a;
     }
 
     /** Runs call, a store method that suspends on the continuation it is given, as the body of a coroutine (cont). */
-    static Object suspendCall(Object cont, java.util.function.Function<U4.j, Object> call) {
-        return new U4.j(2, (S4.c_2) cont) {
+    static Object suspendCall(Object cont, java.util.function.Function<kotlin.coroutines.jvm.internal.SuspendLambda, Object> call) {
+        return new kotlin.coroutines.jvm.internal.SuspendLambda(2, (kotlin.coroutines.Continuation) cont) {
             int label;
 
             @Override

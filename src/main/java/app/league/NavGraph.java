@@ -12,7 +12,7 @@ public final class NavGraph implements b5.c_2 {
     public final X1.A_2 navController;
     public final FirebaseAuth firebaseAuth;
     public final d.g configProvider;
-    public final m5.B_2 network;
+    public final kotlinx.coroutines.CoroutineScope network;
     public final y2.b0_2 league;
     public final V.X_2 userSession;
     public final V.X_2 dataStore;
@@ -23,7 +23,7 @@ public final class NavGraph implements b5.c_2 {
     /**
      * Only stores the references. Nothing is read until invoke runs.
      */
-    public NavGraph(V.X_2 userSession, V.X_2 dataStore, V.X_2 apiService, V.X_2 queueMutator, X1.A_2 navController, FirebaseAuth firebaseAuth, FirebaseFirestore database, d.g configProvider, m5.B_2 network, y2.b0_2 league) {
+    public NavGraph(V.X_2 userSession, V.X_2 dataStore, V.X_2 apiService, V.X_2 queueMutator, X1.A_2 navController, FirebaseAuth firebaseAuth, FirebaseFirestore database, d.g configProvider, kotlinx.coroutines.CoroutineScope network, y2.b0_2 league) {
         this.userSession = userSession;
         this.dataStore = dataStore;
         this.apiService = apiService;
@@ -65,7 +65,7 @@ public final class NavGraph implements b5.c_2 {
         V.X_2 leagueStore = this.userSession;
         V.X_2 dataStore = this.dataStore;
         d.g configProvider = this.configProvider;
-        m5.B_2 network = this.network;
+        kotlinx.coroutines.CoroutineScope network = this.network;
         y2.b0_2 league = this.league;
         AuthScreenLambda authLambda = new AuthScreenLambda(auth, configProvider, network, league, navController, leagueStore, dataStore);
         e5.a_2.j($this$NavHost, "auth", (List) null, new d0.d_2(1978279706, authLambda, true), 126);

@@ -1,13 +1,13 @@
 package app.league;
 
 import O4.n_2;
-import S4.f_2;
+import kotlin.coroutines.CoroutineContext;
 import X1.E_2;
 import X1.M_2;
 import b5.c_2;
 import c5.k_2;
 import f5.d_2;
-import m5.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Each variant is a separate callback. Variants 0 to 3 take an E_2 and register a route, variants
@@ -81,12 +81,12 @@ public final class NavGraphLambda implements c_2 {
                 return d_2.b.a(2147418112) + 65536;
             case 10:
                 return Boolean.valueOf(obj == null);
-            // A negative variant or one above 10 lands here. It passes through an x_2 and turns
+            // A negative variant or one above 10 lands here. It passes through a CoroutineDispatcher and turns
             // anything else, including null, into null.
             default:
-                f_2 element = (f_2) obj;
-                if (element instanceof x_2) {
-                    return (x_2) element;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                if (element instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) element;
                 }
                 return null;
         }

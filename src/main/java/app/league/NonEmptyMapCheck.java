@@ -10,7 +10,7 @@ public final class NonEmptyMapCheck extends U4.j implements b5.e_2 {
     public Object mapValue;
 
     @Override
-    public final S4.c_2 create(Object value, S4.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         NonEmptyMapCheck handler = new NonEmptyMapCheck(2, continuation);
         handler.mapValue = value;
         return handler;
@@ -19,7 +19,7 @@ public final class NonEmptyMapCheck extends U4.j implements b5.e_2 {
     @Override
     public final Object invoke(Object pair, Object continuation) {
         // A non-Map argument fails this cast before any work is done.
-        return ((NonEmptyMapCheck) create((Map) pair, (S4.c_2) continuation)).invokeSuspend(O4.n_2.a);
+        return ((NonEmptyMapCheck) create((Map) pair, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(O4.n_2.a);
     }
 
     @Override
@@ -27,12 +27,12 @@ public final class NonEmptyMapCheck extends U4.j implements b5.e_2 {
         // mapValue is set only in create. An instance made directly through the constructor has a
         // null map here and fails on isEmpty.
         Map result = (Map) this.mapValue;
-        T4.a_2 suspended = T4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.I(pair);
         return !result.isEmpty();
     }
 
-    public NonEmptyMapCheck(int arity, S4.c_2 continuation) {
+    public NonEmptyMapCheck(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -23,11 +23,11 @@ public final class PickRowContent extends Lambda implements Function4 {
     public final V.X_2 onSelect;
     public final V.X_2 pendingState;
     public final ArrayList picks;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean showActions;
     public final Map teamsById;
 
-    public PickRowContent(ArrayList picks, Map teamsById, boolean showActions, m5.B_2 scope, String leagueId, V.X_2 onSelect, V.X_2 expandedState, V.X_2 pendingState) {
+    public PickRowContent(ArrayList picks, Map teamsById, boolean showActions, kotlinx.coroutines.CoroutineScope scope, String leagueId, V.X_2 onSelect, V.X_2 expandedState, V.X_2 pendingState) {
         super(4);
         this.picks = picks;
         this.teamsById = teamsById;

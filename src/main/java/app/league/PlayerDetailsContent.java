@@ -15,7 +15,7 @@ public final class PlayerDetailsContent implements b5.f_2 {
     public final TeamRow team;
     public final b5.e_2 onTrade;
     public final PlayerRow player;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistStore store;
     public final String leagueId;
     public final WaiverDoc waiver;
@@ -24,7 +24,7 @@ public final class PlayerDetailsContent implements b5.f_2 {
     public final V.X_2 addFlowState;
 
     public PlayerDetailsContent(String ownerId, TeamRow team, b5.e_2 onTrade, PlayerRow player, A.q0_2 padding, Set expandedKeys,
-            m5.B_2 scope, WatchlistStore store, String leagueId, WaiverDoc waiver, boolean canEdit, boolean highlighted,
+            kotlinx.coroutines.CoroutineScope scope, WatchlistStore store, String leagueId, WaiverDoc waiver, boolean canEdit, boolean highlighted,
             V.X_2 watchState, V.X_2 reloadState, V.X_2 addFlowState, V.X_2 focusState) {
         this.ownerId = ownerId;
         this.team = team;

@@ -33,7 +33,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     /**
      * Mode 1 stores the coroutine scope in first and the y.j value in second.
      */
-    public PointerHandler(m5.B_2 first, V.X_2 sharedState, y.j second, V.X_2 trackedState) {
+    public PointerHandler(kotlinx.coroutines.CoroutineScope first, V.X_2 sharedState, y.j second, V.X_2 trackedState) {
         mode = 1;
         this.first = first;
         this.sharedState = sharedState;
@@ -60,14 +60,14 @@ public final class PointerHandler implements PointerInputEventHandler {
                 }
             default:
                 {
-                    m5.B_2 coroutineScope = (m5.B_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     V.X_2 sharedState = this.sharedState;
                     y.j interaction = (y.j) this.second;
                     J.C0_2 pressHandler = new J.C0_2(coroutineScope, sharedState, interaction, null);
                     H0.W_2 onTap = new H0.W_2(trackedState, 3);
                     w.N_2 defaultPress = w.s1_2.a_3;
                     w.r0_2 pressScope = new w.r0_2(scope);
-                    Object result = m5.D_2.g(new w.b1_2(scope, pressHandler, onTap, pressScope, null), continuation);
+                    Object result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new w.b1_2(scope, pressHandler, onTap, pressScope, null), continuation);
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Every non-suspended result becomes Unit here, so the following check returns
                     // either the marker or Unit.

@@ -17,7 +17,7 @@ import h0.ModifierCompanion;
 import h0.ModifierHelper;
 import h0.Alignments;
 import h0.VerticalAlignment;
-import m5.ApiService;
+import kotlinx.coroutines.CoroutineScope;
 import O4.Unit;
 import V.Composer;
 import V.MutableState;
@@ -72,7 +72,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
      * kind 3 is the confirm section, with an optional reason field and confirm and secondary
      * buttons.
      */
-    public ProfileEditorContent(MutableState valueState, MutableState textState, ApiService service, String title, String detail, Function0 callback, MutableState inputState, MutableState flagState) {
+    public ProfileEditorContent(MutableState valueState, MutableState textState, CoroutineScope service, String title, String detail, Function0 callback, MutableState inputState, MutableState flagState) {
         kind = 3;
         this.valueState = valueState;
         this.textState = textState;
@@ -120,7 +120,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
     /**
      * kind 2 is the team header and the real-name editor for the TeamRow passed as detail.
      */
-    public ProfileEditorContent(TeamRow detail, MutableState valueState, MutableState textState, ApiService service, String title, MutableState inputState, MutableState flagState, MutableState callback) {
+    public ProfileEditorContent(TeamRow detail, MutableState valueState, MutableState textState, CoroutineScope service, String title, MutableState inputState, MutableState flagState, MutableState callback) {
         kind = 2;
         this.detail = detail;
         this.valueState = valueState;
@@ -376,7 +376,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                     // read as "") differs from teamRow.realName. For example, realName "Ana" with
                     // the field "Ana" gives disabled, and the field "" gives enabled.
                     final boolean z = !((Boolean) mutableState5.getValue()) && !(enteredName == null ? "" : enteredName).equals(teamRow.realName);
-                    ApiService apiService = (ApiService) this.service;
+                    CoroutineScope apiService = (CoroutineScope) this.service;
                     String str = this.title;
                     // The save action is keyed on service, title and team. The busy, message and
                     // name holders are captured, not keyed.
@@ -384,7 +384,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                     Object rememberedValue6 = composer3.rememberedValue();
                     MutableState messageState = (MutableState) this.callback;
                     if (zChanged3 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new LaunchAction((m5.B_2) apiService, (V.X_2) mutableState5, (V.X_2) messageState, str, teamRow, nameState, 2);
+                        rememberedValue6 = new LaunchAction(apiService, (V.X_2) mutableState5, (V.X_2) messageState, str, teamRow, nameState, 2);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     // The button label is remembered under a fixed key and reads the busy flag.
@@ -474,7 +474,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                     boolean reasonVisible2 = (Boolean) reasonVisibleState.getValue();
                     String str = this.title;
                     String str2 = (String) this.detail;
-                    ApiService apiService2 = (ApiService) this.service;
+                    CoroutineScope apiService2 = (CoroutineScope) this.service;
                     Function0 function0 = (Function0) this.callback;
                     MutableState busyState = (MutableState) this.inputState;
                     MutableState messageState2 = (MutableState) this.flagState;
@@ -513,7 +513,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         boolean zChanged5 = composer4.changedInstance(apiService2) | composer4.changed(str) | composer4.changed(str2) | composer4.changed(function0);
                         Object rememberedValue8 = composer4.rememberedValue();
                         if (zChanged5 || rememberedValue8 == emptyMarker2) {
-                            LaunchAction launchAction = new LaunchAction((m5.B_2) apiService2, (V.X_2) busyState, (V.X_2) messageState2, str, str2, function0, 3);
+                            LaunchAction launchAction = new LaunchAction(apiService2, (V.X_2) busyState, (V.X_2) messageState2, str, str2, function0, 3);
                             composer4.updateRememberedValue(launchAction);
                             rememberedValue8 = launchAction;
                         }

@@ -14,7 +14,7 @@ public final class QueueCandidateRow implements b5.g {
     public final Map statLabels;
     public final V.X_2 queueState;
 
-    public QueueCandidateRow(List players, m5.B_2 scope, app.league2.DraftQueueRepository repository, String leagueId, String teamId,
+    public QueueCandidateRow(List players, kotlinx.coroutines.CoroutineScope scope, app.league2.DraftQueueRepository repository, String leagueId, String teamId,
             Map statsMap, Map statLabels, V.X_2 queueState) {
         this.players = players;
         this.repository = repository;

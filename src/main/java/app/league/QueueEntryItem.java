@@ -11,7 +11,7 @@ public final class QueueEntryItem implements b5.g {
     public final Map players;
     public final String leagueId;
 
-    public QueueEntryItem(List items, Map players, m5.B_2 scope, String leagueId, V.X_2 messageState, V.X_2 queueState,
+    public QueueEntryItem(List items, Map players, kotlinx.coroutines.CoroutineScope scope, String leagueId, V.X_2 messageState, V.X_2 queueState,
             V.X_2 errorState, int kind) {
         this.items = items;
         this.players = players;

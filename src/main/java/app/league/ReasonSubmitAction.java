@@ -8,7 +8,7 @@ import java.util.Map;
 
 /** Rejects the trade with the typed reason (none when blank), then onDone; busy while the write runs. */
 public final class ReasonSubmitAction implements b5.a_2, b5.Function0 {
-    public final m5.ApiService scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.MutableState busyState;
     public final V.MutableState messageState;
     public final b5.Function0 onDone;
@@ -16,7 +16,7 @@ public final class ReasonSubmitAction implements b5.a_2, b5.Function0 {
     public final String tradeId;
     public final V.MutableState reasonState;
 
-    public ReasonSubmitAction(m5.ApiService scope, V.MutableState busyState, V.MutableState messageState, b5.Function0 onDone, String leagueId,
+    public ReasonSubmitAction(kotlinx.coroutines.CoroutineScope scope, V.MutableState busyState, V.MutableState messageState, b5.Function0 onDone, String leagueId,
             String tradeId, V.MutableState reasonState) {
         this.scope = scope;
         this.busyState = busyState;

@@ -7,13 +7,13 @@ public final class ResetAndLaunch implements b5.Function0 {
     public final b5.Function0 $onDone;
     public final V.MutableState $resultState;
     public final String $seasonYearStr;
-    public final m5.CoroutineScope $this_launchMutation;
+    public final kotlinx.coroutines.CoroutineScope $this_launchMutation;
 
     /**
      * The season string, first-call delay and onDone are stored only to be passed unchanged to
      * MutationJob.
      */
-    public ResetAndLaunch(m5.CoroutineScope scope, V.MutableState mutableState, V.MutableState mutableState2, String seasonYearStr, long firstCallDelayMs, b5.Function0 onDone, V.MutableState mutableState3) {
+    public ResetAndLaunch(kotlinx.coroutines.CoroutineScope scope, V.MutableState mutableState, V.MutableState mutableState2, String seasonYearStr, long firstCallDelayMs, b5.Function0 onDone, V.MutableState mutableState3) {
         this.$this_launchMutation = scope;
         this.$isBusy = mutableState;
         this.$errorState = mutableState2;
@@ -30,7 +30,7 @@ public final class ResetAndLaunch implements b5.Function0 {
         V.MutableState mutableState = this.$isBusy;
         mutableState.setValue(Boolean.TRUE);
         this.$errorState.setValue(null);
-        m5.D_2.u(this.$this_launchMutation, null, new MutationJob(this.$seasonYearStr, this.$firstCallDelayMs, this.$onDone, this.$resultState, this.$errorState, mutableState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$this_launchMutation, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MutationJob(this.$seasonYearStr, this.$firstCallDelayMs, this.$onDone, this.$resultState, this.$errorState, mutableState, null));
         return O4.Unit.a;
     }
 }

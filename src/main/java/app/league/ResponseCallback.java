@@ -30,14 +30,14 @@ public final class ResponseCallback implements Function1, Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
-        ((m5.m_2) secondary).resumeWith(response);
+        ((kotlinx.coroutines.CancellableContinuation) secondary).resumeWith(response);
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
         if (!call.isCanceled()) {
-            O4.j failure = a.a_2.p(e);
-            ((m5.m_2) secondary).resumeWith(failure);
+            Object failure = kotlin.ResultKt.createFailure(e);
+            ((kotlinx.coroutines.CancellableContinuation) secondary).resumeWith(failure);
         }
     }
 

@@ -17,7 +17,7 @@ public final class RosterActionsContent implements b5.f_2 {
     public final boolean rostered;
     public final WaiverDoc waiver;
     public final boolean enabled;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistStore store;
     public final String leagueId;
     public final TeamRow team;
@@ -25,7 +25,7 @@ public final class RosterActionsContent implements b5.f_2 {
     public final V.X_2 watchIds;
 
     public RosterActionsContent(boolean otherTeam, b5.e_2 onTrade, String ownerId, String playerId, A.q0_2 padding, boolean rostered,
-            WaiverDoc waiver, boolean enabled, m5.B_2 scope, WatchlistStore store, String leagueId, TeamRow team, h0.r_2 modifier,
+            WaiverDoc waiver, boolean enabled, kotlinx.coroutines.CoroutineScope scope, WatchlistStore store, String leagueId, TeamRow team, h0.r_2 modifier,
             V.X_2 filterState, V.X_2 searchState, V.X_2 addFlowState, V.X_2 watchIds) {
         this.otherTeam = otherTeam;
         this.onTrade = onTrade;
@@ -73,8 +73,8 @@ public final class RosterActionsContent implements b5.f_2 {
     /** Moves the player by offset in the watch list; WatchlistStore rewrites every rank. */
     final Object move(int offset) {
         List ids = (List) this.watchIds.getValue();
-        m5.D_2.u(this.scope, null, (b5.e_2) (s, cont) -> MoveAction.suspendCall(cont,
-                c -> this.store.reorderWatchlist(this.leagueId, this.team.id, ids, this.playerId, offset, c)), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (b5.e_2) (s, cont) -> MoveAction.suspendCall(cont,
+                c -> this.store.reorderWatchlist(this.leagueId, this.team.id, ids, this.playerId, offset, c)));
         return O4.n_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class RosterFooterContent implements b5.f_2 {
     public final Map projections;
     public final Map scoring;
     public final TeamItem seasonContext;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final V.MutableState busyState;
     public final V.MutableState messageState;
@@ -41,13 +41,13 @@ public final class RosterFooterContent implements b5.f_2 {
         this(0, myPlayers, giveSelection, getSelection, theirPlayers, projections, scoring, seasonContext, null, null, null, null, null);
     }
 
-    public RosterFooterContent(m5.B_2 scope, String leagueId, V.MutableState busyState, V.MutableState giveSelection, V.MutableState getSelection,
+    public RosterFooterContent(kotlinx.coroutines.CoroutineScope scope, String leagueId, V.MutableState busyState, V.MutableState giveSelection, V.MutableState getSelection,
             V.MutableState messageState, V.MutableState selectedTeamId, int kind) {
         this(kind, null, giveSelection, getSelection, null, null, null, null, scope, leagueId, busyState, messageState, selectedTeamId);
     }
 
     private RosterFooterContent(int kind, V.MutableState myPlayers, V.MutableState giveSelection, V.MutableState getSelection, V.MutableState theirPlayers,
-            Map projections, Map scoring, TeamItem seasonContext, m5.B_2 scope, String leagueId, V.MutableState busyState, V.MutableState messageState,
+            Map projections, Map scoring, TeamItem seasonContext, kotlinx.coroutines.CoroutineScope scope, String leagueId, V.MutableState busyState, V.MutableState messageState,
             V.MutableState selectedTeamId) {
         this.kind = kind;
         this.myPlayers = myPlayers;

@@ -33,7 +33,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
     public final V.X_2 expansionState;
     public final b5.e_2 trailing;
     public final boolean enabled;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistStore callbacks;
     public final String title;
     public final V.X_2 filterState;
@@ -41,7 +41,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
     public final V.X_2 pageState;
     public final V.X_2 searchQuery;
 
-    public RosterItemContent(List items, Map profiles, boolean highlighted, TeamRow currentUser, boolean showDetails, Map details, V.X_2 selectedKeys, V.X_2 keyLabels, Map badges, float spacing, Map icons, V.X_2 selection, Map titles, Map values, V.X_2 sortKey, TeamItem resources, V.X_2 expansionState, b5.e_2 trailing, boolean enabled, m5.B_2 scope, WatchlistStore callbacks, String title, V.X_2 filterState, V.X_2 searchState, V.X_2 pageState, V.X_2 searchQuery) {
+    public RosterItemContent(List items, Map profiles, boolean highlighted, TeamRow currentUser, boolean showDetails, Map details, V.X_2 selectedKeys, V.X_2 keyLabels, Map badges, float spacing, Map icons, V.X_2 selection, Map titles, Map values, V.X_2 sortKey, TeamItem resources, V.X_2 expansionState, b5.e_2 trailing, boolean enabled, kotlinx.coroutines.CoroutineScope scope, WatchlistStore callbacks, String title, V.X_2 filterState, V.X_2 searchState, V.X_2 pageState, V.X_2 searchQuery) {
         super(4);
         this.items = items;
         this.profiles = profiles;
@@ -171,7 +171,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                 V.X_2 searchStateRef = this.searchQuery;
                 b5.e_2 trailingFn = this.trailing;
                 boolean isEnabled = this.enabled;
-                m5.B_2 apiScope = this.scope;
+                kotlinx.coroutines.CoroutineScope apiScope = this.scope;
                 WatchlistStore store = this.callbacks;
                 TeamRow owner = this.currentUser;
                 V.X_2 filterRef = this.filterState;

@@ -39,14 +39,14 @@ public final class RosterLazyContent implements b5.Function1 {
     public final TeamItem actions;
     public final V.MutableState benchState;
     public final V.MutableState injuredState;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.MutableState draftState;
     public final V.MutableState lineupState;
     public final b5.Function1 onReorder;
     public final b5.Function1 onSelect;
     public final boolean isEditable;
 
-    public RosterLazyContent(Set set, Set set2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, boolean z3, String str, FirebaseAuth firebaseAuth, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, ArrayList arrayList5, V.MutableState mutableState4, V.MutableState mutableState5, TeamRow teamRow, V.MutableState mutableState6, Map map, Map map2, Map map3, Map map4, TeamItem teamItem, V.MutableState mutableState7, V.MutableState mutableState8, m5.B_2 scope, V.MutableState mutableState9, V.MutableState mutableState10, b5.Function1 function1, b5.Function1 function12, boolean z6) {
+    public RosterLazyContent(Set set, Set set2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, boolean z3, String str, FirebaseAuth firebaseAuth, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, ArrayList arrayList5, V.MutableState mutableState4, V.MutableState mutableState5, TeamRow teamRow, V.MutableState mutableState6, Map map, Map map2, Map map3, Map map4, TeamItem teamItem, V.MutableState mutableState7, V.MutableState mutableState8, kotlinx.coroutines.CoroutineScope scope, V.MutableState mutableState9, V.MutableState mutableState10, b5.Function1 function1, b5.Function1 function12, boolean z6) {
         this.expandedIds = set;
         this.collapsedIds = set2;
         this.pendingItems = arrayList;
@@ -89,7 +89,7 @@ public final class RosterLazyContent implements b5.Function1 {
         C.LazyListScope.n(lazyListScope, null, new d0.d_2(456329248, new FilterTabsContent(this.filterState, mutableState, mutableState2, this.tabs, this.rosterState, this.statusFilter, 0), true), 3);
         String str = (String) mutableState.getValue();
         Map map = this.playerLookup;
-        m5.B_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         V.MutableState mutableState5 = this.draftState;
         V.MutableState mutableState6 = this.lineupState;
         // With no selected team id, the team header, both player lists and both footers are left

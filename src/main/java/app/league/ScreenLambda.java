@@ -69,7 +69,7 @@ public final class ScreenLambda implements b5.g {
         V.X_2 loading = states[0];
         V.X_2 error = states[1];
         V.X_2 result = states[3];
-        m5.B_2 scope = composer.coroutineScope();
+        kotlinx.coroutines.CoroutineScope scope = composer.coroutineScope();
         text("League", composer);
         boolean busy = Boolean.TRUE.equals(loading.getValue());
         S.e2.b(new CheckForUpdateAction(scope, loading, error, states[2], result), null, !busy, null, null, null, null, null,
@@ -89,8 +89,8 @@ public final class ScreenLambda implements b5.g {
                 boolean downloading = Boolean.TRUE.equals(states[4].getValue());
                 b5.a_2 download = () -> {
                     states[4].setValue(true);
-                    m5.D_2.u(scope, null, (b5.e_2) (s, cont) -> DownloadUpdateWithRethrowCoroutineKt.DownloadUpdateWithRethrowCoroutine(nav,
-                            version.optString("url"), states[2], states[4], (kotlin.coroutines.Continuation) cont), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (b5.e_2) (s, cont) -> DownloadUpdateWithRethrowCoroutineKt.DownloadUpdateWithRethrowCoroutine(nav,
+                            version.optString("url"), states[2], states[4], (kotlin.coroutines.Continuation) cont));
                     return O4.n_2.a;
                 };
                 S.e2.b(download, null, !downloading, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {

@@ -17,7 +17,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
     public final Map statsMap;
     public final Map statLabels;
     public final boolean onItemAction;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final app.league2.DraftQueueRepository queueRepository;
     public final String teamId;
@@ -26,7 +26,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
     public final V.X_2 messageState;
 
     public SearchResultRow(List entries, Map actionMap, V.X_2 orderState, Map detailMap, Map statsMap,
-            Map statLabels, boolean onItemAction, m5.B_2 scope, String leagueId,
+            Map statLabels, boolean onItemAction, kotlinx.coroutines.CoroutineScope scope, String leagueId,
             app.league2.DraftQueueRepository queueRepository, String teamId, V.X_2 pendingState, V.X_2 queueState,
             V.X_2 messageState) {
         super(4);
@@ -215,7 +215,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
             V.S_2 companion = V.k_2.a;
             String leagueId = this.leagueId;
             boolean showAction = onItemAction;
-            m5.B_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The queue action appears only when enabled by the caller and the row is not flagged.
             // It is disabled whenever the pending state holds any value.
             if (showAction && flagged == 0) {
@@ -228,7 +228,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                 Object M = composer.M();
                 if (actionChanged || M == companion) {
                     V.X_2 messageState = this.messageState;
-                    m5.B_2 actionScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope actionScope = this.scope;
                     V.X_2 queueState = this.queueState;
                     V.X_2 pending = this.pendingState;
                     LaunchAction rowAction = new LaunchAction(queueState, pending, messageState, topAppBarSmallColors,
@@ -255,7 +255,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
             // Move up and Move down use the same keys. They differ only in the last argument, 0
             // for up and 1 for down. The order state is not a key.
             if (upKeysChanged || moveUp == companion) {
-                m5.B_2 actionScope = this.scope;
+                kotlinx.coroutines.CoroutineScope actionScope = this.scope;
                 app.league2.DraftQueueRepository actionRepository = queueRepository;
                 moveUp = new MoveAction(actionScope, actionRepository, leagueId, teamId, topAppBarSmallColors,
                         orderState, 0);
@@ -269,7 +269,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                     | composer.h(teamId) | composer.h(topAppBarSmallColors);
             Object moveDown = composer.M();
             if (downChanged || moveDown == companion) {
-                m5.B_2 actionScope = this.scope;
+                kotlinx.coroutines.CoroutineScope actionScope = this.scope;
                 app.league2.DraftQueueRepository actionRepository = queueRepository;
                 MoveAction moveAction = new MoveAction(actionScope, actionRepository, leagueId, teamId,
                         topAppBarSmallColors, orderState, 1);
@@ -283,7 +283,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                     | composer.h(teamId) | composer.h(topAppBarSmallColors);
             Object entryAction = composer.M();
             if (entryChanged || entryAction == companion) {
-                m5.B_2 actionScope = this.scope;
+                kotlinx.coroutines.CoroutineScope actionScope = this.scope;
                 app.league2.DraftQueueRepository actionRepository = queueRepository;
                 EntryAction action = new EntryAction(actionScope, actionRepository, leagueId, teamId,
                         topAppBarSmallColors, 3);

@@ -41,7 +41,7 @@ public final class SearchResultsScreen implements b5.c_2 {
     public final TeamRow league;
     public final b5.e_2 onPlayerAction;
     public final Set queuedIds;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistStore roster;
     public final boolean canEdit;
     public final V.X_2 recentResults;
@@ -69,7 +69,7 @@ public final class SearchResultsScreen implements b5.c_2 {
             V.X_2 extraExpanded, V.X_2 extraSelection, V.X_2 queueEntries, V.X_2 pendingEntries, V.X_2 dropState,
             V.X_2 dropQuery, b5.a_2 onCancel, b5.c_2 onPlayerClick, b5.e_2 onPlayerAction, FirebaseAuth auth,
             String leagueId, List visibleResults, List allResults, List extraResults, Map rankings, Map playerInfo,
-            Map owners, Map rosters, Map news, Map stats, Set queuedIds, Set excludedIds, m5.B_2 scope,
+            Map owners, Map rosters, Map news, Map stats, Set queuedIds, Set excludedIds, kotlinx.coroutines.CoroutineScope scope,
             TeamRow league, WatchlistStore roster, boolean showQueueSection, boolean compactLayout,
             boolean canEdit) {
         this.visibleResults = visibleResults;
@@ -138,7 +138,7 @@ public final class SearchResultsScreen implements b5.c_2 {
         Map playerInfo = this.playerInfo;
         Map owners = this.owners;
         TeamItem teamItem = team;
-        m5.B_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         V.X_2 errorMessage = this.errorMessage;
         V.X_2 messageState = this.messageState;
         Map news = this.news;

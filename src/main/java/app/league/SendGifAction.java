@@ -3,7 +3,7 @@ package app.league;
 import app.league2.GifResult;
 
 public final class SendGifAction extends c5.i_2 implements b5.Function1 {
-    public final m5.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final V.MutableState isSending;
     public final V.MutableState isLoading;
     public final V.MutableState result;
@@ -11,7 +11,7 @@ public final class SendGifAction extends c5.i_2 implements b5.Function1 {
     public final String threadId;
     public final V.MutableState selectedGif;
 
-    public SendGifAction(m5.CoroutineScope scope, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, String query, String threadId, V.MutableState mutableState4) {
+    public SendGifAction(kotlinx.coroutines.CoroutineScope scope, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, String query, String threadId, V.MutableState mutableState4) {
         super(1, c5.j.class, "sendGif", "ChatThreadScreen$sendGif(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/codemunch/ultimatefantasy/data/GifResult;)V", 0);
         this.scope = scope;
         this.isSending = mutableState;
@@ -33,7 +33,7 @@ public final class SendGifAction extends c5.i_2 implements b5.Function1 {
         this.result.setValue(null);
         // The job gets the chosen GIF with query, threadId and the selectedGif, result and
         // isLoading states.
-        m5.D_2.u(this.scope, null, new SendGifJob(this.query, this.threadId, p0, this.selectedGif, this.result, this.isLoading, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SendGifJob(this.query, this.threadId, p0, this.selectedGif, this.result, this.isLoading, null));
         return O4.Unit.a;
     }
 }

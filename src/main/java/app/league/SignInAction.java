@@ -28,7 +28,7 @@ public final class SignInAction implements b5.c_2 {
     public final Object arg2;
     public final Object arg3;
 
-    public SignInAction(BiometricStore store, m5.B_2 scope, V.X_2 errorState, V.X_2 successState, FirebaseAuth auth, b5.a_2 onSignedIn) {
+    public SignInAction(BiometricStore store, kotlinx.coroutines.CoroutineScope scope, V.X_2 errorState, V.X_2 successState, FirebaseAuth auth, b5.a_2 onSignedIn) {
         this.caseIndex = 0;
         this.arg0 = store;
         this.arg1 = scope;
@@ -38,7 +38,7 @@ public final class SignInAction implements b5.c_2 {
         this.arg3 = onSignedIn;
     }
 
-    public SignInAction(V.X_2 errorState, V.X_2 successState, X1.A_2 navigator, FirebaseAuth auth, FirebaseFirestore firestore, m5.B_2 scope) {
+    public SignInAction(V.X_2 errorState, V.X_2 successState, X1.A_2 navigator, FirebaseAuth auth, FirebaseFirestore firestore, kotlinx.coroutines.CoroutineScope scope) {
         this.caseIndex = 3;
         this.arg1 = scope;
         this.arg0 = firestore;
@@ -111,7 +111,7 @@ public final class SignInAction implements b5.c_2 {
                 SignInCoroutine signIn = new SignInCoroutine(auth, pair, onClick, store, errorState, successState, null);
                 // Sign-in runs as a coroutine on the given scope, and this callback returns at
                 // once.
-                m5.D_2.u((m5.B_2) arg1, null, signIn, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) arg1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, signIn);
                 return unit;
             }
             case 1: {
@@ -170,7 +170,7 @@ public final class SignInAction implements b5.c_2 {
                 Route link = (Route) obj;
                 c5.k_2.f(link, "link");
                 ResolveLinkCoroutine resolveLink = new ResolveLinkCoroutine(link, (FirebaseFirestore) arg0, (FirebaseAuth) arg2, errorState, successState, (X1.A_2) arg3, null);
-                m5.D_2.u((m5.B_2) arg1, null, resolveLink, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) arg1, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resolveLink);
                 return unit;
             }
         }

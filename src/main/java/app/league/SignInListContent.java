@@ -18,7 +18,7 @@ public final class SignInListContent implements b5.c_2 {
     public final V.X_2 passwordField;
     public final V.X_2 errorField;
     public final List providers;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String redirectUrl;
     public final V.X_2 isLoading;
     public final V.X_2 dialogState;
@@ -31,7 +31,7 @@ public final class SignInListContent implements b5.c_2 {
     public final V.X_2 expanded;
 
     public SignInListContent(ArrayList items, String email, FirebaseAuth auth, V.X_2 emailField, V.X_2 passwordField,
-                             V.X_2 errorField, List providers, m5.B_2 scope, String redirectUrl, V.X_2 isLoading,
+                             V.X_2 errorField, List providers, kotlinx.coroutines.CoroutineScope scope, String redirectUrl, V.X_2 isLoading,
                              V.X_2 dialogState, String dialogMessage, V.X_2 selectedTab, f0.t_2 flow, V.X_2 checked,
                              Map labels, V.X_2 visible, V.X_2 expanded) {
         this.items = items;

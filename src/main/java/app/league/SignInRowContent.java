@@ -21,7 +21,7 @@ public final class SignInRowContent implements b5.g {
     public final V.X_2 editing;
     public final V.X_2 menuFor;
     public final List messages;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final String threadId;
     public final V.X_2 editText;
@@ -34,7 +34,7 @@ public final class SignInRowContent implements b5.g {
     public final V.X_2 replyTarget;
     public final V.X_2 moderator;
 
-    public SignInRowContent(ArrayList items, ArrayList keys, V.X_2 teams, V.X_2 editing, V.X_2 menuFor, List messages, m5.B_2 scope, String leagueId, String threadId, V.X_2 editText, V.X_2 busy, String myTeamId, V.X_2 quickPick, f0.t_2 pending, V.X_2 pickerFor, Map idMap, V.X_2 replyTarget, V.X_2 moderator) {
+    public SignInRowContent(ArrayList items, ArrayList keys, V.X_2 teams, V.X_2 editing, V.X_2 menuFor, List messages, kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId, V.X_2 editText, V.X_2 busy, String myTeamId, V.X_2 quickPick, f0.t_2 pending, V.X_2 pickerFor, Map idMap, V.X_2 replyTarget, V.X_2 moderator) {
         this.items = items;
         this.keys = keys;
         this.teams = teams;
@@ -57,7 +57,7 @@ public final class SignInRowContent implements b5.g {
 
     /** Toggles the user's reaction on a message (optimistic, then sent). */
     public final void toggle(String messageId, String emoji) {
-        ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.menuFor, messageId, emoji);
+        ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, this.scope, this.leagueId, this.threadId, this.menuFor, messageId, emoji);
     }
 
     private String teamName(String teamId) {
@@ -83,7 +83,7 @@ public final class SignInRowContent implements b5.g {
         O4.h_2 pick = (O4.h_2) this.quickPick.getValue();
         if (pick != null && m.id.equals(pick.a)) {
             this.menuFor.setValue(null);
-            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.quickPick, m.id, (String) pick.b);
+            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, this.scope, this.leagueId, this.threadId, this.quickPick, m.id, (String) pick.b);
         }
         boolean deleted = m.deletedAt != null;
         boolean own = m.teamId != null && m.teamId.equals(this.myTeamId);

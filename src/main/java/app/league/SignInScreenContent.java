@@ -56,7 +56,7 @@ public final class SignInScreenContent implements b5.c_2 {
     public final Map fallbackMap;
     public final Map overrides;
     public final RosterSlots config;
-    public final m5.B_2 api;
+    public final kotlinx.coroutines.CoroutineScope api;
     public final b5.a_2 handler;
     public final V.X_2 retryState;
     public final V.X_2 linkState;
@@ -73,7 +73,7 @@ public final class SignInScreenContent implements b5.c_2 {
             FirebaseAuth auth, String email, ArrayList pendingItems,
             List items, List listItems, Map lookup, Map labels,
             Map sizes, Map colors,
-            Map fallbackMap, Map overrides, m5.B_2 api,
+            Map fallbackMap, Map overrides, kotlinx.coroutines.CoroutineScope api,
             t.c_2 callbacks, AccountDetails details,
             TeamBalance screenState, TeamRow profile, RosterSlots config,
             boolean signedIn, boolean showBanner, boolean loading, boolean enabled,
@@ -257,7 +257,7 @@ public final class SignInScreenContent implements b5.c_2 {
                         ComponentDefaults.SpacerAfterBanner, 3);
             }
             RosterSlots config = this.config;
-            m5.B_2 api = this.api;
+            kotlinx.coroutines.CoroutineScope api = this.api;
             b5.a_2 loading1 = this.handler;
             V.X_2 retryState = this.retryState;
             V.X_2 drafted = this.linkState;

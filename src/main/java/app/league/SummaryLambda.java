@@ -33,7 +33,7 @@ public final class SummaryLambda implements b5.f_2 {
     public final V.X_2 messageState;
 
     public SummaryLambda(Map games, List roster, Map projections, RosterSlots config, long week, Map byeWeeks, List starters,
-            Map sizes, long lastChange, boolean showBanner, boolean enabled, t.c_2 unused, m5.B_2 scope, String leagueId,
+            Map sizes, long lastChange, boolean showBanner, boolean enabled, t.c_2 unused, kotlinx.coroutines.CoroutineScope scope, String leagueId,
             b5.a_2 onDone, V.X_2 savingState, V.X_2 leagueState, V.X_2 busyState, V.X_2 selectionState, V.X_2 messageState) {
         this.games = games;
         this.roster = roster;

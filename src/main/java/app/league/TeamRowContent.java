@@ -34,7 +34,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
     public final TeamRow team;
     public final b5.e_2 contentWrapper;
     public final Set expandedKeys;
-    public final m5.B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WatchlistStore navigator;
     public final String categoryKey;
     public final boolean isFavorite;
@@ -43,7 +43,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
     public final V.X_2 highlightState;
     public final V.X_2 focusState;
 
-    public TeamRowContent(List items, boolean compact, Map playersByName, boolean highlighted, V.X_2 teamNamesState, Map indexedTeams, float weight, b5.c_2 onClick, V.X_2 leadersState, Map teamLookup, Map playerLookup, V.X_2 statCategoryState, TeamItem sortOrder, V.X_2 playersState, TeamRow team, b5.e_2 contentWrapper, Set expandedKeys, m5.B_2 scope, WatchlistStore navigator, String categoryKey, boolean isFavorite, V.X_2 trendingState, V.X_2 reloadState, V.X_2 highlightState, V.X_2 focusState) {
+    public TeamRowContent(List items, boolean compact, Map playersByName, boolean highlighted, V.X_2 teamNamesState, Map indexedTeams, float weight, b5.c_2 onClick, V.X_2 leadersState, Map teamLookup, Map playerLookup, V.X_2 statCategoryState, TeamItem sortOrder, V.X_2 playersState, TeamRow team, b5.e_2 contentWrapper, Set expandedKeys, kotlinx.coroutines.CoroutineScope scope, WatchlistStore navigator, String categoryKey, boolean isFavorite, V.X_2 trendingState, V.X_2 reloadState, V.X_2 highlightState, V.X_2 focusState) {
         super(4);
         this.items = items;
         this.compact = compact;

@@ -21,7 +21,7 @@ public final class ValueCallback implements b5.c_2 {
         this.resultState = mutableState;
     }
 
-    public ValueCallback(m5.B_2 coroutineScope, V.X_2 mutableState, V.X_2 mutableState2, String str) {
+    public ValueCallback(kotlinx.coroutines.CoroutineScope coroutineScope, V.X_2 mutableState, V.X_2 mutableState2, String str) {
         this.kind = 0;
         this.source = coroutineScope;
         this.resultState = mutableState;
@@ -49,7 +49,7 @@ public final class ValueCallback implements b5.c_2 {
                 mutableState.setValue(bool);
                 V.X_2 mutableState2 = (V.X_2) obj4;
                 mutableState2.setValue(null);
-                m5.D_2.u((m5.B_2) obj3, null, new SaveCoroutine((String) obj2, booleanValue, mutableState2, mutableState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) obj3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveCoroutine((String) obj2, booleanValue, mutableState2, mutableState, null));
                 return O4.n_2.a;
             case 1:
                 model.TeamRef team = (model.TeamRef) obj3;

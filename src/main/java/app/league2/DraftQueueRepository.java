@@ -23,7 +23,7 @@ public final class DraftQueueRepository {
      * Swaps movingId with the entry delta places away, then rewrites rank 0..n-1 for every id.
      * Example: ids [a,b,c], moving c with delta -1, gives [a,c,b] with ranks a=0, c=1, b=2.
      */
-    public final Object reorderQueue(String leagueId, String teamId, List<String> ids, String movingId, int delta, U4.j cont) {
+    public final Object reorderQueue(String leagueId, String teamId, List<String> ids, String movingId, int delta, kotlin.coroutines.jvm.internal.SuspendLambda cont) {
         var from = ids.indexOf(movingId);
         var to = from + delta;
         // Writes nothing when movingId is absent or the target index falls outside the list.
@@ -42,8 +42,8 @@ public final class DraftQueueRepository {
             batch.m(queueRef(leagueId, teamId).k((String) id), data);
             i++;
         }
-        Object result = n0.f_2.d(batch.d(), cont);
-        if (result == T4.a_2.COROUTINE_SUSPENDED) return result;
+        Object result = kotlinx.coroutines.tasks.TasksKt.await(batch.d(), cont);
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         return O4.n_2.a;
     }
 }

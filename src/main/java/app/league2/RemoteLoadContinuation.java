@@ -3,9 +3,9 @@ package app.league2;
 import remote.RemoteSource;
 
 // Continuation for RemoteSource.load; resumes by re-entering it.
-public final class RemoteLoadContinuation extends U4.c_2 {
+public final class RemoteLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final RemoteSource owner;
-    public RemoteLoadContinuation(RemoteSource owner, S4.c_2 monitor) {
+    public RemoteLoadContinuation(RemoteSource owner, kotlin.coroutines.Continuation monitor) {
         super(monitor);
         this.owner = owner;
     }

@@ -1,10 +1,10 @@
 package app.league2;
 
 // Continuation for QueueMutator.reorder; resumes by re-entering it.
-public final class ReorderContinuation extends U4.c_2 {
+public final class ReorderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final QueueMutator owner;
 
-    public ReorderContinuation(QueueMutator owner, U4.c_2 monitor) {
+    public ReorderContinuation(QueueMutator owner, kotlin.coroutines.jvm.internal.ContinuationImpl monitor) {
         super(monitor);
         this.owner = owner;
     }

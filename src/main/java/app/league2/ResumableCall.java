@@ -4,12 +4,12 @@ package app.league2;
  * Holds the label and result used when resuming. invokeSuspend re-enters the callback with this
  * object as its continuation.
  */
-public final class ResumableCall extends U4.c_2 {
+public final class ResumableCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final W3.F_2 callback;
     public int label;
     public Object result;
 
-    public ResumableCall(W3.F_2 callback, U4.c_2 completion) {
+    public ResumableCall(W3.F_2 callback, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.callback = callback;
     }

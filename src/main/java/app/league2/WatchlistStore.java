@@ -24,7 +24,7 @@ public final class WatchlistStore {
     }
 
     // Swaps the player with the entry at the given offset, then rewrites every rank in one batch.
-    public final Object reorderWatchlist(String leagueId, String teamId, List playerIds, String playerId, int offset, U4.j continuation) {
+    public final Object reorderWatchlist(String leagueId, String teamId, List playerIds, String playerId, int offset, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
         int index = playerIds.indexOf(playerId);
         int target = offset + index;
         O4.n_2 unit = O4.n_2.a;
@@ -59,9 +59,9 @@ public final class WatchlistStore {
             rank = nextRank;
         }
         Task task = batch.d();
-        Object result = n0.f_2.d(task, continuation);
+        Object result = kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
         // Returns the suspension marker while the batch commit is still pending, and unit
         // otherwise.
-        return result == T4.a_2.COROUTINE_SUSPENDED ? result : unit;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 }

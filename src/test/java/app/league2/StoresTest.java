@@ -27,8 +27,17 @@ public class StoresTest {
         db.reset();
     }
 
-    private U4.j continuation() {
-        return new U4.j(1, null) {
+    private kotlin.coroutines.jvm.internal.SuspendLambda continuation() {
+        return new kotlin.coroutines.jvm.internal.SuspendLambda(1, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        }) {
             @Override
             public Object invokeSuspend(Object result) {
                 resumed.add(result);
