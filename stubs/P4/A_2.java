@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under the short names the code calls.
+// Stand-in for kotlin.collections.MapsKt (mapOf, toMap) under the short names the code calls; its members take
+// pairs that are still O4.h_2, which the real functions (they take kotlin.Pair) do not accept.
 package P4;
 
 import java.util.LinkedHashMap;
@@ -8,16 +9,6 @@ public class A_2 {
     protected A_2() {
     }
 
-    /** getValue(key), arguments reversed; throws when the key is missing. */
-    public static Object l0(Object key, Map map) {
-        return kotlin.collections.MapsKt.getValue(map, key);
-    }
-
-    /** mapCapacity. */
-    public static int m0(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
-    }
-
     /** mapOf(pair). */
     public static Map n0(Object pair) {
         return o0(pair);
@@ -25,7 +16,7 @@ public class A_2 {
 
     /** mapOf(vararg pairs); a pair is an O4.h_2 or a kotlin.Pair. */
     public static Map o0(Object... pairs) {
-        LinkedHashMap map = new LinkedHashMap(m0(pairs.length));
+        LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (Object pair : pairs) {
             put(map, pair);
         }
@@ -39,11 +30,6 @@ public class A_2 {
             put(map, pair);
         }
         return map;
-    }
-
-    /** toMutableMap. */
-    public static LinkedHashMap v0(Map map) {
-        return new LinkedHashMap(map);
     }
 
     /** Puts a pair of either kind into the map. */

@@ -8,6 +8,6 @@ public final class ExceptionsKt {
     }
 
     public static List listOf(Object[] items) {
-        return m3.a_2.g0(items);
+        return kotlin.collections.CollectionsKt.listOf(items);
     }
 }

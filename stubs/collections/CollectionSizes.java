@@ -6,10 +6,10 @@ public final class CollectionSizes {
     }
 
     public static int collectionSizeOrDefault(Iterable items) {
-        return P4.o_2.x0(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 
     public static int sizeHint(Iterable items) {
-        return P4.o_2.x0(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

@@ -14,7 +14,7 @@ public final class CollectionsKt {
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
-        return P4.n_2.U0(items, comparator);
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
     public static List reversed(Iterable items) {

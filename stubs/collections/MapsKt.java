@@ -10,7 +10,7 @@ public final class MapsKt {
     }
 
     public static Map toMutableMap(Map map) {
-        return P4.A_2.v0(map);
+        return kotlin.collections.MapsKt.toMutableMap(map);
     }
 
     /** A one-entry map as an immutable singleton map. */

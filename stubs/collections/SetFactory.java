@@ -8,6 +8,6 @@ public final class SetFactory {
     }
 
     public static Set setOf(Object[] items) {
-        return P4.F_2.s0(items);
+        return kotlin.collections.SetsKt.setOf(items);
     }
 }

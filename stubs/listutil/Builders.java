@@ -6,6 +6,6 @@ public final class Builders {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return P4.A_2.m0(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

@@ -6,6 +6,6 @@ public final class CollectionSizes {
     }
 
     public static int sizeOf(Iterable items) {
-        return P4.o_2.x0(items);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

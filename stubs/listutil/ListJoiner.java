@@ -7,7 +7,9 @@ public final class ListJoiner {
     private ListJoiner() {
     }
 
+    /** null prefix, postfix mean none (limit and truncated keep their defaults). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return P4.n_2.L0(items, separator, prefix, postfix, transform, mask);
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,
+                -1, "...", transform);
     }
 }

@@ -6,6 +6,6 @@ public final class ComparatorsKt {
     }
 
     public static int compareValues(Comparable first, Comparable second) {
-        return a.a_2.m(first, second);
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 }

@@ -28,7 +28,7 @@ public final class AccountContent implements b5.f_2 {
             // The bell wiggle (GraphicsLayerBlock's default mode) on Notifications: five swings when unread notifications arrive.
             K3.o_2 user = this.auth.f;
             String uid = user != null ? user.getUid() : null;
-            V.X_2 notifications = LeagueDetailScreens.remember(composer, P4.v_2.a);
+            V.X_2 notifications = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
             Object effect = composer.M();
             if (composer.h(uid) || effect == V.k_2.a) {
                 effect = new AccountEffect(FirebaseFirestore.getInstance(), uid, notifications, 0);

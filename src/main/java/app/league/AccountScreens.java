@@ -15,7 +15,7 @@ public final class AccountScreens {
 
     /** Season fantasy points, games played and points by week of every player, from the weekly stats/{week} documents. */
     public static final SeasonStats rememberSeasonStats(Map scoring, V.o_2 composer) {
-        V.X_2 weeksState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 weeksState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.b_2.c("stats", (b5.c_2) effectScope -> new RemoveCallback(FirebaseFirestore.c().a("stats").a(
                 (EventListener<QuerySnapshot>) (snapshot, error) -> {
                     if (snapshot != null) {
@@ -47,7 +47,7 @@ public final class AccountScreens {
 
     /** Remembered loader of league names: gives the name once leagues/{id} has been read, starting the read on first ask. */
     public static final functions.Function1 rememberLeagueLoader(V.o_2 composer) {
-        V.X_2 names = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 names = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
         Object loader = composer.M();
         if (loader == V.k_2.a) {
             java.util.Set<Object> asked = new java.util.HashSet<>();

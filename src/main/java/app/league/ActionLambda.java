@@ -55,7 +55,7 @@ public final class ActionLambda implements b5.a_2 {
                 // Kind 3 removes key from the map taken from state and stores the result back. It
                 // then sets target to false.
                 V.X_2 mutableState = (V.X_2) this.state;
-                Map map = P4.A_2.v0((Map) mutableState.getValue());
+                Map map = kotlin.collections.MapsKt.toMutableMap((Map) mutableState.getValue());
                 map.remove(this.key);
                 mutableState.setValue(map);
                 ((V.X_2) this.target).setValue(Boolean.FALSE);

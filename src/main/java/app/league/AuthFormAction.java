@@ -43,7 +43,7 @@ public final class AuthFormAction implements b5.a_2, b5.c_2 {
                     break;
                 }
                 FirebaseAuth auth = (FirebaseAuth) a[0];
-                String email = k5.i_2.w0((String) ((V.X_2) a[3]).getValue()).toString();
+                String email = kotlin.text.StringsKt.trim((String) ((V.X_2) a[3]).getValue()).toString();
                 String password = (String) ((V.X_2) a[4]).getValue();
                 V.X_2 errorState = (V.X_2) a[6];
                 if (email.isEmpty() || password.isEmpty()) {
@@ -58,7 +58,7 @@ public final class AuthFormAction implements b5.a_2, b5.c_2 {
                 break;
             }
             case 3: {
-                String email = k5.i_2.w0((String) ((V.X_2) a[1]).getValue()).toString();
+                String email = kotlin.text.StringsKt.trim((String) ((V.X_2) a[1]).getValue()).toString();
                 V.X_2 errorState = (V.X_2) a[2];
                 if (email.isEmpty()) {
                     errorState.setValue("Enter your email to reset your password.");

@@ -21,15 +21,15 @@ public final class BaseComparator implements Comparator {
             case 0: {
                 // (team, hasThread) pairs: the wrapped order, then team name.
                 int c = ((Comparator) this.source).compare(o1, o2);
-                return c != 0 ? c : a.a_2.m(team(o1).name, team(o2).name);
+                return c != 0 ? c : kotlin.comparisons.ComparisonsKt.compareValues(team(o1).name, team(o2).name);
             }
             case 3: {
                 // Player ids: slot order of the position, then name.
                 PlayerRow p1 = (PlayerRow) ((Map) this.source).get(o1);
                 PlayerRow p2 = (PlayerRow) ((Map) this.source).get(o2);
-                int c = a.a_2.m(RosterSlotRules.slotSortKey(p1 != null && p1.position != null ? p1.position : ""),
+                int c = kotlin.comparisons.ComparisonsKt.compareValues(RosterSlotRules.slotSortKey(p1 != null && p1.position != null ? p1.position : ""),
                         RosterSlotRules.slotSortKey(p2 != null && p2.position != null ? p2.position : ""));
-                return c != 0 ? c : a.a_2.m(p1 != null ? p1.name : null, p2 != null ? p2.name : null);
+                return c != 0 ? c : kotlin.comparisons.ComparisonsKt.compareValues(p1 != null ? p1.name : null, p2 != null ? p2.name : null);
             }
             case 13: {
                 // Players with a projection first.
@@ -38,11 +38,11 @@ public final class BaseComparator implements Comparator {
             }
             case 14: {
                 int c = ((Comparator) this.source).compare(o1, o2);
-                return c != 0 ? c : a.a_2.m(((PlayerRow) o1).name, ((PlayerRow) o2).name);
+                return c != 0 ? c : kotlin.comparisons.ComparisonsKt.compareValues(((PlayerRow) o1).name, ((PlayerRow) o2).name);
             }
             default: {
                 int c = ((Comparator) this.source).compare(o1, o2);
-                return c != 0 ? c : a.a_2.m(((PlayerRow) o1).id, ((PlayerRow) o2).id);
+                return c != 0 ? c : kotlin.comparisons.ComparisonsKt.compareValues(((PlayerRow) o1).id, ((PlayerRow) o2).id);
             }
         }
     }

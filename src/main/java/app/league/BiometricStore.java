@@ -19,7 +19,7 @@ public final class BiometricStore {
 
     /** Encrypts the password with an encrypt-mode cipher and keeps it with the email and the cipher's IV (Base64 NO_WRAP). */
     public final void save(Cipher cipher, String email, String password) throws Exception {
-        byte[] ciphertext = cipher.doFinal(password.getBytes(k5.a_2.a));
+        byte[] ciphertext = cipher.doFinal(password.getBytes(kotlin.text.Charsets.UTF_8));
         this.prefs.edit().putString("bio_email", email).putString("bio_ct", Base64.encodeToString(ciphertext, 2))
                 .putString("bio_iv", Base64.encodeToString(cipher.getIV(), 2)).apply();
     }

@@ -76,7 +76,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     // A pick whose player is missing from the map still renders, using the raw id
                     // for the name and nulls for position and team.
                     PlayerRow player = (PlayerRow) ((Map) this.context).get(playerId);
-                    String details = P4.n_2.L0(P4.m_2.a0(new String[]{player != null ? player.position : null, player != null ? player.team : null}), " · ", null, null, null, 62);
+                    String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{player != null ? player.position : null, player != null ? player.team : null}), " · ", "", "", -1, "...", null);
                     h0.o_2 modifier = h0.o_2.a;
                     h0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 8, 1);
                     A.e_2 arrangement = A.k_2.f;
@@ -105,7 +105,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     // The title is the round, a dot, the formatted pick number and two spaces,
                     // then the name. When details is non-empty, "  ·  " and details follow.
                     StringBuilder sb = new StringBuilder();
-                    String pickNumber = k5.i_2.j0(String.valueOf(pick.number));
+                    String pickNumber = kotlin.text.StringsKt.padStart(String.valueOf(pick.number), 2, '0');
                     sb.append(pick.round + "." + pickNumber + "  ");
                     sb.append(player != null ? player.name : pick.playerId);
                     if (details.length() > 0) {

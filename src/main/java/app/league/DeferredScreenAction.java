@@ -62,9 +62,9 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
                 break;
             default:
                 V.X_2 mutableState2 = this.inputText;
-                // When k5.i_2.f0 accepts the input text, nothing happens. loading is not set and
+                // When StringsKt.isBlank accepts the input text, nothing happens. loading is not set and
                 // no coroutine starts.
-                if (!k5.i_2.f0((String) mutableState2.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
                     V.X_2 mutableState3 = this.selection;
                     // With no selected message, the coroutine receives a null id.
                     app.league2.ChatMessageRow message = (app.league2.ChatMessageRow) mutableState3.getValue();

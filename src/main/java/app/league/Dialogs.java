@@ -38,7 +38,7 @@ public final class Dialogs implements b5.f_2, b5.a_2 {
         }
         Object results = composer.M();
         if (results == empty) {
-            results = V.b_2.w(P4.v_2.a);
+            results = V.b_2.w(kotlin.collections.CollectionsKt.emptyList());
             composer.j0(results);
         }
         Object error = composer.M();

@@ -24,7 +24,7 @@ public final class DocumentListenerAdapter implements EventListener<DocumentSnap
             return;
         }
         Object raw = doc.get("weeks");
-        Map<?, ?> weeks = raw instanceof Map ? (Map<?, ?>) raw : P4.w_2.a;
+        Map<?, ?> weeks = raw instanceof Map ? (Map<?, ?>) raw : kotlin.collections.MapsKt.emptyMap();
         this.callback.invoke(new BadgeBowlMeta(SnapshotListenerAdapter.strings(doc.get("seeds")),
                 new BadgeBowlWeeks(week(weeks.get("seedWeek")), week(weeks.get("semiWeek")), week(weeks.get("finalWeek")))));
     }

@@ -22,7 +22,7 @@ final class DraftBoardState {
     }
 
     static DraftBoardState remember(String leagueId, V.o_2 composer) {
-        List emptyList = P4.v_2.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         DraftBoardState state = new DraftBoardState(LeagueDetailScreens.remember(composer, null), LeagueDetailScreens.remember(composer, emptyList),
                 LeagueDetailScreens.remember(composer, emptyList), LeagueDetailScreens.remember(composer, emptyList));
         V.X_2 loading = LeagueDetailScreens.remember(composer, Boolean.FALSE);
@@ -33,7 +33,7 @@ final class DraftBoardState {
             composer.j0(loadEffect);
         }
         V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
-        V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, m3.a_2.g0(new W3.v_2[]{
+        V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, kotlin.collections.CollectionsKt.listOf(new W3.v_2[]{
                 db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(setter(state.league), 5)),
                 app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(setter(state.teams), 15)),
                 app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListenerAdapter(setter(state.picks), 3))})),

@@ -28,7 +28,7 @@ public abstract class DraftScreen {
     /**
      * "ALL" disables the position filter when ranking (see the check on currentPosition).
      */
-    public static final List POSITIONS = m3.a_2.g0(new String[]{"ALL", "QB", "RB", "WR", "TE", "K", "DEF"});
+    public static final List POSITIONS = kotlin.collections.CollectionsKt.listOf(new String[]{"ALL", "QB", "RB", "WR", "TE", "K", "DEF"});
 
     public static final void draftContent(String leagueId, FirebaseAuth firebaseAuth, b5.a_2 onBack, b5.c_2 onAdd, b5.c_2 onPlayerSelected, d0.d_2 topBarActions, V.o_2 composer, int i) {
         c5.k_2.f(onBack, "onBack");
@@ -55,7 +55,7 @@ public abstract class DraftScreen {
             // ownerId against null.
             String uid = user != null ? ((L3.d_2) user).b.a : null;
             Object teamsSlot = composer.M();
-            List emptyList = P4.v_2.a;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (teamsSlot == empty) {
                 teamsSlot = V.b_2.w(emptyList);
                 composer.j0(teamsSlot);
@@ -80,7 +80,7 @@ public abstract class DraftScreen {
             }
             V.X_2 loadingState = (V.X_2) loadingSlot;
             Object rostersSlot = composer.M();
-            P4.w_2 emptyMap = P4.w_2.a;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             if (rostersSlot == empty) {
                 rostersSlot = V.b_2.w(emptyMap);
                 composer.j0(rostersSlot);
@@ -150,7 +150,7 @@ public abstract class DraftScreen {
             Object byIdSlot = composer.M();
             if (playersChanged || byIdSlot == empty) {
                 Iterable allPlayers = (List) playersState.getValue();
-                int capacity = P4.A_2.m0(P4.o_2.x0(allPlayers));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allPlayers, 10));
                 // The initial capacity is never below 16. If two players share an id, the later
                 // one replaces the earlier value while keeping the earlier key position.
                 Map byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -187,13 +187,13 @@ public abstract class DraftScreen {
                             // for example 120.0 / 8 = 15.0. A count of 0 gives Infinity, or NaN
                             // when total is also 0.
                             ranked.add(new WeightedPlayer(playerId = player.id, playerPosition, total,
-                                    total / ((Number) P4.A_2.l0(playerId, season.gamesPlayed)).doubleValue(),
+                                    total / ((Number) kotlin.collections.MapsKt.getValue(season.gamesPlayed, playerId)).doubleValue(),
                                     (weekly = (Map) season.weekly.get(playerId)) == null ? emptyMap : weekly));
                         }
                     }
                 }
                 A5.i_2 selector = new A5.i_2(2);
-                rankingSlot = P4.n_2.U0(ranked, new SelectorComparator(selector, 9));
+                rankingSlot = kotlin.collections.CollectionsKt.sortedWith(ranked, new SelectorComparator(selector, 9));
                 composer.j0(rankingSlot);
             }
             List ranking = (List) rankingSlot;
@@ -210,7 +210,7 @@ public abstract class DraftScreen {
                 // On a 800dp screen with nameWidth 110, available is 800 - 156 - 110 - 120 = 414,
                 // giving 414 / 46 = 9 columns. Narrow screens make count negative, so it is
                 // clamped to 0.
-                columns = P4.n_2.V0(source, count < 0 ? 0 : count);
+                columns = kotlin.collections.CollectionsKt.take(source, count < 0 ? 0 : count);
             }
             List teams = (List) teamsState.getValue();
             boolean ownsTeam;

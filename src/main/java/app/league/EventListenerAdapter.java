@@ -19,6 +19,6 @@ public final class EventListenerAdapter implements EventListener<DocumentSnapsho
         if (error != null || doc == null) {
             return;
         }
-        this.callback.invoke(doc.exists() ? doc.getData() : P4.w_2.a);
+        this.callback.invoke(doc.exists() ? doc.getData() : kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -24,6 +24,6 @@ public final class LayoutOffset implements b5.ContentLambda3 {
         int w = placeable.a_3;
         int h = placeable.b - offsetPx;
         OffsetLayoutLambda place = new OffsetLayoutLambda(placeable, offsetPx);
-        return $this$layout.c0(w, h, P4.w_2.a, place);
+        return $this$layout.c0(w, h, kotlin.collections.MapsKt.emptyMap(), place);
     }
 }

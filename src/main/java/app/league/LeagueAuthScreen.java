@@ -21,7 +21,7 @@ public final class LeagueAuthScreen {
     public static final void show(String leagueId, FirebaseAuth auth, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(986002213);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 shellState = LeagueDetailScreens.remember(composer, null);
         V.X_2 markState = LeagueDetailScreens.remember(composer, null);
         V.X_2 nameState = LeagueDetailScreens.remember(composer, null);

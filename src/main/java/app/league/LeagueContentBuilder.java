@@ -163,7 +163,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
 
                 // The list always has four slots in this order, and the last may be null. All four
                 // go back in the result together.
-                List queries = P4.m_2.a0(new W3.v_2[]{query1, query2, query3, query4});
+                List queries = kotlin.collections.ArraysKt.filterNotNull(new W3.v_2[]{query1, query2, query3, query4});
                 return new SnapshotResult(1, queries);
             }
             case 2: {
@@ -233,11 +233,11 @@ public final class LeagueContentBuilder implements b5.c_2 {
                             }
                         }
                         if (!hasUnfinished) {
-                            h5.i_2 range = new h5.i_2(1L, roundsCount);
-                            ArrayList roundFiltered = new ArrayList<>(P4.o_2.x0(range));
+                            kotlin.ranges.LongRange range = new kotlin.ranges.LongRange(1L, roundsCount);
+                            ArrayList roundFiltered = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator msrIterator = range.iterator();
-                            while (((h5.h_2) msrIterator).c) {
-                                long currentRound = ((h5.h_2) msrIterator).b();
+                            while (msrIterator.hasNext()) {
+                                long currentRound = ((kotlin.collections.LongIterator) msrIterator).nextLong();
                                 ArrayList currentRoundGames = new ArrayList<>();
                                 for (Object obj : bylane3) {
                                     if (((PlayoffGame) obj).round == currentRound) {
@@ -255,16 +255,16 @@ public final class LeagueContentBuilder implements b5.c_2 {
                             // Teams come only from firstRoundGames, deduplicated in first-seen
                             // order. A team missing there gets no rank.
                             LinkedHashSet lanes = new LinkedHashSet();
-                            List firstRoundGames = (List) P4.n_2.G0(roundFiltered);
+                            List firstRoundGames = (List) kotlin.collections.CollectionsKt.firstOrNull(roundFiltered);
                             if (firstRoundGames == null) {
-                                firstRoundGames = P4.v_2.a;
+                                firstRoundGames = kotlin.collections.CollectionsKt.emptyList();
                             }
                             for (PlayoffGame g : (List<PlayoffGame>) firstRoundGames) {
                                 lanes.add(g.teamId);
                             }
 
                             // One bit per round for each team, shifted in round order
-                            ArrayList scoredLanes = new ArrayList<>(P4.o_2.x0(lanes));
+                            ArrayList scoredLanes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(lanes, 10));
                             for (String laneId : (LinkedHashSet<String>) lanes) {
                                 long scoreBits = 0;
                                 for (List roundGames : (ArrayList<List>) roundFiltered) {
@@ -290,8 +290,8 @@ public final class LeagueContentBuilder implements b5.c_2 {
                             }
                             // Ranks follow this sorted order, so changing either comparator
                             // changes every rank.
-                            Iterable sortedLanes = P4.n_2.U0(scoredLanes, a.a_2.l(new ComparatorFunction(3), new ComparatorFunction(4)));
-                            ArrayList rankedLanes = new ArrayList<>(P4.o_2.x0(sortedLanes));
+                            Iterable sortedLanes = kotlin.collections.CollectionsKt.sortedWith(scoredLanes, kotlin.comparisons.ComparisonsKt.compareBy(new ComparatorFunction(3), new ComparatorFunction(4)));
+                            ArrayList rankedLanes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedLanes, 10));
                             int rankIndex = 0;
                             Iterator rankIterator = sortedLanes.iterator();
                             while (rankIterator.hasNext()) {
@@ -301,7 +301,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
                                 // rankIndex starts at 0 and only grows, so this runs only after
                                 // int overflow.
                                 if (rankIndex < 0) {
-                                    m3.a_2.t0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String teamId = (String) ((O4.h_2) sortedItem).a;
@@ -345,7 +345,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
                             }
                             Collection pairValues = pairMap.values();
                             c5.k_2.e(pairValues, "<get-values>(...)");
-                            ArrayList pairs = new ArrayList(P4.o_2.x0((Iterable) pairValues));
+                            ArrayList pairs = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) pairValues, 10));
                             for (List two : (Iterable<List>) pairValues) {
                                 // Within a pair, the team with the smaller seed index goes first.
                                 // With seeds [A, B, C] and games for C then A, A goes first. A
@@ -358,7 +358,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
                                 pairs.add(pairing);
                             }
                             // Display order comes from this sort, not from the grouping order.
-                            List sorted = (List) P4.n_2.U0(pairs, a.a_2.l(new MenuItemLambda(4), new MenuItemLambda(5)));
+                            List sorted = (List) kotlin.collections.CollectionsKt.sortedWith(pairs, kotlin.comparisons.ComparisonsKt.compareBy(new MenuItemLambda(4), new MenuItemLambda(5)));
                             for (Pairing pair : (List<Pairing>) sorted) {
                                 PlayoffGame home = pair.home;
                                 // LazyColumn keys must be unique, so group and slot must not

@@ -96,11 +96,11 @@ public final class LeagueDetailScreens {
             V.o_2 composer, int changed) {
         composer.a0(-1190466541);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 teamsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 leagueState = remember(composer, null);
         V.X_2 nflState = remember(composer, null);
         V.X_2 seasonState = remember(composer, null);
-        V.X_2 matchupsState = remember(composer, P4.v_2.a);
+        V.X_2 matchupsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 bowlState = remember(composer, null);
         V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, teamsState, leagueState, nflState, seasonState, matchupsState, 2), composer);
         V.b_2.d(leagueId, "badgeBowl", new LeagueQuery(db, leagueId, bowlState, 7), composer);
@@ -189,9 +189,9 @@ public final class LeagueDetailScreens {
             V.o_2 composer, int changed) {
         composer.a0(1457105350);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        V.X_2 badgesState = remember(composer, P4.w_2.a);
-        V.X_2 matchupsState = remember(composer, P4.v_2.a);
-        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 badgesState = remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 matchupsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 teamsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.b_2.d(leagueId, "badges", new LeagueQuery(db, leagueId, badgesState, 9), composer);
         V.b_2.d(leagueId, "matchups", new LeagueQuery(db, leagueId, matchupsState, 8), composer);
         V.b_2.d(leagueId, "teams", new LeagueQuery(db, leagueId, teamsState, 10), composer);
@@ -223,8 +223,8 @@ public final class LeagueDetailScreens {
         if (lineup == null || !(lineup.get("slots") instanceof Map)) {
             return rows;
         }
-        Map points = lineup.get("points") instanceof Map ? (Map) lineup.get("points") : P4.w_2.a;
-        Map projections = lineup.get("projections") instanceof Map ? (Map) lineup.get("projections") : P4.w_2.a;
+        Map points = lineup.get("points") instanceof Map ? (Map) lineup.get("points") : kotlin.collections.MapsKt.emptyMap();
+        Map projections = lineup.get("projections") instanceof Map ? (Map) lineup.get("projections") : kotlin.collections.MapsKt.emptyMap();
         for (Map.Entry<?, ?> slot : ((Map<?, ?>) lineup.get("slots")).entrySet()) {
             Object id = slot.getValue();
             model.Player player = (model.Player) players.get(id);
@@ -265,16 +265,16 @@ public final class LeagueDetailScreens {
             b5.c_2 onSelect, b5.a_2 onLineup, d0.d_2 actions, Long week, V.o_2 composer, int changed) {
         composer.a0(-734381250);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 teamsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 leagueState = remember(composer, null);
         V.X_2 nflState = remember(composer, null);
         V.X_2 seasonState = remember(composer, null);
-        V.X_2 matchupsState = remember(composer, P4.v_2.a);
-        V.X_2 lineupsState = remember(composer, P4.w_2.a);
-        V.X_2 playersState = remember(composer, P4.w_2.a);
-        V.X_2 statsState = remember(composer, P4.w_2.a);
-        V.X_2 projectionsState = remember(composer, P4.w_2.a);
-        V.X_2 gamesState = remember(composer, P4.w_2.a);
+        V.X_2 matchupsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 lineupsState = remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 playersState = remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 statsState = remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 projectionsState = remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 gamesState = remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 weekState = remember(composer, week);
         V.c0_2 tapCount = (V.c0_2) remember(composer, 0);
         V.X_2 eventState = remember(composer, null);
@@ -297,7 +297,7 @@ public final class LeagueDetailScreens {
                 }
                 playersState.setValue(byId);
             };
-            return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{c0.c_2.h(db, "leagues", leagueId, "lineups").a(lineups), db.b("players").a(players)}));
+            return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new W3.f_2[]{c0.c_2.h(db, "leagues", leagueId, "lineups").a(lineups), db.b("players").a(players)}));
         }, composer);
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         NflState nfl = (NflState) nflState.getValue();
@@ -308,7 +308,7 @@ public final class LeagueDetailScreens {
         V.b_2.d(leagueId, selected, LeagueScreens.weekDocument(db, leagueId, "projections", selected, projectionsState), composer);
         V.b_2.d(leagueId, selected, LeagueScreens.weekGames(db, selected, gamesState), composer);
         app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
-        Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        Map scoring = league != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap();
         LookupLambda live = new LookupLambda(0, scoring, statsState);
         MapLambda projection = new MapLambda((Map) projectionsState.getValue(), scoring, 3);
         Map nflGames = (Map) gamesState.getValue();
@@ -438,17 +438,17 @@ public final class LeagueDetailScreens {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         K3.o_2 user = FirebaseAuth.getInstance().f;
         String uid = user != null ? user.getUid() : null;
-        V.X_2 rosterState = remember(composer, P4.v_2.a);
-        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 rosterState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 teamsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 seasonState = remember(composer, null);
-        V.X_2 playersState = remember(composer, P4.v_2.a);
+        V.X_2 playersState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 loadingState = remember(composer, Boolean.FALSE);
         V.X_2 lineupState = remember(composer, null);
         V.X_2 dropState = remember(composer, null);
         V.X_2 sortState = remember(composer, "actual");
-        V.X_2 selectionState = remember(composer, P4.w_2.a);
+        V.X_2 selectionState = remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 leagueState = remember(composer, null);
-        V.X_2 statsState = remember(composer, P4.w_2.a);
+        V.X_2 statsState = remember(composer, kotlin.collections.MapsKt.emptyMap());
         Object load = composer.M();
         if (load == V.k_2.a) {
             load = new LoadPlayersEffect(db, playersState, loadingState, null);
@@ -506,7 +506,7 @@ public final class LeagueDetailScreens {
         List rows = AccountScreens.prioritizeItems(all, new java.util.HashSet<>(starters));
         boolean own = uid != null && uid.equals(owner);
         // The Drop buttons are enabled only on the user's own roster.
-        V.X_2 dropTargets = V.b_2.w(own ? rosterIds : P4.v_2.a);
+        V.X_2 dropTargets = V.b_2.w(own ? rosterIds : kotlin.collections.CollectionsKt.emptyList());
         boolean compact = AccountScreens.isCompactWidth(composer);
         TeamRow shown = team;
         S.l2_2.a(null, d0.e_2.e(-1503344219, (b5.e_2) (c, f) -> {
@@ -536,8 +536,8 @@ public final class LeagueDetailScreens {
                         if (rosterIds.isEmpty()) {
                             C.i_2.n(list, null, ComponentDefaults.constTypeT28, 3);
                         } else if (own) {
-                            list.items(rows.size(), null, null, new d0.d_2(-1503344226, new RosterRowItem(rows, P4.w_2.a, false, 72, P4.w_2.a,
-                                    slotOf, P4.w_2.a, sortState, statContext, null, dropTargets, dropState), true));
+                            list.items(rows.size(), null, null, new d0.d_2(-1503344226, new RosterRowItem(rows, kotlin.collections.MapsKt.emptyMap(), false, 72, kotlin.collections.MapsKt.emptyMap(),
+                                    slotOf, kotlin.collections.MapsKt.emptyMap(), sortState, statContext, null, dropTargets, dropState), true));
                         } else {
                             list.items(starters.size(), null, null, new d0.d_2(-1503344227,
                                     new RowContent(starters, slotOf, seasonPoints, null, compact, selectionState, 0), true));
@@ -558,7 +558,7 @@ public final class LeagueDetailScreens {
     static TeamItem seasonStats(FirebaseFirestore db, String leagueId, app.league2.LeagueInfo league, V.X_2 statsState, V.o_2 composer) {
         boolean enabled = league != null && league.statsEnabled;
         V.b_2.d(leagueId, enabled, new StatsListenerEffect(enabled, db, leagueId, statsState), composer);
-        return new TeamItem(league != null ? league.scoringSettings : P4.w_2.a, (Map) statsState.getValue());
+        return new TeamItem(league != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap(), (Map) statsState.getValue());
     }
 
     /** "Drop this player?" with Drop (removes the player from leagues/{id}/rosters/{teamId}) and Cancel. */
@@ -621,23 +621,23 @@ public final class LeagueDetailScreens {
             b5.c_2 onOpen, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(1655543733);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        V.X_2 rostersState = remember(composer, P4.w_2.a);
-        V.X_2 pairedRostersState = remember(composer, P4.w_2.a);
-        V.X_2 ownersState = remember(composer, P4.w_2.a);
+        V.X_2 rostersState = remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 pairedRostersState = remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 ownersState = remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 leagueState = remember(composer, null);
-        V.X_2 teamsState = remember(composer, P4.v_2.a);
-        V.X_2 playersState = remember(composer, P4.v_2.a);
+        V.X_2 teamsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 playersState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 seasonState = remember(composer, null);
-        V.X_2 projectionsState = remember(composer, P4.w_2.a);
-        V.X_2 tradesState = remember(composer, P4.v_2.a);
-        V.X_2 statsState = remember(composer, P4.w_2.a);
+        V.X_2 projectionsState = remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 tradesState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 statsState = remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 pickerOpen = remember(composer, Boolean.FALSE);
         V.X_2 selectedTeamId = remember(composer, team);
-        V.X_2 teamsById = remember(composer, P4.w_2.a);
+        V.X_2 teamsById = remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 giveSelection = remember(composer, new java.util.LinkedHashSet<>());
         V.X_2 getSelection = remember(composer, new java.util.LinkedHashSet<>());
-        V.X_2 myPlayers = remember(composer, P4.v_2.a);
-        V.X_2 theirPlayers = remember(composer, P4.v_2.a);
+        V.X_2 myPlayers = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 theirPlayers = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 busyState = remember(composer, Boolean.FALSE);
         V.X_2 messageState = remember(composer, null);
         V.X_2 preselected = remember(composer, Boolean.FALSE);
@@ -703,8 +703,8 @@ public final class LeagueDetailScreens {
         String selected = (String) selectedTeamId.getValue();
         List mine = myTeam != null ? (List) rosters.get(myTeam) : null;
         List theirs = selected != null ? (List) rosters.get(selected) : null;
-        update(myPlayers, mine != null ? mine : P4.v_2.a);
-        update(theirPlayers, theirs != null ? theirs : P4.v_2.a);
+        update(myPlayers, mine != null ? mine : kotlin.collections.CollectionsKt.emptyList());
+        update(theirPlayers, theirs != null ? theirs : kotlin.collections.CollectionsKt.emptyList());
         Map playersById = new java.util.LinkedHashMap();
         for (app.league2.PlayerRow row : (List<app.league2.PlayerRow>) playersState.getValue()) {
             playersById.put(row.id, row);
@@ -727,11 +727,11 @@ public final class LeagueDetailScreens {
         K3.o_2 user = auth.f;
         String uid = user != null ? ((L3.d_2) user).b.a : null;
         boolean commissioner = league != null && uid != null && uid.equals(league.commissionerUid);
-        Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        Map scoring = league != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap();
         TeamItem statContext = seasonStats(db, leagueId, league, statsState, composer);
         RosterLazyContent body = new RosterLazyContent(java.util.Collections.emptySet(), java.util.Collections.emptySet(), pending, completed,
                 reserve, active, false, leagueId, auth, pickerOpen, selectedTeamId, teamsById, otherTeams, giveSelection, getSelection,
-                selected != null ? byId.get(selected) : null, myPlayers, playersById, P4.w_2.a, (Map) projectionsState.getValue(), scoring,
+                selected != null ? byId.get(selected) : null, myPlayers, playersById, kotlin.collections.MapsKt.emptyMap(), (Map) projectionsState.getValue(), scoring,
                 statContext, theirPlayers, theirPlayers, scope, busyState, messageState, (b5.Function1) onReview::invoke,
                 (b5.Function1) onOpen::invoke, commissioner);
         S.l2_2.a(null, d0.e_2.e(1655543734, (b5.e_2) (c, f) -> {
@@ -753,16 +753,16 @@ public final class LeagueDetailScreens {
         composer.a0(-1145562117);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         V.X_2 tradeState = remember(composer, null);
-        V.X_2 teamsState = remember(composer, P4.v_2.a);
+        V.X_2 teamsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 leagueState = remember(composer, null);
         V.X_2 seasonState = remember(composer, null);
-        V.X_2 playersState = remember(composer, P4.v_2.a);
-        V.X_2 projectionsState = remember(composer, P4.w_2.a);
+        V.X_2 playersState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 projectionsState = remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 reasonVisible = remember(composer, Boolean.FALSE);
         V.X_2 reasonState = remember(composer, "");
         V.X_2 busyState = remember(composer, Boolean.FALSE);
         V.X_2 messageState = remember(composer, null);
-        V.X_2 statsState = remember(composer, P4.w_2.a);
+        V.X_2 statsState = remember(composer, kotlin.collections.MapsKt.emptyMap());
         Object scopeSlot = composer.M();
         if (scopeSlot == V.k_2.a) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -805,7 +805,7 @@ public final class LeagueDetailScreens {
             }
         }
         app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
-        Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        Map scoring = league != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap();
         boolean canRespond = trade != null && "pending".equals(trade.status) && trade.receiverTeamId.equals(myTeamId(auth, teams));
         TeamRow proposerRow = proposer;
         TeamRow receiverRow = receiver;
@@ -841,12 +841,12 @@ public final class LeagueDetailScreens {
         }
         app.league2.DraftQueueRepository repository = (app.league2.DraftQueueRepository) repoSlot;
         m5.B_2 scope = (m5.B_2) runtime.ComposeUtils.createCoroutineScope(composer);
-        V.X_2 queueState = remember(composer, P4.v_2.a);
+        V.X_2 queueState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 leagueState = remember(composer, null);
         V.X_2 draftState = remember(composer, null);
-        V.X_2 picksState = remember(composer, P4.v_2.a);
-        V.X_2 teamsState = remember(composer, P4.v_2.a);
-        V.X_2 playersState = remember(composer, P4.v_2.a);
+        V.X_2 picksState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 teamsState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 playersState = remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 loadingState = remember(composer, Boolean.FALSE);
         V.X_2 searchState = remember(composer, "");
         V.X_2 pendingState = remember(composer, null);
@@ -884,7 +884,7 @@ public final class LeagueDetailScreens {
         app.league2.DraftDoc draft = (app.league2.DraftDoc) draftState.getValue();
         boolean canDraft = draft != null && "drafting".equals(draft.status) && teamId.equals(draft.currentTeamId) && teamId.equals(myTeamId(auth, teams));
         LeagueScreenContent content = new LeagueScreenContent(searchState, messageState, teamsState, draftState, queueState, pendingState, messageState,
-                auth, leagueId, teamId, shown, P4.w_2.a, P4.w_2.a, badges, playersById, scope, repository, canDraft);
+                auth, leagueId, teamId, shown, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), badges, playersById, scope, repository, canDraft);
         S.l2_2.a(null, d0.e_2.e(-850582580, LeagueHubScreen.topBar(TextContent.of(-850582581, "Queue"), onBack, actions), composer), null, null, null, 0,
                 0L, 0L, null, d0.e_2.e(-850582582, (b5.f_2) (padding, c, f) -> {
                     o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, content,

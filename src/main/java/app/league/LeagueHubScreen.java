@@ -37,7 +37,7 @@ public final class LeagueHubScreen {
         }
         DraftQueueRepository repository = (DraftQueueRepository) repoSlot;
         m5.B_2 scope = (m5.B_2) runtime.ComposeUtils.createCoroutineScope(composer);
-        List emptyList = P4.v_2.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         V.X_2 queueState = LeagueDetailScreens.remember(composer, emptyList);
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
         V.X_2 draftState = LeagueDetailScreens.remember(composer, null);
@@ -55,8 +55,8 @@ public final class LeagueHubScreen {
         V.X_2 errorState = LeagueDetailScreens.remember(composer, null);
         V.X_2 savingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         V.X_2 clock = LeagueDetailScreens.remember(composer, Long.valueOf(System.currentTimeMillis()));
-        V.X_2 rostersState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.X_2 trendingState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 rostersState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 trendingState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
 
         Object loadEffect = composer.M();
@@ -114,7 +114,7 @@ public final class LeagueHubScreen {
         }
         boolean myTurn = draft != null && "drafting".equals(draft.status) && myTeamId != null && myTeamId.equals(draft.currentTeamId);
         Long week = seasonState.getValue() != null ? ((app.league2.SeasonInfo) seasonState.getValue()).currentWeek : null;
-        java.util.Comparator order = playerOrder(playerValues(leagueId, week, league != null ? league.scoring : P4.w_2.a, composer),
+        java.util.Comparator order = playerOrder(playerValues(leagueId, week, league != null ? league.scoring : kotlin.collections.MapsKt.emptyMap(), composer),
                 (Map) trendingState.getValue(), (String) sortState.getValue());
         List available = availablePlayers((List) playersState.getValue(), taken, (String) searchState.getValue(), (String) positionState.getValue(),
                 ((Boolean) includeTaken.getValue()).booleanValue(), order);
@@ -282,7 +282,7 @@ public final class LeagueHubScreen {
      */
     static TeamItem playerValues(String leagueId, Long week, Map scoring, V.o_2 composer) {
         FirebaseFirestore db = FirebaseFirestore.c();
-        V.X_2 projectionsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 projectionsState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.b_2.d(leagueId, week, LeagueScreens.weekDocument(db, leagueId, "projections", week, projectionsState), composer);
         SeasonStats stats = AccountScreens.rememberSeasonStats(scoring, composer);
         MapLambda projected = new MapLambda((Map) projectionsState.getValue(), scoring, 3);

@@ -19,7 +19,7 @@ public final class LeagueInfoScreen {
             composer.j0(dbSlot);
         }
         FirebaseFirestore db = (FirebaseFirestore) dbSlot;
-        List emptyList = P4.v_2.a;
+        List emptyList = kotlin.collections.CollectionsKt.emptyList();
         V.X_2 transactionsState = LeagueDetailScreens.remember(composer, emptyList);
         V.X_2 teamsState = LeagueDetailScreens.remember(composer, emptyList);
         V.X_2 playersState = LeagueDetailScreens.remember(composer, emptyList);

@@ -25,7 +25,7 @@ public final class LeagueListenersEffect implements b5.c_2 {
     @Override
     public final Object invoke(Object effectScope) {
         W3.g league = this.db.a("leagues").k(this.leagueId);
-        return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{
+        return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new W3.f_2[]{
                 league.c("teams").e(1, "createdAt").a(new SnapshotListenerAdapter(new StateCallback(this.teamsState, 15), 15)),
                 league.a(new SnapshotListenerAdapter(new StateCallback(this.leagueState, 5), 5)),
                 league.c("rosters").a(new SnapshotListenerAdapter(new StateCallback(this.rostersState, 12), 12))}));

@@ -156,10 +156,10 @@ public final class LeagueRouteBuilder implements b5.g {
                 String weekText;
                 Long week;
                 if (weekArguments != null && (weekText = weekArguments.getString("week")) != null) {
-                    // Here "week" is read as text and converted with k5.p_2.U. The value stays
+                    // Here "week" is read as text and converted with StringsKt.toLongOrNull. The value stays
                     // null when the bundle is missing or has no "week" string, and weeklyScreen
                     // receives that null unchanged.
-                    week = k5.p_2.U(weekText);
+                    week = kotlin.text.StringsKt.toLongOrNull(weekText);
                 } else {
                     week = null;
                 }

@@ -126,11 +126,11 @@ public final class LeagueScreenContent implements b5.c_2 {
                     C.i_2.n(LazyColumn2, null, new d0.d_2(562832372, new ProfileEditorContent(this.lineupState, this.benchState, this.callbacks, this.leagueId, this.teamName, (b5.a_2) this.header, this.statusState, this.messageState), true), 3);
                 }
                 // status must be non-null because equals is called on it. The reason item needs
-                // status "rejected", a non-null reason, and k5.i_2.f0 returning false for that
+                // status "rejected", a non-null reason, and StringsKt.isBlank returning false for that
                 // reason.
                 if (((app.league2.TradeRow) this.rows).status.equals("rejected")) {
                     String rejectReason = ((app.league2.TradeRow) this.rows).rejectReason;
-                    if (rejectReason != null && !k5.i_2.f0(rejectReason)) {
+                    if (rejectReason != null && !kotlin.text.StringsKt.isBlank(rejectReason)) {
                         C.i_2.n(LazyColumn2, null, new d0.d_2(-832153557, new RejectReasonContent((app.league2.TradeRow) this.rows, 4), true), 3);
                     }
                 }

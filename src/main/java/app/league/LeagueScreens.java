@@ -31,19 +31,19 @@ public final class LeagueScreens {
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
         V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
         V.X_2 nflState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
-        V.X_2 rostersState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.X_2 playersState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 rostersState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 playersState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 loadingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         V.X_2 weekState = LeagueDetailScreens.remember(composer, week);
         V.X_2 lineupState = LeagueDetailScreens.remember(composer, null);
         V.X_2 lastLineupState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 statsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.X_2 projectionsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
-        V.X_2 selectionState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 statsState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 projectionsState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
+        V.X_2 selectionState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 savingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         V.X_2 messageState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 gamesState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 gamesState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
         Object scopeSlot = composer.M();
         if (scopeSlot == empty) {
             scopeSlot = runtime.ComposeUtils.createCoroutineScope(composer);
@@ -93,7 +93,7 @@ public final class LeagueScreens {
         }
         List rosterIds = myTeam != null ? (List) ((Map) rostersState.getValue()).get(myTeam.id) : null;
         ArrayList<PlayerRow> roster = new ArrayList<>();
-        for (Object id : rosterIds != null ? rosterIds : P4.v_2.a) {
+        for (Object id : rosterIds != null ? rosterIds : kotlin.collections.CollectionsKt.emptyList()) {
             PlayerRow player = (PlayerRow) playersById.get(id);
             if (player != null) {
                 roster.add(player);
@@ -112,7 +112,7 @@ public final class LeagueScreens {
                 bench.add(player);
             }
         }
-        Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
+        Map scoring = league != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap();
         double projected = 0;
         MapLambda projection = new MapLambda((Map) projectionsState.getValue(), scoring, 3);
         for (RosterSlot starter : starters) {
@@ -125,7 +125,7 @@ public final class LeagueScreens {
         SignInScreenContent body = new SignInScreenContent(projected, weekNumber, 0L, 0L, roster.size(), weekNumber, null, lineupState,
                 lastLineupState, savingState, weekState, leagueState, statsState, selectionState, savingState, messageState,
                 leagueAction, edit ? onSelect : onEdit, auth, leagueId, bench, starters, roster, (Map) projectionsState.getValue(),
-                P4.w_2.a, games, games, P4.w_2.a, P4.w_2.a, scope, null, new AccountDetails(uid), null, myTeam, config,
+                kotlin.collections.MapsKt.emptyMap(), games, games, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), scope, null, new AccountDetails(uid), null, myTeam, config,
                 edit, false, (Boolean) loadingState.getValue(), myTeam != null, false, true, false, compact);
         S.l2_2.a(null, d0.e_2.e(-1045321869, (b5.e_2) (c, f) -> {
             WeekLineupItem.topBar(edit ? "Edit Lineup" : "Lineup", onBack, actions, (V.o_2) c);
@@ -161,7 +161,7 @@ public final class LeagueScreens {
             W3.f_2 registration = db.a(collection).k(String.valueOf(week)).a(
                     (com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot>) (doc, error) -> {
                         Object value = doc != null ? doc.get(field) : null;
-                        state.setValue(value instanceof Map ? convert.apply((Map) value) : P4.w_2.a);
+                        state.setValue(value instanceof Map ? convert.apply((Map) value) : kotlin.collections.MapsKt.emptyMap());
                     });
             return new RemoveCallback(registration, 7);
         };
@@ -205,7 +205,7 @@ public final class LeagueScreens {
         composer.a0(-1133170423);
         DraftBoardState board = DraftBoardState.remember(leagueId, composer);
         app.league2.LeagueInfo league = (app.league2.LeagueInfo) board.league.getValue();
-        java.util.Map scoring = league != null && league.scoringSettings != null ? league.scoringSettings : P4.w_2.a;
+        java.util.Map scoring = league != null && league.scoringSettings != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap();
         S.l2_2.a(null, d0.e_2.e(-1133170424, LeagueHubScreen.topBar(DraftUi.title(ComponentDefaults.constTypeT14), onBack, topBarActions), composer), null, null, null, 0, 0L, 0L,
                 null, d0.e_2.e(-1133170425, (b5.f_2) (padding, c, flags) -> {
                     o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (b5.c_2) lazy -> {
@@ -247,9 +247,9 @@ public final class LeagueScreens {
         K3.o_2 user = auth.f;
         String uid = user != null ? ((L3.d_2) user).b.a : null;
         V.X_2[] s = new V.X_2[32];
-        Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", Boolean.FALSE, "ALL",
-                Boolean.FALSE, "rank", P4.w_2.a, Boolean.FALSE, null, P4.v_2.a, java.util.Collections.emptySet(), null, 1, P4.v_2.a, Boolean.TRUE,
-                null, P4.v_2.a, P4.v_2.a, null, "", null, Boolean.FALSE, P4.w_2.a, null, P4.w_2.a};
+        Object[] initial = {null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), Boolean.FALSE, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), "", Boolean.FALSE, "ALL",
+                Boolean.FALSE, "rank", kotlin.collections.MapsKt.emptyMap(), Boolean.FALSE, null, kotlin.collections.CollectionsKt.emptyList(), java.util.Collections.emptySet(), null, 1, kotlin.collections.CollectionsKt.emptyList(), Boolean.TRUE,
+                null, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), null, "", null, Boolean.FALSE, kotlin.collections.MapsKt.emptyMap(), null, kotlin.collections.MapsKt.emptyMap()};
         for (int i = 0; i < s.length; i++) {
             s[i] = LeagueDetailScreens.remember(composer, initial[i]);
         }
@@ -289,7 +289,7 @@ public final class LeagueScreens {
                 return new NoOpDisposer(8);
             }
             W3.g league = db.a("leagues").k(leagueId);
-            return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{
+            return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new W3.f_2[]{
                     league.c("teams").k(myTeamId).c("watchlist").e(1, "rank").a((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
                         List ids = new ArrayList();
                         for (com.google.firebase.firestore.DocumentSnapshot doc : q != null ? q.getDocuments() : new ArrayList<com.google.firebase.firestore.DocumentSnapshot>()) {
@@ -323,7 +323,7 @@ public final class LeagueScreens {
             ownerState.setValue(owners);
             takenState.setValue(new java.util.HashSet(owners.keySet()));
         }
-        List myIds = myTeamId != null && ((Map) rostersState.getValue()).get(myTeamId) != null ? (List) ((Map) rostersState.getValue()).get(myTeamId) : P4.v_2.a;
+        List myIds = myTeamId != null && ((Map) rostersState.getValue()).get(myTeamId) != null ? (List) ((Map) rostersState.getValue()).get(myTeamId) : kotlin.collections.CollectionsKt.emptyList();
         if (!myIds.equals(myIdsState.getValue())) {
             myIdsState.setValue(myIds);
         }
@@ -360,7 +360,7 @@ public final class LeagueScreens {
                 results.add(player);
             }
         }
-        TeamItem values = LeagueHubScreen.playerValues(leagueId, week, league != null ? league.scoring : P4.w_2.a, composer);
+        TeamItem values = LeagueHubScreen.playerValues(leagueId, week, league != null ? league.scoring : kotlin.collections.MapsKt.emptyMap(), composer);
         results.sort(LeagueHubScreen.playerOrder(values, (Map) trendingState.getValue(), (String) sortState.getValue()));
         List visible = results.subList(0, Math.min(results.size(), 25 * ((Number) pageState.getValue()).intValue()));
         b5.a_2 onCancel = () -> {
@@ -371,7 +371,7 @@ public final class LeagueScreens {
         SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, values, addFlowState, queryState, s[9], positionState, s[11],
                 sortState, includeTaken, ownerState, teamsState, trendingState, watchState, errorState, myIdsState, pageState, takenState, s[21],
                 dropState, claimsState, s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra,
-                (Map) waiversState.getValue(), (Map) gamesState.getValue(), P4.w_2.a, P4.w_2.a, playersById, P4.w_2.a, new java.util.HashSet(),
+                (Map) waiversState.getValue(), (Map) gamesState.getValue(), kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), playersById, kotlin.collections.MapsKt.emptyMap(), new java.util.HashSet(),
                 new java.util.HashSet(), scope, myTeam, new app.league2.WatchlistStore(db), myTeamId != null, compact, myTeamId != null);
         S.l2_2.a(null, d0.e_2.e(1229651326, (b5.e_2) (c, f) -> {
             WeekLineupItem.topBar("Free Agents", onBack, actions, (V.o_2) c);
@@ -419,7 +419,7 @@ public final class LeagueScreens {
         composer.a0(-110571510);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 emailsState = LeagueDetailScreens.remember(composer, "");
         V.X_2 busyState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         V.X_2 messageState = LeagueDetailScreens.remember(composer, null);

@@ -62,7 +62,7 @@ public final class LeagueSnapshotListener implements b5.c_2 {
                     // The rosters collection is registered twice, the second time feeding
                     // seasonState alone. Dropping either registration stops updates to the holders
                     // it feeds.
-                    List list = m3.a_2.g0(new W3.v_2[]{teamsListener, leagueListener, rostersListener,
+                    List list = kotlin.collections.CollectionsKt.listOf(new W3.v_2[]{teamsListener, leagueListener, rostersListener,
                             c0.c_2.h(firebaseFirestore, "leagues", str, "rosters").a(new app.league2.SnapshotListenerAdapter(rostersStateCallback, 12))});
                     // The list keeps the listeners in registration order, and the group holds
                     // every registration made above.
@@ -84,7 +84,7 @@ public final class LeagueSnapshotListener implements b5.c_2 {
                     StateCallback seasonCallback = new StateCallback(mutableState, 15);
                     // The five paths here are the league document, meta/draft, the teams query,
                     // state/nfl and meta/season.
-                    List list = m3.a_2.g0(new W3.v_2[]{leagueListener, draftListener, teamsListener, nflListener,
+                    List list = kotlin.collections.CollectionsKt.listOf(new W3.v_2[]{leagueListener, draftListener, teamsListener, nflListener,
                             c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").a(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
                     return new ListenerGroup(7, list);
                 }
@@ -101,7 +101,7 @@ public final class LeagueSnapshotListener implements b5.c_2 {
                     StateCallback matchupsCallback = new StateCallback(mutableState, 27);
                     // Case 2 and the default branch listen to the same five paths in the same
                     // order. They differ only in callback classes and ListenerGroup argument.
-                    List list = m3.a_2.g0(new W3.v_2[]{teamsListener, leagueListener, nflListener, seasonListener,
+                    List list = kotlin.collections.CollectionsKt.listOf(new W3.v_2[]{teamsListener, leagueListener, nflListener, seasonListener,
                             c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").a(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
                     return new ListenerGroup(9, list);
                 }
@@ -118,7 +118,7 @@ public final class LeagueSnapshotListener implements b5.c_2 {
                     StateReceiver leagueCallback = new StateReceiver(mutableState2, 2);
                     W3.f_2 leagueListener = firebaseFirestore.a("leagues").k(str).a(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
                     StateReceiver seasonCallback = new StateReceiver(mutableState, 3);
-                    List list = m3.a_2.g0(new W3.v_2[]{matchupsListener, teamsListener, nflListener, leagueListener,
+                    List list = kotlin.collections.CollectionsKt.listOf(new W3.v_2[]{matchupsListener, teamsListener, nflListener, leagueListener,
                             c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").a(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
                     return new ListenerGroup(14, list);
                 }
@@ -133,7 +133,7 @@ public final class LeagueSnapshotListener implements b5.c_2 {
                     StateReceiver seasonCallback = new StateReceiver(mutableState2, 10);
                     W3.f_2 seasonListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").a(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
                     StateReceiver matchupsCallback = new StateReceiver(mutableState, 5);
-                    List list = m3.a_2.g0(new W3.v_2[]{teamsListener, leagueListener, nflListener, seasonListener,
+                    List list = kotlin.collections.CollectionsKt.listOf(new W3.v_2[]{teamsListener, leagueListener, nflListener, seasonListener,
                             c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").a(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
                     return new ListenerGroup(15, list);
                 }

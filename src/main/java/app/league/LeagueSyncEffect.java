@@ -56,7 +56,7 @@ public final class LeagueSyncEffect implements Function1 {
         StateUpdateCallback teamsCallback = new StateUpdateCallback(this.teamList, 20);
         // Teams are ordered by "createdAt"; every registration goes into the result, so none is
         // left without a handle.
-        return new SyncResult(12, m3.a_2.g0(new W3.v_2[]{queueRegistration, leagueRegistration, draftRegistration, picksRegistration,
+        return new SyncResult(12, kotlin.collections.CollectionsKt.listOf(new W3.v_2[]{queueRegistration, leagueRegistration, draftRegistration, picksRegistration,
                 FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(teamsCallback, 15))}));
     }
 }

@@ -23,7 +23,7 @@ public abstract class LeagueUi {
      * playoffTypeKeys gives the display order and playoffTypes maps each key to its label. Add a
      * new type to both.
      */
-    public static final List playoffTypeKeys = m3.a_2.g0(new String[]{"championship", "consolation"});
+    public static final List playoffTypeKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"championship", "consolation"});
     public static final Object playoffTypes = P4.A_2.o0(
             new Pair("championship", "Championship"),
             new Pair("consolation", "Consolation")
@@ -42,7 +42,7 @@ public abstract class LeagueUi {
             }
             // A null or zero place yields an empty ordinal, so only the type label follows the
             // separating space.
-            String text = k5.i_2.w0(ordinalSuffix(place) + " " + typeLabel).toString();
+            String text = kotlin.text.StringsKt.trim(ordinalSuffix(place) + " " + typeLabel).toString();
             R0.N_2 textStyle = ((S.R2_2) composer.l(S.S2_2.a)).o;
             S.K2_2.b(text, null, first != 0 ? AppColors.accent : AppColors.secondaryText, 0L,
                     first != 0 ? V0.k_2.f : V0.k_2.c, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -82,7 +82,7 @@ public abstract class LeagueUi {
             }
             V.X_2 leagueState = (V.X_2) leagueValue;
             Object teamsValue = composer.M();
-            P4.v_2 emptyList = P4.v_2.a;
+            List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (teamsValue == empty) {
                 teamsValue = V.b_2.w(emptyList);
                 composer.j0(teamsValue);
@@ -208,7 +208,7 @@ public abstract class LeagueUi {
         String uid = user != null ? user.getUid() : null;
         android.content.SharedPreferences prefs = ((android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSharedPreferences("notices", 0);
-        V.X_2 leaguesState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 leaguesState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.X_2 warningState = LeagueDetailScreens.remember(composer, null);
         V.X_2 warningDismissed = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         V.X_2 noticeDismissed = LeagueDetailScreens.remember(composer, Boolean.valueOf(prefs.getBoolean("email_notice_dismissed", false)));

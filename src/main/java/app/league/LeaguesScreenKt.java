@@ -41,7 +41,7 @@ public final class LeaguesScreenKt {
         composer.a0(-980075658);
         K3.o_2 user = auth.f;
         String uid = user != null ? user.getUid() : null;
-        V.X_2 listState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 listState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
         boolean invalid = composer.j(database) | composer.h(uid);
         Object effect = composer.M();
         if (invalid || effect == V.k_2.a) {

@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
- * Both kinds build the same key: the two team ids are passed through m3.a_2.g0 and P4.n_2.T0, then
+ * Both kinds build the same key: the two team ids are passed through CollectionsKt.listOf and CollectionsKt.sorted, then
  * joined with "_". The key goes to onKeyReady along with tournamentId.
  */
 public final class MatchKeyAction implements b5.a_2 {
@@ -26,12 +26,12 @@ public final class MatchKeyAction implements b5.a_2 {
         switch (this.$kind) {
             case 0: {
                 String[] teams = {this.$teamA, this.$teamB};
-                this.$onKeyReady.invoke(P4.n_2.L0(P4.n_2.T0(m3.a_2.g0(teams)), "_", null, null, null, 62), this.$tournamentId);
+                this.$onKeyReady.invoke(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.listOf(teams)), "_", "", "", -1, "...", null), this.$tournamentId);
                 return O4.n_2.a;
             }
             default: {
                 String[] teams = {this.$teamA, this.$teamB};
-                this.$onKeyReady.invoke(P4.n_2.L0(P4.n_2.T0(m3.a_2.g0(teams)), "_", null, null, null, 62), this.$tournamentId);
+                this.$onKeyReady.invoke(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.listOf(teams)), "_", "", "", -1, "...", null), this.$tournamentId);
                 return O4.n_2.a;
             }
         }

@@ -39,9 +39,9 @@ public final class MessageAction implements b5.a_2, functions.Function1 {
                 break;
             case 3: {
                 String text = (String) r.editText.getValue();
-                if (!k5.i_2.f0(text)) {
+                if (!kotlin.text.StringsKt.isBlank(text)) {
                     ChatScreenKt.setFlag(r.busy, true);
-                    m5.D_2.u(r.scope, null, new MessageEditTask(r.leagueId, r.threadId, m.id, k5.i_2.w0(text).toString(), r.busy, r.editing), 3);
+                    m5.D_2.u(r.scope, null, new MessageEditTask(r.leagueId, r.threadId, m.id, kotlin.text.StringsKt.trim(text).toString(), r.busy, r.editing), 3);
                 }
                 break;
             }

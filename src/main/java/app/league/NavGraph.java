@@ -100,7 +100,7 @@ public final class NavGraph implements b5.c_2 {
         X1.e_2 draftLeagueId = new X1.e_2("leagueId", new X1.g(draftArgType == null ? defaultType : draftArgType, draftArg.b, draftArg.c));
         // f0 wraps a single argument. Routes with several arguments use g0 with an array listed in
         // template order.
-        List draftArgs = m3.a_2.f0(draftLeagueId);
+        List draftArgs = kotlin.collections.CollectionsKt.listOf(draftLeagueId);
         LeagueRouteBuilder draftRouteBuilder = new LeagueRouteBuilder(auth, navController, 22);
         // Filled in, this pattern reads, for example, draft/42.
         e5.a_2.j($this$NavHost, "draft/{leagueId}", draftArgs, new d0.d_2(-534538346, draftRouteBuilder, true), 124);
@@ -109,7 +109,7 @@ public final class NavGraph implements b5.c_2 {
         draftPicksArg.a = defaultType;
         X1.H_2 draftPicksArgType = draftPicksArg.a;
         X1.e_2 draftPicksLeagueId = new X1.e_2("leagueId", new X1.g(draftPicksArgType == null ? defaultType : draftPicksArgType, draftPicksArg.b, draftPicksArg.c));
-        List draftPicksArgs = m3.a_2.f0(draftPicksLeagueId);
+        List draftPicksArgs = kotlin.collections.CollectionsKt.listOf(draftPicksLeagueId);
         LeagueRouteBuilder draftPicksRouteBuilder = new LeagueRouteBuilder(auth, navController, 0);
         e5.a_2.j($this$NavHost, "draftPicks/{leagueId}", draftPicksArgs, new d0.d_2(-89001035, draftPicksRouteBuilder, true), 124);
 
@@ -117,7 +117,7 @@ public final class NavGraph implements b5.c_2 {
         draftLogArg.a = defaultType;
         X1.H_2 draftLogArgType = draftLogArg.a;
         X1.e_2 draftLogLeagueId = new X1.e_2("leagueId", new X1.g(draftLogArgType == null ? defaultType : draftLogArgType, draftLogArg.b, draftLogArg.c));
-        List draftLogArgs = m3.a_2.f0(draftLogLeagueId);
+        List draftLogArgs = kotlin.collections.CollectionsKt.listOf(draftLogLeagueId);
         LeagueRouteBuilder draftLogRouteBuilder = new LeagueRouteBuilder(navController, auth, 1);
         e5.a_2.j($this$NavHost, "draftLog/{leagueId}", draftLogArgs, new d0.d_2(356536276, draftLogRouteBuilder, true), 124);
 
@@ -125,7 +125,7 @@ public final class NavGraph implements b5.c_2 {
         draftScoringArg.a = defaultType;
         X1.H_2 draftScoringArgType = draftScoringArg.a;
         X1.e_2 draftScoringLeagueId = new X1.e_2("leagueId", new X1.g(draftScoringArgType == null ? defaultType : draftScoringArgType, draftScoringArg.b, draftScoringArg.c));
-        List draftScoringArgs = m3.a_2.f0(draftScoringLeagueId);
+        List draftScoringArgs = kotlin.collections.CollectionsKt.listOf(draftScoringLeagueId);
         LeagueRouteBuilder draftScoringRouteBuilder = new LeagueRouteBuilder(navController, auth, 2);
         e5.a_2.j($this$NavHost, "draftScoring/{leagueId}", draftScoringArgs, new d0.d_2(-539322810, draftScoringRouteBuilder, true), 124);
 
@@ -133,7 +133,7 @@ public final class NavGraph implements b5.c_2 {
         scheduleArg.a = defaultType;
         X1.H_2 scheduleArgType = scheduleArg.a;
         X1.e_2 scheduleLeagueId = new X1.e_2("leagueId", new X1.g(scheduleArgType == null ? defaultType : scheduleArgType, scheduleArg.b, scheduleArg.c));
-        List scheduleArgs = m3.a_2.f0(scheduleLeagueId);
+        List scheduleArgs = kotlin.collections.CollectionsKt.listOf(scheduleLeagueId);
         LeagueRouteBuilder scheduleRouteBuilder = new LeagueRouteBuilder(auth, navController, 3);
         e5.a_2.j($this$NavHost, "schedule/{leagueId}", scheduleArgs, new d0.d_2(-93785499, scheduleRouteBuilder, true), 124);
 
@@ -150,7 +150,7 @@ public final class NavGraph implements b5.c_2 {
         X1.H_2 scoreboardWeekType = scoreboardWeekArg.a;
         X1.e_2 scoreboardWeek = new X1.e_2("week", new X1.g(scoreboardWeekType == null ? defaultType : scoreboardWeekType, scoreboardWeekArg.b, scoreboardWeekArg.c));
         // The list order follows the template: the path argument first, then the query argument.
-        List scoreboardArgs = m3.a_2.g0(new X1.e_2[]{scoreboardLeagueId, scoreboardWeek});
+        List scoreboardArgs = kotlin.collections.CollectionsKt.listOf(new X1.e_2[]{scoreboardLeagueId, scoreboardWeek});
         LeagueRouteBuilder scoreboardRouteBuilder = new LeagueRouteBuilder(auth, navController, 4);
         // Filled in, for example scoreboard/42?week=3 gives leagueId 42 and week 3.
         e5.a_2.j($this$NavHost, "scoreboard/{leagueId}?week={week}", scoreboardArgs, new d0.d_2(351751812, scoreboardRouteBuilder, true), 124);
@@ -159,7 +159,7 @@ public final class NavGraph implements b5.c_2 {
         standingsArg.a = defaultType;
         X1.H_2 standingsArgType = standingsArg.a;
         X1.e_2 standingsLeagueId = new X1.e_2("leagueId", new X1.g(standingsArgType == null ? defaultType : standingsArgType, standingsArg.b, standingsArg.c));
-        List standingsArgs = m3.a_2.f0(standingsLeagueId);
+        List standingsArgs = kotlin.collections.CollectionsKt.listOf(standingsLeagueId);
         LeagueRouteBuilder standingsRouteBuilder = new LeagueRouteBuilder(auth, navController, 6);
         e5.a_2.j($this$NavHost, "standings/{leagueId}", standingsArgs, new d0.d_2(797289123, standingsRouteBuilder, true), 124);
 
@@ -167,7 +167,7 @@ public final class NavGraph implements b5.c_2 {
         playoffsArg.a = defaultType;
         X1.H_2 playoffsArgType = playoffsArg.a;
         X1.e_2 playoffsLeagueId = new X1.e_2("leagueId", new X1.g(playoffsArgType == null ? defaultType : playoffsArgType, playoffsArg.b, playoffsArg.c));
-        List playoffsArgs = m3.a_2.f0(playoffsLeagueId);
+        List playoffsArgs = kotlin.collections.CollectionsKt.listOf(playoffsLeagueId);
         LeagueRouteBuilder playoffsRouteBuilder = new LeagueRouteBuilder(auth, navController, 7);
         e5.a_2.j($this$NavHost, "playoffs/{leagueId}", playoffsArgs, new d0.d_2(1242826434, playoffsRouteBuilder, true), 124);
 
@@ -187,7 +187,7 @@ public final class NavGraph implements b5.c_2 {
         chatPrefillArg.c = true;
         X1.H_2 chatPrefillType = chatPrefillArg.a;
         X1.e_2 chatPrefill = new X1.e_2("prefill", new X1.g(chatPrefillType == null ? defaultType : chatPrefillType, chatPrefillArg.b, chatPrefillArg.c));
-        List chatArgs = m3.a_2.g0(new X1.e_2[]{chatLeagueId, chatThreadId, chatPrefill});
+        List chatArgs = kotlin.collections.CollectionsKt.listOf(new X1.e_2[]{chatLeagueId, chatThreadId, chatPrefill});
         LeagueRouteBuilder chatRouteBuilder = new LeagueRouteBuilder(auth, navController, 8);
         // For example, chat/42/7?prefill=hi fills leagueId 42, threadId 7 and prefill hi.
         e5.a_2.j($this$NavHost, "chat/{leagueId}/{threadId}?prefill={prefill}", chatArgs, new d0.d_2(1688363745, chatRouteBuilder, true), 124);
@@ -203,7 +203,7 @@ public final class NavGraph implements b5.c_2 {
         freeAgentsAddArg.c = true;
         X1.H_2 freeAgentsAddType = freeAgentsAddArg.a;
         X1.e_2 freeAgentsAdd = new X1.e_2("add", new X1.g(freeAgentsAddType == null ? defaultType : freeAgentsAddType, freeAgentsAddArg.b, freeAgentsAddArg.c));
-        List freeAgentsArgs = m3.a_2.g0(new X1.e_2[]{freeAgentsLeagueId, freeAgentsAdd});
+        List freeAgentsArgs = kotlin.collections.CollectionsKt.listOf(new X1.e_2[]{freeAgentsLeagueId, freeAgentsAdd});
         LeagueRouteBuilder freeAgentsRouteBuilder = new LeagueRouteBuilder(auth, navController, 9);
         // Filled in, for example freeAgents/42?add=5.
         e5.a_2.j($this$NavHost, "freeAgents/{leagueId}?add={add}", freeAgentsArgs, new d0.d_2(2133901056, freeAgentsRouteBuilder, true), 124);
@@ -212,7 +212,7 @@ public final class NavGraph implements b5.c_2 {
         leadersArg.a = defaultType;
         X1.H_2 leadersArgType = leadersArg.a;
         X1.e_2 leadersLeagueId = new X1.e_2("leagueId", new X1.g(leadersArgType == null ? defaultType : leadersArgType, leadersArg.b, leadersArg.c));
-        List leadersArgs = m3.a_2.f0(leadersLeagueId);
+        List leadersArgs = kotlin.collections.CollectionsKt.listOf(leadersLeagueId);
         LeagueRouteBuilder leadersRouteBuilder = new LeagueRouteBuilder(auth, navController, 10);
         e5.a_2.j($this$NavHost, "leaders/{leagueId}", leadersArgs, new d0.d_2(-1715528929, leadersRouteBuilder, true), 124);
 
@@ -220,7 +220,7 @@ public final class NavGraph implements b5.c_2 {
         freeAgentLogArg.a = defaultType;
         X1.H_2 freeAgentLogArgType = freeAgentLogArg.a;
         X1.e_2 freeAgentLogLeagueId = new X1.e_2("leagueId", new X1.g(freeAgentLogArgType == null ? defaultType : freeAgentLogArgType, freeAgentLogArg.b, freeAgentLogArg.c));
-        List freeAgentLogArgs = m3.a_2.f0(freeAgentLogLeagueId);
+        List freeAgentLogArgs = kotlin.collections.CollectionsKt.listOf(freeAgentLogLeagueId);
         LeagueRouteBuilder freeAgentLogRouteBuilder = new LeagueRouteBuilder(navController, auth, 11);
         e5.a_2.j($this$NavHost, "freeAgentLog/{leagueId}", freeAgentLogArgs, new d0.d_2(-1269991618, freeAgentLogRouteBuilder, true), 124);
 
@@ -228,7 +228,7 @@ public final class NavGraph implements b5.c_2 {
         lineupArg.a = defaultType;
         X1.H_2 lineupArgType = lineupArg.a;
         X1.e_2 lineupLeagueId = new X1.e_2("leagueId", new X1.g(lineupArgType == null ? defaultType : lineupArgType, lineupArg.b, lineupArg.c));
-        List lineupArgs = m3.a_2.f0(lineupLeagueId);
+        List lineupArgs = kotlin.collections.CollectionsKt.listOf(lineupLeagueId);
         LeagueRouteBuilder lineupRouteBuilder = new LeagueRouteBuilder(auth, navController, 12);
         e5.a_2.j($this$NavHost, "lineup/{leagueId}", lineupArgs, new d0.d_2(-824454307, lineupRouteBuilder, true), 124);
 
@@ -242,7 +242,7 @@ public final class NavGraph implements b5.c_2 {
         lineupEditWeekArg.a = X1.H_2.c;
         X1.H_2 lineupEditWeekType = lineupEditWeekArg.a;
         X1.e_2 lineupEditWeek = new X1.e_2("week", new X1.g(lineupEditWeekType == null ? defaultType : lineupEditWeekType, lineupEditWeekArg.b, lineupEditWeekArg.c));
-        List lineupEditArgs = m3.a_2.g0(new X1.e_2[]{lineupEditLeagueId, lineupEditWeek});
+        List lineupEditArgs = kotlin.collections.CollectionsKt.listOf(new X1.e_2[]{lineupEditLeagueId, lineupEditWeek});
         LeagueRouteBuilder lineupEditRouteBuilder = new LeagueRouteBuilder(auth, navController, 13);
         // Both values are path segments, for example lineupEdit/42/3.
         e5.a_2.j($this$NavHost, "lineupEdit/{leagueId}/{week}", lineupEditArgs, new d0.d_2(387431943, lineupEditRouteBuilder, true), 124);
@@ -251,7 +251,7 @@ public final class NavGraph implements b5.c_2 {
         inviteArg.a = defaultType;
         X1.H_2 inviteArgType = inviteArg.a;
         X1.e_2 inviteLeagueId = new X1.e_2("leagueId", new X1.g(inviteArgType == null ? defaultType : inviteArgType, inviteArg.b, inviteArg.c));
-        List inviteArgs = m3.a_2.f0(inviteLeagueId);
+        List inviteArgs = kotlin.collections.CollectionsKt.listOf(inviteLeagueId);
         LeagueRouteBuilder inviteRouteBuilder = new LeagueRouteBuilder(auth, navController, 14);
         e5.a_2.j($this$NavHost, "invite/{leagueId}", inviteArgs, new d0.d_2(832969254, inviteRouteBuilder, true), 124);
 
@@ -272,7 +272,7 @@ public final class NavGraph implements b5.c_2 {
         tradesPlayerArg.c = true;
         X1.H_2 tradesPlayerType = tradesPlayerArg.a;
         X1.e_2 tradesPlayer = new X1.e_2("player", new X1.g(tradesPlayerType == null ? defaultType : tradesPlayerType, tradesPlayerArg.b, tradesPlayerArg.c));
-        List tradesArgs = m3.a_2.g0(new X1.e_2[]{tradesLeagueId, tradesTeam, tradesPlayer});
+        List tradesArgs = kotlin.collections.CollectionsKt.listOf(new X1.e_2[]{tradesLeagueId, tradesTeam, tradesPlayer});
         LeagueRouteBuilder tradesRouteBuilder = new LeagueRouteBuilder(auth, navController, 15);
         // The two query parameters are joined by &, for example trades/42?team=3&player=9.
         e5.a_2.j($this$NavHost, "trades/{leagueId}?team={team}&player={player}", tradesArgs, new d0.d_2(1278506565, tradesRouteBuilder, true), 124);
@@ -285,7 +285,7 @@ public final class NavGraph implements b5.c_2 {
         tradeReviewTradeIdArg.a = defaultType;
         X1.H_2 tradeReviewTradeIdType = tradeReviewTradeIdArg.a;
         X1.e_2 tradeReviewTradeId = new X1.e_2("tradeId", new X1.g(tradeReviewTradeIdType == null ? defaultType : tradeReviewTradeIdType, tradeReviewTradeIdArg.b, tradeReviewTradeIdArg.c));
-        List tradeReviewArgs = m3.a_2.g0(new X1.e_2[]{tradeReviewLeagueId, tradeReviewTradeId});
+        List tradeReviewArgs = kotlin.collections.CollectionsKt.listOf(new X1.e_2[]{tradeReviewLeagueId, tradeReviewTradeId});
         LeagueRouteBuilder tradeReviewRouteBuilder = new LeagueRouteBuilder(auth, navController, 16);
         // Both ids are required path segments, so neither builder sets b or c.
         e5.a_2.j($this$NavHost, "tradeReview/{leagueId}/{tradeId}", tradeReviewArgs, new d0.d_2(1724043876, tradeReviewRouteBuilder, true), 124);
@@ -298,7 +298,7 @@ public final class NavGraph implements b5.c_2 {
         rosterTeamIdArg.a = defaultType;
         X1.H_2 rosterTeamIdType = rosterTeamIdArg.a;
         X1.e_2 rosterTeamId = new X1.e_2("teamId", new X1.g(rosterTeamIdType == null ? defaultType : rosterTeamIdType, rosterTeamIdArg.b, rosterTeamIdArg.c));
-        List rosterArgs = m3.a_2.g0(new X1.e_2[]{rosterLeagueId, rosterTeamId});
+        List rosterArgs = kotlin.collections.CollectionsKt.listOf(new X1.e_2[]{rosterLeagueId, rosterTeamId});
         // This route, teamBadges, rewardsGuide, queue, draftLog, draftScoring and freeAgentLog
         // pass navController before auth. Their numbers still come from the same unique 0 to 22
         // range.
@@ -313,7 +313,7 @@ public final class NavGraph implements b5.c_2 {
         teamBadgesTeamIdArg.a = defaultType;
         X1.H_2 teamBadgesTeamIdType = teamBadgesTeamIdArg.a;
         X1.e_2 teamBadgesTeamId = new X1.e_2("teamId", new X1.g(teamBadgesTeamIdType == null ? defaultType : teamBadgesTeamIdType, teamBadgesTeamIdArg.b, teamBadgesTeamIdArg.c));
-        List teamBadgesArgs = m3.a_2.g0(new X1.e_2[]{teamBadgesLeagueId, teamBadgesTeamId});
+        List teamBadgesArgs = kotlin.collections.CollectionsKt.listOf(new X1.e_2[]{teamBadgesLeagueId, teamBadgesTeamId});
         LeagueRouteBuilder teamBadgesRouteBuilder = new LeagueRouteBuilder(navController, auth, 18);
         e5.a_2.j($this$NavHost, "teamBadges/{leagueId}/{teamId}", teamBadgesArgs, new d0.d_2(-1679848798, teamBadgesRouteBuilder, true), 124);
 
@@ -321,7 +321,7 @@ public final class NavGraph implements b5.c_2 {
         rewardsGuideArg.a = defaultType;
         X1.H_2 rewardsGuideArgType = rewardsGuideArg.a;
         X1.e_2 rewardsGuideLeagueId = new X1.e_2("leagueId", new X1.g(rewardsGuideArgType == null ? defaultType : rewardsGuideArgType, rewardsGuideArg.b, rewardsGuideArg.c));
-        List rewardsGuideArgs = m3.a_2.f0(rewardsGuideLeagueId);
+        List rewardsGuideArgs = kotlin.collections.CollectionsKt.listOf(rewardsGuideLeagueId);
         LeagueRouteBuilder rewardsGuideRouteBuilder = new LeagueRouteBuilder(navController, auth, 19);
         e5.a_2.j($this$NavHost, "rewardsGuide/{leagueId}", rewardsGuideArgs, new d0.d_2(-1234311487, rewardsGuideRouteBuilder, true), 124);
 
@@ -329,7 +329,7 @@ public final class NavGraph implements b5.c_2 {
         teamLogoArg.a = defaultType;
         X1.H_2 teamLogoArgType = teamLogoArg.a;
         X1.e_2 teamLogoLeagueId = new X1.e_2("leagueId", new X1.g(teamLogoArgType == null ? defaultType : teamLogoArgType, teamLogoArg.b, teamLogoArg.c));
-        List teamLogoArgs = m3.a_2.f0(teamLogoLeagueId);
+        List teamLogoArgs = kotlin.collections.CollectionsKt.listOf(teamLogoLeagueId);
         LeagueRouteBuilder teamLogoRouteBuilder = new LeagueRouteBuilder(auth, navController, 20);
         e5.a_2.j($this$NavHost, "teamLogo/{leagueId}", teamLogoArgs, new d0.d_2(-788774176, teamLogoRouteBuilder, true), 124);
 
@@ -344,7 +344,7 @@ public final class NavGraph implements b5.c_2 {
         // when set, otherwise defaultType.
         X1.e_2 queueTeamId = new X1.e_2("teamId", new X1.g(queueTeamIdType != null ? queueTeamIdType : defaultType, queueTeamIdArg.b, queueTeamIdArg.c));
         X1.e_2[] queueArgArray = new X1.e_2[]{queueLeagueId, queueTeamId};
-        List queueArgs = m3.a_2.g0(queueArgArray);
+        List queueArgs = kotlin.collections.CollectionsKt.listOf(queueArgArray);
         LeagueRouteBuilder queueRouteBuilder = new LeagueRouteBuilder(navController, auth, 21);
         e5.a_2.j($this$NavHost, "queue/{leagueId}/{teamId}", queueArgs, new d0.d_2(-343236865, queueRouteBuilder, true), 124);
         return O4.n_2.a;

@@ -6,7 +6,6 @@ import X1.E_2;
 import X1.M_2;
 import b5.c_2;
 import c5.k_2;
-import f5.d_2;
 import m5.x_2;
 
 /**
@@ -78,7 +77,7 @@ public final class NavGraphLambda implements c_2 {
                 // sum stays a valid int only while a returns less than the bound.
                 k_2.f(obj, "it");
                 // random value of at least 65536
-                return d_2.b.a(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 10:
                 return Boolean.valueOf(obj == null);
             // A negative variant or one above 10 lands here. It passes through an x_2 and turns

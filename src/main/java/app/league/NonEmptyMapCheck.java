@@ -28,7 +28,7 @@ public final class NonEmptyMapCheck extends U4.j implements b5.e_2 {
         // null map here and fails on isEmpty.
         Map result = (Map) this.mapValue;
         T4.a_2 suspended = T4.a_2.COROUTINE_SUSPENDED;
-        a.a_2.I(pair);
+        kotlin.ResultKt.throwOnFailure(pair);
         return !result.isEmpty();
     }
 

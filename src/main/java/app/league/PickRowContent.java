@@ -107,7 +107,7 @@ public final class PickRowContent extends Lambda implements Function4 {
                 composer.Y(-1469639717);
                 String timeLeft = PlayerAvatarHelper.formatTimeLeft(expiresAt, false);
                 // An expired veto window shows "executing shortly" instead of the time left.
-                String status = Intrinsics.a(timeLeft, "expired") ? "executing shortly" : k5.p_2.Q(timeLeft, "expires", "executes");
+                String status = Intrinsics.a(timeLeft, "expired") ? "executing shortly" : kotlin.text.StringsKt.replace(timeLeft, "expires", "executes", false);
                 S.K2_2.b(status, null, Palette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).l, composer, 384, 0, 65530);
                 composer.q(false);
             } else {

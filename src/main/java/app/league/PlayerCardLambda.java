@@ -41,7 +41,7 @@ public class PlayerCardLambda implements b5.f_2 {
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
         V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
-        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
         V.b_2.d(leagueId, "headerLeague", new LeagueQuery(db, leagueId, leagueState, 11), composer);
         V.b_2.d(leagueId, "headerSeason", new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.d(leagueId, "headerTeams", new LeagueQuery(db, leagueId, teamsState, 10), composer);

@@ -102,7 +102,7 @@ public final class RosterLazyContent implements b5.Function1 {
             // Players are ordered through BaseComparator over playerLookup, then passed to
             // prioritizeItems with expandedIds. This one list feeds size, keys and rows, so their
             // indices line up.
-            List list = AccountScreens.prioritizeItems(P4.CollectionsKt.U0((List) mutableState7.getValue(), new BaseComparator(map, 3)), this.expandedIds);
+            List list = AccountScreens.prioritizeItems(kotlin.collections.CollectionsKt.sortedWith((List) mutableState7.getValue(), new BaseComparator(map, 3)), this.expandedIds);
             int size = list.size();
             Map map2 = this.rosterByPlayer;
             V.MutableState mutableState8 = this.rosterState;
@@ -115,7 +115,7 @@ public final class RosterLazyContent implements b5.Function1 {
             C.LazyListScope.n(lazyListScope, null, RosterScreenKt.benchListHeader, 3);
             // Bench rows use collapsedIds, and they get statusFilter where the starter rows get
             // rosterState.
-            List list2 = AccountScreens.prioritizeItems(P4.CollectionsKt.U0((List) this.benchState.getValue(), new BaseComparator(map, 3)), this.collapsedIds);
+            List list2 = AccountScreens.prioritizeItems(kotlin.collections.CollectionsKt.sortedWith((List) this.benchState.getValue(), new BaseComparator(map, 3)), this.collapsedIds);
             int size2 = list2.size();
             RosterPlayerRowContent rosterPlayerRowContent2 = new RosterPlayerRowContent(list2, map, map2, this.statusFilter, map3, map4, teamItem, 1);
             lazyListScope.o(size2, new ListKeyLambda(3, new MenuItemLambda(25), list2), new ListItemAccessor(26, list2), new d0.d_2(-632812321, rosterPlayerRowContent2, true));
@@ -167,7 +167,7 @@ public final class RosterLazyContent implements b5.Function1 {
         boolean z3 = this.reversed;
         // When reversed is set, the rows use V0 of activeItems with 1. Keys, content type and rows
         // all read that same list, never activeItems directly.
-        List listV0 = z3 ? P4.CollectionsKt.V0(arrayList7, 1) : arrayList7;
+        List listV0 = z3 ? kotlin.collections.CollectionsKt.take(arrayList7, 1) : arrayList7;
         int size6 = listV0.size();
         ListKeyLambda listKeyLambda2 = new ListKeyLambda(1, new MenuItemLambda(23), listV0);
         ListItemAccessor listItemAccessor = new ListItemAccessor(24, listV0);

@@ -47,7 +47,7 @@ public final class RosterLoader implements b5.c_2, EventListener<QuerySnapshot> 
         W3.f_2 meta = c0.c_2.i(db, "leagues", id, "meta", "playoffs").a(new SnapshotListenerAdapter(new StateSetterLambda(this.playoffState, 21), 9));
         W3.f_2 games = c0.c_2.h(db, "leagues", id, "playoffGames")
                 .a(new RosterLoader(db, id, null, null, null, this.gamesState, 2));
-        return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{league, teams, meta, games}));
+        return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new W3.f_2[]{league, teams, meta, games}));
     }
 
     @Override

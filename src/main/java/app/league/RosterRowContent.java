@@ -122,7 +122,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         PlayerRow player = (PlayerRow) items.get(index);
                         composer.Y(1940587040);
                         LeagueInfo league = (LeagueInfo) state.getValue();
-                        P4.w_2 emptyMap = P4.w_2.a;
+                        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                         Map scoring;
                         // A league that is still null falls back to the empty map. StatLine and
                         // ScoreCalculator.points then get a map rather than null.
@@ -562,10 +562,10 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             teamName = "Unknown team";
                         }
                         // Only expanded rows alter names over 20 characters: they go through
-                        // k5.i_2.v0 with 20 and get a trailing ellipsis. Collapsed names stay
+                        // StringsKt.take with 20 and get a trailing ellipsis. Collapsed names stay
                         // whole and may wrap, since their maxLines is Integer.MAX_VALUE.
                         if (expanded && teamName.length() > 20) {
-                            teamName = k5.i_2.v0(20, teamName).concat("\u2026");
+                            teamName = kotlin.text.StringsKt.take(teamName, 20).concat("\u2026");
                         }
                         String myTeamId = (String) data;
                         // myTeamId may be null. equals then returns false, and every row uses
@@ -598,7 +598,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         V.S0_2 badgesState = (V.X_2) this.lookup;
                         // A team with no entry in the badges map is treated as having no badges.
                         List badges = (List) ((Map) badgesState.getValue()).get(teamId);
-                        P4.v_2 emptyList = P4.v_2.a;
+                        List emptyList = kotlin.collections.CollectionsKt.emptyList();
                         if (badges == null) {
                             badges = emptyList;
                         }
@@ -651,13 +651,13 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         // example, 6 badges pass 2.
                         if (!badgeList.isEmpty() && !expanded) {
                             composer.Y(-1503062377);
-                            List shownBadges = P4.n_2.V0(badgeList, 4);
+                            List shownBadges = kotlin.collections.CollectionsKt.take(badgeList, 4);
                             Object badgeLabel = composer.M();
                             if (badgeLabel == emptySlot) {
                                 badgeLabel = RowLambdas.badgeLabel;
                                 composer.j0(badgeLabel);
                             }
-                            String badgeText = c0.c_2.n(P4.n_2.L0(shownBadges, " ", null, null, (b5.c_2) badgeLabel, 30),
+                            String badgeText = c0.c_2.n(kotlin.collections.CollectionsKt.joinToString(shownBadges, " ", "", "", -1, "...", (b5.c_2) badgeLabel),
                                     badgeList.size() > 4 ? c0.c_2.k(badgeList.size() - 4, " +") : "");
                             long badgeColor = ThemeColors.secondaryText;
                             S.K2_2.b(badgeText, androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14),

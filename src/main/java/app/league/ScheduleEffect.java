@@ -31,10 +31,10 @@ public final class ScheduleEffect implements b5.c_2 {
                 UserSession user = (UserSession) this.$userState.getValue();
                 String userId = user != null ? user.uid : null;
                 V.X_2 selectionState = this.$selectionState;
-                // Without a signed-in user or a match, the state is reset to P4.w_2.a and nothing
+                // Without a signed-in user or a match, the state is reset to MapsKt.emptyMap() and nothing
                 // is listened to.
                 if (userId == null || this.$matchId == null) {
-                    selectionState.setValue(P4.w_2.a);
+                    selectionState.setValue(kotlin.collections.MapsKt.emptyMap());
                     return new EmptyDisposable(6);
                 }
                 FirebaseFirestore firebaseFirestore = this.$db;
@@ -50,7 +50,7 @@ public final class ScheduleEffect implements b5.c_2 {
                 String userId = user != null ? user.uid : null;
                 V.X_2 selectionState = this.$selectionState;
                 if (userId == null || this.$matchId == null) {
-                    selectionState.setValue(P4.w_2.a);
+                    selectionState.setValue(kotlin.collections.MapsKt.emptyMap());
                     return new EmptyDisposable(17);
                 }
                 FirebaseFirestore firebaseFirestore = this.$db;

@@ -161,9 +161,9 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
             PlayerAvatarKt.PlayerAvatar(topAppBarSmallColors, 24, composer, 48);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(4));
             // The label is an optional check mark for a confirmed badge, then the 1-based position
-            // passed through k5.i_2.j0, then the name and suffix.
+            // passed through StringsKt.padStart, then the name and suffix.
             String label = (item != null && item.confirmed ? "\u2713 " : "")
-                    + k5.i_2.j0(String.valueOf(indexOf + 1)) + "  "
+                    + kotlin.text.StringsKt.padStart(String.valueOf(indexOf + 1), 2, '0') + "  "
                     + (playerRow != null ? playerRow.name : topAppBarSmallColors) + searchQuery;
             V0.k_2 fontWeight = V0.k_2.d;
             c1.l_2 decoration = flagged != 0 ? c1.l_2.d : null;

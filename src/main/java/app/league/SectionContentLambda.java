@@ -23,7 +23,7 @@ public final class SectionContentLambda implements b5.f_2 {
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             WeekLineupItem.text("Previous games", composer);
             List items = (List) this.listState.getValue();
-            PlayerAvatarHelper.ItemList(items != null ? items : P4.v_2.a, 0L, composer, 0);
+            PlayerAvatarHelper.ItemList(items != null ? items : kotlin.collections.CollectionsKt.emptyList(), 0L, composer, 0);
         } else {
             composer.S();
         }

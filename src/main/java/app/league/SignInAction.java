@@ -94,7 +94,7 @@ public final class SignInAction implements b5.c_2 {
                     c5.k_2.c(string2);
                     byte[] bytes = cipher.doFinal(Base64.decode(string2, 2));
                     c5.k_2.e(bytes, "doFinal(...)");
-                    pair = new O4.h_2(string, new String(bytes, k5.a_2.a));
+                    pair = new O4.h_2(string, new String(bytes, kotlin.text.Charsets.UTF_8));
                 }
                 catch (Exception e) {
                     // On failure the stored credentials are cleared, so the next fingerprint
@@ -132,7 +132,7 @@ public final class SignInAction implements b5.c_2 {
                     // nothing here keeps it from going lower.
                     long prevWeek = currentWeekValue - 1L;
                     V.X_2 selectedWeek = (V.X_2) arg3;
-                    List tasks = m3.a_2.g0(new Registration[] { next, firestoreQuery.listen((String) arg2, prevWeek, teamId, new Function1Lambda(selectedWeek, 21)) });
+                    List tasks = kotlin.collections.CollectionsKt.listOf(new Registration[] { next, firestoreQuery.listen((String) arg2, prevWeek, teamId, new Function1Lambda(selectedWeek, 21)) });
                     // Both registrations are handed to ListLambda together. Dropping one from the
                     // list would leave it out of what the effect returns.
                     result = new ListLambda(3, tasks);
@@ -157,7 +157,7 @@ public final class SignInAction implements b5.c_2 {
                         long weekNumber = weekValue;
                         LambdaSlot weekSelector = new LambdaSlot(errorState, 3);
                         String seasonId = (String) arg3;
-                        List tasks = m3.a_2.g0(new Registration[] { firestoreQuery.listen(seasonId, weekNumber, teamId, weekSelector),
+                        List tasks = kotlin.collections.CollectionsKt.listOf(new Registration[] { firestoreQuery.listen(seasonId, weekNumber, teamId, weekSelector),
                                 firestoreQuery.listen(seasonId, weekValue - 1L, teamId, new LambdaSlot(successState, 4)) });
                         return new ListLambda(19, tasks);
                     }

@@ -178,13 +178,13 @@ public final class SignInScreenContent implements b5.c_2 {
         Map colors = this.colors;
         if (!this.signedIn) {
             // loadingState is read while the body is built. If it holds no LeagueInfo yet,
-            // entries falls back to P4.w_2.a instead of passing null to the lambdas below.
+            // entries falls back to MapsKt.emptyMap() instead of passing null to the lambdas below.
             LeagueInfo value = (LeagueInfo) loadingState.getValue();
             Map entries;
             if (value != null) {
                 entries = value.scoringSettings;
             } else {
-                entries = P4.w_2.a;
+                entries = kotlin.collections.MapsKt.emptyMap();
             }
             // lookup2, map and menu are built once here. The item rows, the bench item and the
             // pending rows all share them, so all three see the same entries snapshot.

@@ -88,7 +88,7 @@ public final class StartersContent implements b5.f_2 {
                             starterSlots.add(entry);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList<>(P4.o_2.x0(starterSlots));
+                    ArrayList arrayList2 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(starterSlots, 10));
                     for (O4.h_2 namedPair : (ArrayList<O4.h_2>) starterSlots) {
                         String str2 = (String) namedPair.a;
                         int intValue2 = ((Number) namedPair.b).intValue();
@@ -103,13 +103,13 @@ public final class StartersContent implements b5.f_2 {
                     for (app.roster.RosterFillRow rosterFillRow : (ArrayList<app.roster.RosterFillRow>) arrayList2) {
                         // Colors follow the status ordinal: 0 success, 1 warning, 2 danger.
                         // Reordering the FillStatus constants changes the colors, and any higher
-                        // ordinal throws A3.j.
+                        // ordinal throws NoWhenBranchMatchedException.
                         int ordinal = rosterFillRow.status.ordinal();
                         long j;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new A3.j();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 j = C2.AppColors.danger;
                             } else {

@@ -172,7 +172,7 @@ public final class StateUpdateCallback implements b5.Function1 {
                             arrayList.add(obj2);
                         }
                     }
-                    List badges = P4.CollectionsKt.Z0(arrayList);
+                    List badges = kotlin.collections.CollectionsKt.toList(arrayList);
                     MenuItemLambda menuItemLambda = new MenuItemLambda(8);
                     int size = badges.size();
                     // Size, keys and row content all read the same badges list, so index i refers

@@ -25,7 +25,7 @@ public final class StatsListenerEffect implements b5.c_2 {
     @Override
     public final Object invoke(Object effectScope) {
         if (!this.enabled) {
-            this.statsState.setValue(P4.w_2.a);
+            this.statsState.setValue(kotlin.collections.MapsKt.emptyMap());
             return new NoOpDisposer(8);
         }
         W3.f_2 registration = this.db.a("stats").a((EventListener<QuerySnapshot>) (snapshot, error) -> {

@@ -4,8 +4,8 @@ import java.util.List;
 
 /** Injury status marks of the scoreboard rows: the short badge and the dialog with the note. */
 public abstract class StatusBadgeKt {
-    public static final List highlightStatuses = m3.a_2.g0(new String[]{"Out", "IR", "Doubtful", "PUP", "Sus"});
-    public static final List accentStatuses = m3.a_2.g0(new String[]{"Questionable"});
+    public static final List highlightStatuses = kotlin.collections.CollectionsKt.listOf(new String[]{"Out", "IR", "Doubtful", "PUP", "Sus"});
+    public static final List accentStatuses = kotlin.collections.CollectionsKt.listOf(new String[]{"Questionable"});
 
     /** "Questionable" gives "Q", "IR" stays "IR"; nothing for a null status. */
     public static final String shortStatus(String status) {
@@ -19,7 +19,7 @@ public abstract class StatusBadgeKt {
         composer.a0(-1021764122);
         String label = shortStatus(status);
         if (label != null) {
-            long color = P4.n_2.B0((Iterable) highlightStatuses, status) ? theme.AppColors.statusHighlight : theme.AppColors.statusAccent;
+            long color = kotlin.collections.CollectionsKt.contains((Iterable) highlightStatuses, status) ? theme.AppColors.statusHighlight : theme.AppColors.statusAccent;
             S.K2_2.b(label, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14), color, 0L, V0.k_2.f, 0L,
                     null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
         }

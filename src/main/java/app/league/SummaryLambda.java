@@ -66,7 +66,7 @@ public final class SummaryLambda implements b5.f_2 {
 
     final Object quickLineup() {
         LeagueInfo league = (LeagueInfo) this.leagueState.getValue();
-        MapLambda projection = new MapLambda(this.projections, league != null ? league.scoringSettings : P4.w_2.a, 3);
+        MapLambda projection = new MapLambda(this.projections, league != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap(), 3);
         Map<String, String> pinned = new LinkedHashMap<>();
         for (RosterSlot starter : (List<RosterSlot>) this.starters) {
             PlayerRow player = starter.player;

@@ -8,7 +8,7 @@ public abstract class TabOrder {
      * This order sets the sign of tabOffset. For example, scoreboard (0) to standings (2) gives 2,
      * and the reverse gives -2.
      */
-    public static final List tabRoutes = m3.a_2.g0(new String[]{"scoreboard", "lineup", "standings", "schedule", "freeAgents", "trades"});
+    public static final List tabRoutes = kotlin.collections.CollectionsKt.listOf(new String[]{"scoreboard", "lineup", "standings", "schedule", "freeAgents", "trades"});
 
     public static final MenuItemLambda enterTransition = new MenuItemLambda(15);
 
@@ -28,7 +28,7 @@ public abstract class TabOrder {
      * Returns -1 for a null route or one not in tabRoutes, and tabOffset then yields null.
      */
     public static final int tabIndex(String str) {
-        String route = str != null ? k5.i_2.t0(str, '/') : null;
+        String route = str != null ? kotlin.text.StringsKt.substringBefore(str, '/', str) : null;
         List list = tabRoutes;
         c5.k_2.f(list, "<this>");
         return list.indexOf(route);

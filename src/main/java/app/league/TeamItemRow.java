@@ -79,7 +79,7 @@ public final class TeamItemRow implements b5.f_2 {
             if (z2) {
                 composer.Y(-418548778);
                 // Abbreviate to first initial plus the part after the last space.
-                int spaceIndex = k5.i_2.h0(str, 6, " ");
+                int spaceIndex = kotlin.text.StringsKt.lastIndexOf(str, " ", kotlin.text.StringsKt.getLastIndex(str), false);
                 // With a space found at index s, the text after it is kept: "Tom Brady" with s = 3
                 // gives "T. Brady". A name where h0 returns -1 is shown unchanged.
                 String lastPart;
@@ -103,10 +103,10 @@ public final class TeamItemRow implements b5.f_2 {
                 o0.p_2 color;
                 // highlightStatuses is tested before accentStatuses, so a status in both lists
                 // gets the highlight color.
-                if (P4.n_2.B0((Iterable) StatusBadgeKt.highlightStatuses, str2)) {
+                if (kotlin.collections.CollectionsKt.contains((Iterable) StatusBadgeKt.highlightStatuses, str2)) {
                     long j = theme.AppColors.statusHighlight;
                     color = new o0.p_2(j);
-                } else if (P4.n_2.B0((Iterable) StatusBadgeKt.accentStatuses, str2)) {
+                } else if (kotlin.collections.CollectionsKt.contains((Iterable) StatusBadgeKt.accentStatuses, str2)) {
                     long j2 = theme.AppColors.statusAccent;
                     color = new o0.p_2(j2);
                 } else {

@@ -26,10 +26,10 @@ public final class TradeScreen {
             V.o_2 composer, int changed) {
         composer.a0(1830017395);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        V.X_2 newestState = LeagueDetailScreens.remember(composer, P4.v_2.a);
-        V.X_2 earnedState = LeagueDetailScreens.remember(composer, P4.v_2.a);
-        V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
-        V.X_2 raceState = LeagueDetailScreens.remember(composer, P4.w_2.a);
+        V.X_2 newestState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 earnedState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 teamsState = LeagueDetailScreens.remember(composer, kotlin.collections.CollectionsKt.emptyList());
+        V.X_2 raceState = LeagueDetailScreens.remember(composer, kotlin.collections.MapsKt.emptyMap());
         V.X_2 earnOrderState = LeagueDetailScreens.remember(composer, Boolean.FALSE);
         V.b0_2 angleState = (V.b0_2) LeagueDetailScreens.remember(composer, 0.0F);
         V.X_2 draggingState = LeagueDetailScreens.remember(composer, Boolean.FALSE);

@@ -66,13 +66,13 @@ public final class ValueCallback implements b5.c_2 {
             default:
                 n0.b_2 scoringScope = (n0.b_2) obj;
                 // If G0 yields null for either list, the result holder is left untouched.
-                String str = (String) P4.n_2.G0((List) obj3);
+                String str = (String) kotlin.collections.CollectionsKt.firstOrNull((List) obj3);
                 if (str != null) {
-                    String str2 = (String) P4.n_2.G0((List) obj4);
+                    String str2 = (String) kotlin.collections.CollectionsKt.firstOrNull((List) obj4);
                     if (str2 != null) {
                         // Six rules are built: str2 is used only in the second rule, and str in
                         // the other five.
-                        List rules = m3.a_2.g0(new model.ScoringRule[]{new model.ScoringRule(model.StatType.TD, "rec_td", str, true, 6.0d, true), new model.ScoringRule(model.StatType.TD, "rec_td", str2, false, 6.0d, false), new model.ScoringRule(model.StatType.INT, "int", str, true, 2.0d, true), new model.ScoringRule(model.StatType.INT, "pass_int", str, true, -1.0d, false), new model.ScoringRule(model.StatType.FUMBLE, "fum_rec", str, true, 2.0d, true), new model.ScoringRule(model.StatType.FUMBLE, "fum_lost", str, true, -2.0d, false)});
+                        List rules = kotlin.collections.CollectionsKt.listOf(new model.ScoringRule[]{new model.ScoringRule(model.StatType.TD, "rec_td", str, true, 6.0d, true), new model.ScoringRule(model.StatType.TD, "rec_td", str2, false, 6.0d, false), new model.ScoringRule(model.StatType.INT, "int", str, true, 2.0d, true), new model.ScoringRule(model.StatType.INT, "pass_int", str, true, -1.0d, false), new model.ScoringRule(model.StatType.FUMBLE, "fum_rec", str, true, 2.0d, true), new model.ScoringRule(model.StatType.FUMBLE, "fum_lost", str, true, -2.0d, false)});
                         V.c0_2 counter = (V.c0_2) obj2;
                         // The rule index is counter mod 6 and the counter then advances, so calls
                         // cycle through the rules: counter 7 picks index 1. Each pick is paired

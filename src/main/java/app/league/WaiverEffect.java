@@ -46,7 +46,7 @@ public final class WaiverEffect implements Function1 {
                     // When disabled, the shown state is cleared and a no-op disposable is
                     // returned, so the effect still has something to dispose.
                     if (!enabled) {
-                        state.setValue(P4.w_2.a);
+                        state.setValue(kotlin.collections.MapsKt.emptyMap());
                         return new DisposableNoOp(7);
                     } else {
                         FirebaseFirestore db = (FirebaseFirestore) firestore;

@@ -23,7 +23,7 @@ public abstract class BadgeBowlScheduler {
      * Matched exactly against injuryStatus. These statuses only remove a player when the player's
      * team is not in finalTeams.
      */
-    public static final Set<String> excludedStatuses = P4.F_2.s0(new String[]{
+    public static final Set<String> excludedStatuses = kotlin.collections.SetsKt.setOf(new String[]{
             "Out", "IR", "PUP", "Sus", "DNR", "NA"
     }); // Players with these statuses are skipped unless their team is in finalTeams
 
@@ -89,7 +89,7 @@ public abstract class BadgeBowlScheduler {
 
         // copies the kept pins with non-null ids
         LinkedHashMap<String, String> prefilled =
-                new LinkedHashMap<String, String>(P4.A_2.m0(prefilledUnchecked.size()));
+                new LinkedHashMap<String, String>(kotlin.collections.MapsKt.mapCapacity(prefilledUnchecked.size()));
         for (Map.Entry<String, String> entry : prefilledUnchecked.entrySet()) {
             String key = entry.getKey();
             String value = entry.getValue();
@@ -99,7 +99,7 @@ public abstract class BadgeBowlScheduler {
         }
 
         // assigned: Map<slot, playerId>
-        LinkedHashMap<String, String> assigned = P4.A_2.v0(prefilled);
+        LinkedHashMap<String, String> assigned = (LinkedHashMap<String, String>) kotlin.collections.MapsKt.toMutableMap(prefilled);
         LinkedHashSet<String> _set;
 
         // Pinned ids seed the used set, so the greedy fill never places a pinned player in a

@@ -19,7 +19,7 @@ public final class ChatStore {
     @NotNull
     public static String matchupKey(@NotNull String teamA, @NotNull String teamB) {
         Intrinsics.checkNotNullParameter(teamA, "teamA");
-        return P4.n_2.L0(P4.n_2.T0(m3.a_2.g0(new String[]{teamA, teamB})), "_", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(kotlin.collections.CollectionsKt.listOf(new String[]{teamA, teamB})), "_", "", "", -1, "...", null);
     }
 
     @NotNull

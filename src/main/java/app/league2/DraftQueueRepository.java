@@ -28,7 +28,7 @@ public final class DraftQueueRepository {
         var to = from + delta;
         // Writes nothing when movingId is absent or the target index falls outside the list.
         if (from < 0 || to < 0 || to >= ids.size()) return O4.n_2.a;
-        var next = P4.n_2.b1(ids);
+        var next = kotlin.collections.CollectionsKt.toMutableList(ids);
         var m = next.get(from);
         next.set(from, next.get(to));
         next.set(to, m);

@@ -58,11 +58,11 @@ public final class GiphySearchLoader extends SuspendLambda implements Function2<
             OkHttpClient client = GiphyHttp.client;
 
             String url;
-            if (k5.i_2.f0(query)) {
+            if (kotlin.text.StringsKt.isBlank(query)) {
                 // limit=24 caps each response at 24 results, for trending and search alike.
                 url = System.getProperty("gif.search.base", "https://api.giphy.com") + "/v1/gifs/trending?api_key=YOUR_GIPHY_API_KEY&limit=24&rating=pg-13";
             } else {
-                String trimmed = k5.i_2.w0(query).toString();
+                String trimmed = kotlin.text.StringsKt.trim(query).toString();
                 // Turn "football" into "american football" unless the query already says "american".
                 Pattern p = Pattern.compile("\\bamerican\\b", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 Intrinsics.checkNotNullExpressionValue(p, "compile(...)");
@@ -101,12 +101,12 @@ public final class GiphySearchLoader extends SuspendLambda implements Function2<
                     String bodyStr = body != null ? body.string() : "{}";
                     JSONObject root = new JSONObject(bodyStr);
                     JSONArray data = root.getJSONArray("data");
-                    h5.e_2 range = m3.a_2.w0(0, data.length());
-                    int size = P4.o_2.x0(range);
+                    kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, data.length());
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10);
                     List list = new ArrayList(size);
-                    h5.f_2 it = range.iterator();
-                    while (it.c) {
-                        int i = it.b();
+                    kotlin.collections.IntIterator it = range.iterator();
+                    while (it.hasNext()) {
+                        int i = it.nextInt();
                         JSONObject item = data.getJSONObject(i);
                         JSONObject images = item.getJSONObject("images");
                         // Falls back to fixed_width when fixed_width_small is absent. An item
@@ -129,7 +129,7 @@ public final class GiphySearchLoader extends SuspendLambda implements Function2<
                 try {
                     throw t;
                 } finally {
-                    m3.a_2.B(response, t);
+                    kotlin.io.CloseableKt.closeFinally(response, t);
                 }
             }
             response.close();

@@ -32,12 +32,12 @@ public final class KeyedComparator implements Comparator {
                     if (compare == 0) {
                         LinkedHashMap map = (LinkedHashMap) source;
                         List list = (List) map.get((String) o1);
-                        List emptyList = P4.v_2.a;
+                        List emptyList = kotlin.collections.CollectionsKt.emptyList();
                         // A missing key counts as an empty list, size 0.
                         Integer size = (list == null ? emptyList : list).size();
                         List list1 = (List) map.get((String) o);
                         // o1's size is passed first, which puts larger lists first.
-                        compare = a.a_2.m(size, (list1 != null ? list1 : emptyList).size());
+                        compare = kotlin.comparisons.ComparisonsKt.compareValues(size, (list1 != null ? list1 : emptyList).size());
                     }
                     return compare;
                 }
@@ -52,7 +52,7 @@ public final class KeyedComparator implements Comparator {
                         Double value2 = (Double) map.get((String) o);
                         // Example: map {x:2.0} with keys x and y tied by the delegate. y counts as
                         // 0.0, so x sorts first.
-                        compare = a.a_2.m(value1, value2 == null ? Double.valueOf(0.0) : value2);
+                        compare = kotlin.comparisons.ComparisonsKt.compareValues(value1, value2 == null ? Double.valueOf(0.0) : value2);
                     }
                     return compare;
                 }
@@ -68,7 +68,7 @@ public final class KeyedComparator implements Comparator {
                         Double value = (Double) valueOf.invoke(id);
                         Double value1 = value == null ? Double.valueOf(0.0) : value;
                         Double value2 = (Double) valueOf.invoke(((PlayerRow) o).id);
-                        compare = a.a_2.m(value1, value2 == null ? Double.valueOf(0.0) : value2);
+                        compare = kotlin.comparisons.ComparisonsKt.compareValues(value1, value2 == null ? Double.valueOf(0.0) : value2);
                     }
                     return compare;
                 }

@@ -17,7 +17,7 @@ public abstract class RoastMessages {
      * near repeats. No entry contains a placeholder, and none is shared with any other list in
      * this file set.
      */
-    public static final List roastMessages = m3.a_2.g0(new String[]{
+    public static final List roastMessages = kotlin.collections.CollectionsKt.listOf(new String[]{
             "I’d talk strategy with you, but I don’t speak “loser.”",
             "Your team has more red flags than a carnival.",
             "I’ve seen better lineups in a Waffle House at 2 a.m.",

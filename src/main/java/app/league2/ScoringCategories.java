@@ -15,8 +15,8 @@ public abstract class ScoringCategories {
      * adjusting its neighbours so the ranges stay without gaps or overlaps. Keys ending in _yd are
      * labelled as per-yard values.
      */
-    public static final List scoringCategories = m3.a_2.g0(new ScoringCategory[]{
-            new ScoringCategory("passing", "Passing", m3.a_2.g0(new StatKeyMeta[]{
+    public static final List scoringCategories = kotlin.collections.CollectionsKt.listOf(new ScoringCategory[]{
+            new ScoringCategory("passing", "Passing", kotlin.collections.CollectionsKt.listOf(new StatKeyMeta[]{
                     new StatKeyMeta("pass_yd", "Points per passing yard"),
                     new StatKeyMeta("pass_td", "Passing touchdown"),
                     new StatKeyMeta("pass_int", "Interception thrown"),
@@ -30,7 +30,7 @@ public abstract class ScoringCategories {
                     new StatKeyMeta("pass_td_40p", "40+ yard passing touchdown"),
                     new StatKeyMeta("pass_fd", "Passing first down")
             })),
-            new ScoringCategory("rushing", "Rushing", m3.a_2.g0(new StatKeyMeta[]{
+            new ScoringCategory("rushing", "Rushing", kotlin.collections.CollectionsKt.listOf(new StatKeyMeta[]{
                     new StatKeyMeta("rush_yd", "Points per rushing yard"),
                     new StatKeyMeta("rush_td", "Rushing touchdown"),
                     new StatKeyMeta("rush_2pt", "2-point conversion (rush)"),
@@ -39,7 +39,7 @@ public abstract class ScoringCategories {
                     new StatKeyMeta("rush_td_40p", "40+ yard rushing touchdown"),
                     new StatKeyMeta("rush_fd", "Rushing first down")
             })),
-            new ScoringCategory("receiving", "Receiving & Misc", m3.a_2.g0(new StatKeyMeta[]{
+            new ScoringCategory("receiving", "Receiving & Misc", kotlin.collections.CollectionsKt.listOf(new StatKeyMeta[]{
                     new StatKeyMeta("rec_yd", "Points per receiving yard"),
                     new StatKeyMeta("rec_td", "Receiving touchdown"),
                     new StatKeyMeta("rec", "Reception (PPR)"),
@@ -51,13 +51,13 @@ public abstract class ScoringCategories {
                     new StatKeyMeta("fum_lost", "Fumble lost"),
                     new StatKeyMeta("fum_rec_td", "Fumble recovery touchdown")
             })),
-            new ScoringCategory("returning", "Kick & Punt Returning", m3.a_2.g0(new StatKeyMeta[]{
+            new ScoringCategory("returning", "Kick & Punt Returning", kotlin.collections.CollectionsKt.listOf(new StatKeyMeta[]{
                     new StatKeyMeta("kr_td", "Kick return touchdown"),
                     new StatKeyMeta("pr_td", "Punt return touchdown"),
                     new StatKeyMeta("kr_yd", "Points per kick return yard"),
                     new StatKeyMeta("pr_yd", "Points per punt return yard")
             })),
-            new ScoringCategory("kicking", "Kicking", m3.a_2.g0(new StatKeyMeta[]{
+            new ScoringCategory("kicking", "Kicking", kotlin.collections.CollectionsKt.listOf(new StatKeyMeta[]{
                     new StatKeyMeta("fgm_0_19", "Field goal 0-19 yards"),
                     new StatKeyMeta("fgm_20_29", "Field goal 20-29 yards"),
                     new StatKeyMeta("fgm_30_39", "Field goal 30-39 yards"),
@@ -67,7 +67,7 @@ public abstract class ScoringCategories {
                     new StatKeyMeta("xpm", "Extra point made"),
                     new StatKeyMeta("xpmiss", "Extra point missed")
             })),
-            new ScoringCategory("defense", "Defense / Special Teams", m3.a_2.g0(new StatKeyMeta[]{
+            new ScoringCategory("defense", "Defense / Special Teams", kotlin.collections.CollectionsKt.listOf(new StatKeyMeta[]{
                     new StatKeyMeta("def_td", "Defensive touchdown"),
                     new StatKeyMeta("def_st_td", "Special teams touchdown"),
                     new StatKeyMeta("sack", "Sack"),

@@ -32,7 +32,7 @@ public abstract class SeasonWindows {
             chosen = latest;
         }
         // keeps the chosen week within [start, end]
-        long clamped = m3.a_2.F(chosen, start, end);
+        long clamped = kotlin.ranges.RangesKt.coerceIn(chosen, start, end);
         return new WeekWindow(start, end, clamped, latest);
     }
 }

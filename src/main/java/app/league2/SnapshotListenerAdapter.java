@@ -104,7 +104,7 @@ public final class SnapshotListenerAdapter implements EventListener<Object> {
             return Boolean.valueOf(doc.exists());
         }
         if (!doc.exists() && tag != 4) {
-            return tag == 11 ? new ArrayList<>() : tag == 14 ? P4.w_2.a : null;
+            return tag == 11 ? new ArrayList<>() : tag == 14 ? kotlin.collections.MapsKt.emptyMap() : null;
         }
         switch (tag) {
             case 4:
@@ -138,7 +138,7 @@ public final class SnapshotListenerAdapter implements EventListener<Object> {
             }
         }
         Object raw = doc.get("rosterSlots");
-        Map<?, ?> slots = raw instanceof Map ? (Map<?, ?>) raw : P4.w_2.a;
+        Map<?, ?> slots = raw instanceof Map ? (Map<?, ?>) raw : kotlin.collections.MapsKt.emptyMap();
         RosterSlots rosterSlots = new RosterSlots(slot(slots, "qb"), slot(slots, "rb"), slot(slots, "wr"), slot(slots, "te"),
                 slot(slots, "flex"), slot(slots, "k"), slot(slots, "def"), slot(slots, "bn"));
         return new LeagueInfo(doc.getId(), text(doc.get("name"), ""), text(doc.get("season"), null), doc.getString("commissionerUid"),

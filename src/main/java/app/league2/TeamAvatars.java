@@ -12,11 +12,11 @@ import java.util.List;
  */
 public abstract class TeamAvatars {
 
-    public static final List<String> colors = m3.a_2.g0(
+    public static final List<String> colors = kotlin.collections.CollectionsKt.listOf(
             new String[]{"crimson", "navy", "forest", "gold", "purple", "orange", "silver", "black"}
     );
 
-    public static final List<String> logoNames = m3.a_2.g0(
+    public static final List<String> logoNames = kotlin.collections.CollectionsKt.listOf(
             new String[]{"blank", "star", "bolt", "num01", "horse", "lion", "bear", "ram", "eagle", "wolf", "skull", "shield"}
     );
 

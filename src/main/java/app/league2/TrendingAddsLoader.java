@@ -46,7 +46,7 @@ public final class TrendingAddsLoader extends SuspendLambda implements Function2
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        P4.w_2 emptyMap = P4.w_2.a;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         Object fallback = emptyMap;
         CoroutineScope scope = (CoroutineScope) this.receiver;
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -75,18 +75,18 @@ public final class TrendingAddsLoader extends SuspendLambda implements Function2
                         ResponseBody body;
                         // A null body parses as "[]", giving an empty map.
                         JSONArray array = new JSONArray((body = response.body()) != null ? body.string() : "[]");
-                        h5.e_2 range = m3.a_2.w0(0, array.length());
-                        int capacity = P4.A_2.m0(P4.o_2.x0(range));
+                        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                         // The initial capacity never goes below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
                         outcome = map;
-                        h5.f_2 it = range.iterator();
-                        while (it.c) {
+                        kotlin.collections.IntIterator it = range.iterator();
+                        while (it.hasNext()) {
                             // A missing player_id or count throws, which discards every entry read
                             // so far, not just the bad one. A repeated player_id keeps the last
                             // count at the first entry's position.
-                            JSONObject item = array.getJSONObject(it.b());
+                            JSONObject item = array.getJSONObject(it.nextInt());
                             String playerId = item.getString("player_id");
                             int count = item.getInt("count");
                             map.put(playerId, new Integer(count));
@@ -97,7 +97,7 @@ public final class TrendingAddsLoader extends SuspendLambda implements Function2
                         throw t;
                     } catch (Throwable rethrown) {
                         try {
-                            m3.a_2.B(response, t);
+                            kotlin.io.CloseableKt.closeFinally(response, t);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             error = closeError;

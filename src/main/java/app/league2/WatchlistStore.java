@@ -34,7 +34,7 @@ public final class WatchlistStore {
         if (index < 0 || target < 0 || target >= playerIds.size()) {
             return unit;
         }
-        List reordered = P4.n_2.b1(playerIds);
+        List reordered = kotlin.collections.CollectionsKt.toMutableList(playerIds);
         String moved = (String) reordered.get(index);
         // For example, with [a, b, c], moving b by -1 swaps indexes 1 and 0 to give [b, a, c].
         reordered.set(index, reordered.get(target));
@@ -46,7 +46,7 @@ public final class WatchlistStore {
         for (Object obj : reordered) {
             int nextRank = rank + 1;
             if (rank < 0) {
-                m3.a_2.t0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             W3.b_2 watchlist = watchlistRef(leagueId, teamId);

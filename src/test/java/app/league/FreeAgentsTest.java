@@ -221,7 +221,7 @@ public class FreeAgentsTest {
         assertTrue(screen.toString(), results(screen).contains("Text Trey McBride\nText TE · BAL\nText ● +215 adds"));
         for (String base : new String[]{server.baseUrl() + "/missing", "http://127.0.0.1:1"}) {
             System.setProperty("player.data.base", base);
-            assertEquals(P4.w_2.a, new app.league2.TrendingAddsLoader(2, null).invokeSuspend(kotlin.Unit.INSTANCE));
+            assertEquals(kotlin.collections.MapsKt.emptyMap(), new app.league2.TrendingAddsLoader(2, null).invokeSuspend(kotlin.Unit.INSTANCE));
         }
         System.setProperty("player.data.base", server.baseUrl());
     }
