@@ -10,13 +10,10 @@ import app.league2.TeamRow;
 
 import authapi.UserRef;
 import authinternal.UserData;
-import arrays.ExceptionsKt;
 import box.BoxLayouts;
 import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.EmptyMap;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import core.NamedPair;
 import core.Unit;
 import coroutines.ApiService;
@@ -28,7 +25,6 @@ import graphics.Colors;
 import graphics.RectangleShapes;
 import helpers.FirestoreQueries;
 import input.PointerInputs;
-import iterators.SequenceIterator;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
@@ -56,12 +52,10 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import sequences.GeneratorSequence;
 import snapshots.BracketConfig;
-import text.NextMatch;
-import text.RegexMatch;
-import text.RegexPattern;
-import text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -80,8 +74,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 
 public abstract class ChatScreenKt {
-    public static final List quickReactions = ExceptionsKt.listOf(new String[]{"👍", "👎", "\ud83d\udcaf"});
-    public static final RegexPattern urlRegex = new RegexPattern("https?://\\S+");
+    public static final List quickReactions = CollectionsKt.listOf(new String[]{"👍", "👎", "\ud83d\udcaf"});
+    public static final Regex urlRegex = new Regex("https?://\\S+");
 
     public static final void ChatScreen(String str, String str2, FirebaseAuth firebaseAuth, String str3, Function1 function1, Function0 function0, ComposableLambda composableLambda, Composer composer, int i6) {
         composer.startRestartGroup(794575456);
@@ -121,7 +115,7 @@ public abstract class ChatScreenKt {
             // direct-message id.
             boolean z = str2.equals("league");
             Object objM4 = composer.rememberedValue();
-            List list = EmptyList.INSTANCE;
+            List list = CollectionsKt.emptyList();
             if (objM4 == emptyMarker) {
                 objM4 = ComposeUtils.mutableStateOf(list);
                 composer.updateRememberedValue(objM4);
@@ -262,7 +256,7 @@ public abstract class ChatScreenKt {
                 // The partner is the first id part that differs from str6. If str6 is null the
                 // first part is taken. If every part equals str6, partnerId stays null and the
                 // title falls back below.
-                Iterator it2 = StringsKt.split(str2, new String[]{"_"}, 6).iterator();
+                Iterator it2 = StringsKt.split(str2, new String[]{"_"}, false, 0).iterator();
                 while (it2.hasNext()) {
                     String part = (String) it2.next();
                     if (!Intrinsics.areEqual(part, str6)) {
@@ -577,10 +571,10 @@ public abstract class ChatScreenKt {
                     linkedHashMapR0 = MapsKt.toSingletonMap(linkedHashMapR0);
                 }
             } else {
-                linkedHashMapR0 = EmptyMap.INSTANCE;
+                linkedHashMapR0 = MapsKt.emptyMap();
             }
         } else {
-            linkedHashMapR0 = MapsKt.plus(mapV0, new NamedPair(str, str3));
+            linkedHashMapR0 = MapsKt.plus(mapV0, new kotlin.Pair(str, str3));
         }
         // Only the reactions differ from the input row. Every other field is copied in constructor
         // order, so a new field on ChatMessageRow must be added here too.
@@ -596,31 +590,27 @@ public abstract class ChatScreenKt {
             SpanAttributes spanAttributes = new SpanAttributes(j, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
             LinkStyles linkStyles = new LinkStyles(spanAttributes, null, null, null);
             AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-            RegexPattern regex = urlRegex;
+            Regex regex = urlRegex;
             if (str.length() < 0) {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + str.length());
             }
-            FirstMatchSupplier firstMatchSupplier = new FirstMatchSupplier(8, regex, str);
-            NextMatch nextMatch = NextMatch.INSTANCE;
-            GeneratorSequence generatorSequence = new GeneratorSequence(firstMatchSupplier, nextMatch);
-            SequenceIterator it = new SequenceIterator(generatorSequence);
+            Iterator it = regex.findAll(str, 0).iterator();
             while (it.hasNext()) {
-                RegexMatch match = (RegexMatch) it.next();
+                MatchResult match = (MatchResult) it.next();
                 // Text between the previous match and this one is appended without link styling.
-                String strSubstring = str.substring(iE, match.range().first);
+                String strSubstring = str.substring(iE, match.getRange().getFirst());
                 builder.append(strSubstring);
-                Matcher matcher = match.matcher;
-                String strGroup = matcher.group();
+                String strGroup = match.getValue();
                 int iD = builder.pushLink(new UrlLink(strGroup, linkStyles));
                 try {
-                    String strGroup2 = matcher.group();
+                    String strGroup2 = match.getValue();
                     builder.append(strGroup2);
                 } finally {
                     // pop runs in finally so the builder's style stack stays balanced even if
                     // append throws.
                     builder.pop(iD);
                 }
-                iE = match.range().last + 1;
+                iE = match.getRange().getLast() + 1;
             }
             // Whatever follows the last match is appended, or the whole string when nothing
             // matched.

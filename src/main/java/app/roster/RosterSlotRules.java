@@ -1,19 +1,13 @@
 package app.roster;
 
-import collections.CollectionAppends;
 import collections.CollectionSizes;
-import collections.ListOps;
 import collections.SetFactory;
 
 import lists.ListFactory;
 
-import ranges.IntSpan;
-import ranges.IntStepIterator;
 
 import runtime.Checks;
 
-import text.NumberParsing;
-import text.StringSlices;
 
 import tuples.NamedPair;
 
@@ -116,7 +110,7 @@ public abstract class RosterSlotRules {
         int indexOf = list.indexOf(basePosition);
         // The suffix is exactly the digits basePosition stripped; with no parsable suffix it
         // counts as 0.
-        Integer suffix = NumberParsing.toIntOrNull(StringSlices.dropFirst(basePosition.length(), slotName));
+        Integer suffix = kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.drop(slotName, basePosition.length()));
         // Unknown groups sort after DEF at index 7. "WR10" → 2*100+10 = 210, "FLEX" → 400.
         // Suffixes of 100 or more run into the next group.
         return (indexOf < 0 ? list.size() : indexOf) * 100 + (suffix != null ? suffix.intValue() : 0);
@@ -145,13 +139,13 @@ public abstract class RosterSlotRules {
             int intValue = ((Number) namedPair.second).intValue();
             // Numbers run from 1 up to the count: WR with 3 gives WR1, WR2, WR3. The bench is
             // never expanded.
-            IntSpan span = new IntSpan(1, intValue, 1);
+            kotlin.ranges.IntRange span = new kotlin.ranges.IntRange(1, intValue);
             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeHint(span));
-            IntStepIterator it = span.iterator();
-            while (it.hasNext) {
+            kotlin.collections.IntIterator it = span.iterator();
+            while (it.hasNext()) {
                 arrayList2.add(str + it.nextInt());
             }
-            CollectionAppends.addAll(arrayList, arrayList2);
+            kotlin.collections.CollectionsKt.addAll(arrayList, arrayList2);
         }
         return arrayList;
     }
@@ -161,7 +155,7 @@ public abstract class RosterSlotRules {
         List rows = rosterSlots.toRows();
         Integer bn = rosterSlots.bn;
         // The bench goes last, under the label "Bench".
-        ArrayList withBench = ListOps.plus(rows, new NamedPair("Bench", bn));
+        ArrayList withBench = (ArrayList) kotlin.collections.CollectionsKt.plus(rows, new NamedPair("Bench", bn));
         ArrayList arrayList = new ArrayList();
         for (Object obj : withBench) {
             // Zero and negative counts are dropped.
