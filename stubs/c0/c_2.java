@@ -1,6 +1,9 @@
 // Stand-in for an R8 outline class: key-hash step of node emission, Firestore paths, withTransform end, hash and string steps.
 package c0;
 
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+
 public final class c_2 {
     public static void t(int hash, V.Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
@@ -8,12 +11,12 @@ public final class c_2 {
     }
 
     /** db.collection(a).document(b).collection(c). */
-    public static W3.b_2 h(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
+    public static CollectionReference h(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c) {
         return app.common.FirestoreQueries.collectionAt(db, a, b, c);
     }
 
     /** db.collection(a).document(b).collection(c).document(d). */
-    public static W3.g i(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
+    public static DocumentReference i(com.google.firebase.firestore.FirebaseFirestore db, String a, String b, String c, String d) {
         return app.common.FirestoreQueries.documentAt(db, a, b, c, d);
     }
 

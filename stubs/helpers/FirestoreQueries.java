@@ -1,6 +1,7 @@
 // Stand-in for R8 outlines: hash steps of generated hashCode methods, a nested document path, the composite-key-hash step.
 package helpers;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 public final class FirestoreQueries {
@@ -23,7 +24,7 @@ public final class FirestoreQueries {
     }
 
     /** db.collection(a).document(b).collection(c).document(d). */
-    public static W3.g nestedDocument(FirebaseFirestore db, String a, String b, String c, String d) {
+    public static DocumentReference nestedDocument(FirebaseFirestore db, String a, String b, String c, String d) {
         return app.common.FirestoreQueries.documentAt(db, a, b, c, d);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for R8 outlines: Firestore paths of three and four segments, the composite-key-hash step.
 package app.common;
 
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 public final class FirestoreQueries {
@@ -8,12 +10,12 @@ public final class FirestoreQueries {
     }
 
     /** db.collection(a).document(b).collection(c). */
-    public static W3.b_2 collectionAt(FirebaseFirestore db, String a, String b, String c) {
+    public static CollectionReference collectionAt(FirebaseFirestore db, String a, String b, String c) {
         return db.a(a).k(b).c(c);
     }
 
     /** db.collection(a).document(b).collection(c).document(d). */
-    public static W3.g documentAt(FirebaseFirestore db, String a, String b, String c, String d) {
+    public static DocumentReference documentAt(FirebaseFirestore db, String a, String b, String c, String d) {
         return collectionAt(db, a, b, c).k(d);
     }
 

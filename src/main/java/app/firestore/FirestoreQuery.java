@@ -1,5 +1,6 @@
 package app.firestore;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -18,7 +19,7 @@ public final class FirestoreQuery {
     /** The callback gets the lineup fields, or null while the team has no owner or no lineup. */
     public final QueryTask listen(String leagueId, long week, String teamId, kotlin.jvm.functions.Function1 callback) {
         QueryTask task = new QueryTask();
-        W3.g league = this.db.a("leagues").k(leagueId);
+        DocumentReference league = this.db.a("leagues").k(leagueId);
         task.registration = league.c("teams").k(teamId).a((EventListener<DocumentSnapshot>) (team, error) -> {
             if (error != null || team == null) {
                 return;

@@ -1,11 +1,13 @@
 package app.firestore;
 
+import com.google.firebase.firestore.ListenerRegistration;
+
 /** The registration FirestoreQuery.listen returns: the team listener and the lineup listener it keeps current. */
 public final class QueryTask implements Registration {
-    public W3.v_2 registration;
-    public W3.v_2 inner;
+    public ListenerRegistration registration;
+    public ListenerRegistration inner;
 
-    public final void replaceInner(W3.v_2 next) {
+    public final void replaceInner(ListenerRegistration next) {
         if (this.inner != null) {
             this.inner.remove();
         }

@@ -1,5 +1,7 @@
 package app.firestore;
 
+import com.google.firebase.firestore.ListenerRegistration;
+
 /** A listener handle of the app's own queries; remove() stops the listener. */
-public interface Registration extends W3.v_2 {
+public interface Registration extends ListenerRegistration {
 }

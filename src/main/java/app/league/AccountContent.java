@@ -1,6 +1,7 @@
 package app.league;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /** Top-bar actions of the leagues list: the signed-in email, Notifications, About, Help and Sign out. */
@@ -26,7 +27,7 @@ public final class AccountContent implements b5.f_2 {
                 S.K2_2.b(this.email, null, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
             }
             // The bell wiggle (GraphicsLayerBlock's default mode) on Notifications: five swings when unread notifications arrive.
-            K3.o_2 user = this.auth.f;
+            FirebaseUser user = this.auth.f;
             String uid = user != null ? user.getUid() : null;
             V.X_2 notifications = LeagueDetailScreens.remember(composer, P4.v_2.a);
             Object effect = composer.M();

@@ -1,9 +1,12 @@
 package app.league;
 
 import app.league2.PlayerRow;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
 
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.WriteBatch;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -53,8 +56,8 @@ public final class AddPlayerDetail implements b5.f_2 {
     /** The signed-in user's team (leagues/{id}/teams by ownerUid) takes the add or claim. */
     final void confirm(AddFlow flow) {
         FirebaseFirestore db = FirebaseFirestore.c();
-        K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
-        db.a("leagues").k(this.leagueId).c("teams").whereEqualTo("ownerUid", user != null ? ((L3.d_2) user).b.a : null).get()
+        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        db.a("leagues").k(this.leagueId).c("teams").whereEqualTo("ownerUid", user != null ? user.getUid() : null).get()
                 .addOnCompleteListener(teams -> {
                     if (!teams.isSuccessful() || teams.getResult().getDocuments().isEmpty()) {
                         done(teams, flow);
@@ -65,7 +68,7 @@ public final class AddPlayerDetail implements b5.f_2 {
     }
 
     final void confirm(AddFlow flow, FirebaseFirestore db, String teamId) {
-        W3.g league = db.a("leagues").k(this.leagueId);
+        DocumentReference league = db.a("leagues").k(this.leagueId);
         com.google.android.gms.tasks.Task task;
         if (flow.claim) {
             // The claim ranks after the team's pending claims; a pending claim for the same player is replaced.
@@ -74,7 +77,7 @@ public final class AddPlayerDetail implements b5.f_2 {
                     done(pending, flow);
                     return;
                 }
-                W3.g claim = league.c("waiverClaims").document();
+                DocumentReference claim = league.c("waiverClaims").document();
                 int rank = 1;
                 for (com.google.firebase.firestore.DocumentSnapshot other : pending.getResult().getDocuments()) {
                     if (flow.addId.equals(other.get("addPlayerId"))) {
@@ -94,8 +97,8 @@ public final class AddPlayerDetail implements b5.f_2 {
             });
             return;
         } else {
-            K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
-            A0.i_2 batch = db.batch();
+            FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+            WriteBatch batch = db.batch();
             Map<String, Object> roster = new LinkedHashMap<>();
             roster.put("players", FieldValue.arrayUnion(flow.addId));
             batch.set(league.c("rosters").k(teamId), roster, com.google.firebase.firestore.SetOptions.merge());
@@ -112,7 +115,7 @@ public final class AddPlayerDetail implements b5.f_2 {
             tx.put("teamId", teamId);
             tx.put("addPlayerId", flow.addId);
             tx.put("dropPlayerId", flow.dropId);
-            tx.put("byUid", user != null ? ((L3.d_2) user).b.a : null);
+            tx.put("byUid", user != null ? user.getUid() : null);
             tx.put("createdAt", FieldValue.serverTimestamp());
             tx.put("source", "free_agent");
             batch.set(league.c("transactions").document(), tx);

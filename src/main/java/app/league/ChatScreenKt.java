@@ -8,8 +8,7 @@ import app.league2.ChatStore;
 import app.league2.ChatThreadRow;
 import app.league2.TeamRow;
 
-import authapi.UserRef;
-import authinternal.UserData;
+import com.google.firebase.auth.FirebaseUser;
 import arrays.ExceptionsKt;
 import box.BoxLayouts;
 import collections.CollectionSizes;
@@ -98,10 +97,10 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(objM);
             }
             FirebaseFirestore firebaseFirestore = (FirebaseFirestore) objM;
-            UserRef userRef = firebaseAuth.f;
+            FirebaseUser userRef = firebaseAuth.f;
             String strY;
             if (userRef != null) {
-                strY = ((UserData) userRef).info.uid;
+                strY = userRef.getUid();
             } else {
                 strY = null;
             }

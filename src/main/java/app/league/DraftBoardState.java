@@ -3,6 +3,7 @@ package app.league;
 import app.league2.PlayerRow;
 import app.league2.SnapshotListenerAdapter;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,7 +34,7 @@ final class DraftBoardState {
             composer.j0(loadEffect);
         }
         V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
-        V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, m3.a_2.g0(new W3.v_2[]{
+        V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, m3.a_2.g0(new ListenerRegistration[]{
                 db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(setter(state.league), 5)),
                 app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(setter(state.teams), 15)),
                 app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListenerAdapter(setter(state.picks), 3))})),

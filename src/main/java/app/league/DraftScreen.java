@@ -11,6 +11,7 @@ import app.league2.TeamRow;
 import app.league2.WeightedPlayer;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -50,10 +51,10 @@ public abstract class DraftScreen {
             }
             c5.k_2.c(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
-            K3.o_2 user = firebaseAuth.f;
+            FirebaseUser user = firebaseAuth.f;
             // uid is null when there is no user. Ownership below is then decided by comparing each
             // ownerId against null.
-            String uid = user != null ? ((L3.d_2) user).b.a : null;
+            String uid = user != null ? user.getUid() : null;
             Object teamsSlot = composer.M();
             List emptyList = P4.v_2.a;
             if (teamsSlot == empty) {

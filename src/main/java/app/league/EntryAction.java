@@ -1,7 +1,9 @@
 package app.league;
 
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.WriteBatch;
 import java.util.Map;
 
 /** Removes a player from the queue: reads the queue, deletes his entry and rewrites the other ranks 0..n-1 in one batch. */
@@ -20,9 +22,9 @@ public final class EntryAction implements b5.a_2 {
 
     @Override
     public final Object invoke() {
-        W3.b_2 queue = this.repository.queueRef(this.leagueId, this.teamId);
+        CollectionReference queue = this.repository.queueRef(this.leagueId, this.teamId);
         queue.e(1, "rank").get().addOnSuccessListener(snapshot -> {
-            A0.i_2 batch = new A0.i_2(this.repository.db);
+            WriteBatch batch = new WriteBatch(this.repository.db);
             int rank = 0;
             for (DocumentSnapshot doc : ((QuerySnapshot) snapshot).getDocuments()) {
                 if (doc.getId().equals(this.playerId)) {

@@ -1,6 +1,7 @@
 package app.league;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 /**
  * Disposable-effect body that subscribes to Firestore for one league and team. It returns an
@@ -31,7 +32,7 @@ public final class FirestoreListenerEffect implements b5.c_2 {
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateUpdateCallback callback = new StateUpdateCallback(this.state, 24);
                 // Listens on the path leagues, leagueId, rosters, teamId.
-                W3.f_2 registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "rosters", this.teamId).a(new app.league2.SnapshotListenerAdapter(callback, 11));
+                ListenerRegistration registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "rosters", this.teamId).a(new app.league2.SnapshotListenerAdapter(callback, 11));
                 return new RemoveCallback(registration, 16);
             }
             case 1: {
@@ -39,7 +40,7 @@ public final class FirestoreListenerEffect implements b5.c_2 {
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateUpdateCallback callback = new StateUpdateCallback(this.state, 22);
                 // Listens on the badges collection under leagues, leagueId, teams, teamId.
-                W3.f_2 registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).c("badges").a(new app.league2.SnapshotListenerAdapter(callback, 0));
+                ListenerRegistration registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).c("badges").a(new app.league2.SnapshotListenerAdapter(callback, 0));
                 return new RemoveCallback(registration, 8);
             }
             default: {
@@ -48,7 +49,7 @@ public final class FirestoreListenerEffect implements b5.c_2 {
                 StateSnapshotCallback callback = new StateSnapshotCallback(this.state, 23);
                 // Same badges path as kind 1. Only the callback type and the codes passed to the
                 // callback and remover differ.
-                W3.f_2 registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).c("badges").a(new app.league2.SnapshotListenerAdapter(callback, 0));
+                ListenerRegistration registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).c("badges").a(new app.league2.SnapshotListenerAdapter(callback, 0));
                 return new RemoveCallback(registration, 14);
             }
         }

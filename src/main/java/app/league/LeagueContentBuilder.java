@@ -18,6 +18,7 @@ import app.league2.ChatStore;
 import app.league2.PlayoffGame;
 import app.league2.PlayoffMeta;
 import app.league2.SnapshotListenerAdapter;
+import com.google.firebase.firestore.ListenerRegistration;
 
 /**
  * Function1 handler shared by several league screen lambdas; {@link #variant} selects the behaviour.
@@ -138,19 +139,19 @@ public final class LeagueContentBuilder implements b5.c_2 {
                 // captured this instance, so the reassignment does not redirect it.
                 StateSetterLambda l = new StateSetterLambda(state1, 19);
                 c5.k_2.f(leagueId, "leagueId");
-                W3.f_2 query1 = db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(l, 5));
+                ListenerRegistration query1 = db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(l, 5));
 
                 V.X_2 extraState = (V.X_2) extra;
                 StateSetterLambda l2 = new StateSetterLambda(extraState, 20);
                 // Each of the four listeners writes to its own state through a differently tagged
                 // StateSetterLambda. Swapping the tags would send snapshots to the wrong state.
-                W3.f_2 query2 = c0.c_2.h(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(l2, 15));
+                ListenerRegistration query2 = c0.c_2.h(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(l2, 15));
 
                 V.X_2 playoffState = (V.X_2) secondState;
                 StateSetterLambda l3 = new StateSetterLambda(playoffState, 21);
-                W3.f_2 query3 = c0.c_2.i(db, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListenerAdapter(l3, 9));
+                ListenerRegistration query3 = c0.c_2.i(db, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListenerAdapter(l3, 9));
 
-                W3.f_2 query4;
+                ListenerRegistration query4;
                 // Chats are looked up per user, so without a user id the fourth registration slot
                 // stays null.
                 if (optId != null) {
@@ -163,7 +164,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
 
                 // The list always has four slots in this order, and the last may be null. All four
                 // go back in the result together.
-                List queries = P4.m_2.a0(new W3.v_2[]{query1, query2, query3, query4});
+                List queries = P4.m_2.a0(new ListenerRegistration[]{query1, query2, query3, query4});
                 return new SnapshotResult(1, queries);
             }
             case 2: {

@@ -13,9 +13,12 @@ import app.league2.TeamRow;
 import app.league2.WeekWindow;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.ArrayList;
@@ -72,8 +75,8 @@ public final class LeagueDetailScreens {
     }
 
     static String myTeamId(FirebaseAuth auth, List teams) {
-        K3.o_2 user = auth.f;
-        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        FirebaseUser user = auth.f;
+        String uid = user != null ? user.getUid() : null;
         for (TeamRow team : (List<TeamRow>) teams) {
             if (uid != null && uid.equals(team.ownerUid)) {
                 return team.id;
@@ -297,7 +300,7 @@ public final class LeagueDetailScreens {
                 }
                 playersState.setValue(byId);
             };
-            return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{c0.c_2.h(db, "leagues", leagueId, "lineups").a(lineups), db.b("players").a(players)}));
+            return new SnapshotResult(1, m3.a_2.g0(new ListenerRegistration[]{c0.c_2.h(db, "leagues", leagueId, "lineups").a(lineups), db.b("players").a(players)}));
         }, composer);
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         NflState nfl = (NflState) nflState.getValue();
@@ -436,7 +439,7 @@ public final class LeagueDetailScreens {
             int changed) {
         composer.a0(-1503344218);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        K3.o_2 user = FirebaseAuth.getInstance().f;
+        FirebaseUser user = FirebaseAuth.getInstance().f;
         String uid = user != null ? user.getUid() : null;
         V.X_2 rosterState = remember(composer, P4.v_2.a);
         V.X_2 teamsState = remember(composer, P4.v_2.a);
@@ -655,7 +658,7 @@ public final class LeagueDetailScreens {
         V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, teamsState, leagueState, ownersState, pairedRostersState, rostersState, 0), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, (b5.c_2) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
-                .orderBy("createdAt", com.google.firebase.firestore.Query.Direction.DESCENDING).addSnapshotListener((snapshot, error) -> {
+                .orderBy("createdAt", Query.Direction.DESCENDING).addSnapshotListener((snapshot, error) -> {
                     if (snapshot != null) {
                         List<app.league2.TradeRow> rows = new ArrayList<>();
                         for (DocumentSnapshot doc : snapshot.getDocuments()) {
@@ -724,8 +727,8 @@ public final class LeagueDetailScreens {
             }
         }
         app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
-        K3.o_2 user = auth.f;
-        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        FirebaseUser user = auth.f;
+        String uid = user != null ? user.getUid() : null;
         boolean commissioner = league != null && uid != null && uid.equals(league.commissionerUid);
         Map scoring = league != null ? league.scoringSettings : P4.w_2.a;
         TeamItem statContext = seasonStats(db, leagueId, league, statsState, composer);

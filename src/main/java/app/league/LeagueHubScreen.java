@@ -71,7 +71,7 @@ public final class LeagueHubScreen {
         V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
 
-        String uid = auth.f != null ? ((L3.d_2) auth.f).b.a : null;
+        String uid = auth.f != null ? auth.f.getUid() : null;
         List teams = (List) teamsState.getValue();
         TeamRow myTeam = null;
         Map teamNames = new HashMap();

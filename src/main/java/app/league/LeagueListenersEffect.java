@@ -1,8 +1,10 @@
 package app.league;
 
 import app.league2.SnapshotListenerAdapter;
+import com.google.firebase.firestore.DocumentReference;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 /** Listens to the league's teams, its document and its rosters while the leaders screen shows. */
 public final class LeagueListenersEffect implements b5.c_2 {
@@ -24,8 +26,8 @@ public final class LeagueListenersEffect implements b5.c_2 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        W3.g league = this.db.a("leagues").k(this.leagueId);
-        return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{
+        DocumentReference league = this.db.a("leagues").k(this.leagueId);
+        return new SnapshotResult(1, m3.a_2.g0(new ListenerRegistration[]{
                 league.c("teams").e(1, "createdAt").a(new SnapshotListenerAdapter(new StateCallback(this.teamsState, 15), 15)),
                 league.a(new SnapshotListenerAdapter(new StateCallback(this.leagueState, 5), 5)),
                 league.c("rosters").a(new SnapshotListenerAdapter(new StateCallback(this.rostersState, 12), 12))}));

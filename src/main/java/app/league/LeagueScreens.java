@@ -9,7 +9,10 @@ import app.roster.RosterSlotRules;
 import app.roster.RosterSlots;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -26,8 +29,8 @@ public final class LeagueScreens {
         composer.a0(-1045321868);
         V.S_2 empty = V.k_2.a;
         FirebaseFirestore db = FirebaseFirestore.c();
-        K3.o_2 user = auth.f;
-        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        FirebaseUser user = auth.f;
+        String uid = user != null ? user.getUid() : null;
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
         V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
         V.X_2 nflState = LeagueDetailScreens.remember(composer, null);
@@ -158,7 +161,7 @@ public final class LeagueScreens {
             if (week == null) {
                 return new NoOpDisposer(8);
             }
-            W3.f_2 registration = db.a(collection).k(String.valueOf(week)).a(
+            ListenerRegistration registration = db.a(collection).k(String.valueOf(week)).a(
                     (com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot>) (doc, error) -> {
                         Object value = doc != null ? doc.get(field) : null;
                         state.setValue(value instanceof Map ? convert.apply((Map) value) : P4.w_2.a);
@@ -172,7 +175,7 @@ public final class LeagueScreens {
             V.o_2 composer, int changed) {
         composer.a0(-1133170421);
         DraftBoardState board = DraftBoardState.remember(leagueId, composer);
-        String uid = auth.f != null ? ((L3.d_2) auth.f).b.a : null;
+        String uid = auth.f != null ? auth.f.getUid() : null;
         app.league2.TeamRow myTeam = null;
         for (Object t : (java.util.List) board.teams.getValue()) {
             if (uid != null && uid.equals(((app.league2.TeamRow) t).ownerUid)) {
@@ -244,8 +247,8 @@ public final class LeagueScreens {
             b5.c_2 onSelect, b5.e_2 onTrade, b5.a_2 onLineup, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(1229651325);
         FirebaseFirestore db = FirebaseFirestore.c();
-        K3.o_2 user = auth.f;
-        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        FirebaseUser user = auth.f;
+        String uid = user != null ? user.getUid() : null;
         V.X_2[] s = new V.X_2[32];
         Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", Boolean.FALSE, "ALL",
                 Boolean.FALSE, "rank", P4.w_2.a, Boolean.FALSE, null, P4.v_2.a, java.util.Collections.emptySet(), null, 1, P4.v_2.a, Boolean.TRUE,
@@ -288,8 +291,8 @@ public final class LeagueScreens {
             if (myTeamId == null) {
                 return new NoOpDisposer(8);
             }
-            W3.g league = db.a("leagues").k(leagueId);
-            return new SnapshotResult(1, m3.a_2.g0(new W3.f_2[]{
+            DocumentReference league = db.a("leagues").k(leagueId);
+            return new SnapshotResult(1, m3.a_2.g0(new ListenerRegistration[]{
                     league.c("teams").k(myTeamId).c("watchlist").e(1, "rank").a((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
                         List ids = new ArrayList();
                         for (com.google.firebase.firestore.DocumentSnapshot doc : q != null ? q.getDocuments() : new ArrayList<com.google.firebase.firestore.DocumentSnapshot>()) {
@@ -438,8 +441,8 @@ public final class LeagueScreens {
                 messageState.setValue(emails == null ? "Check the email addresses." : "Enter at least one email address.");
                 return O4.n_2.a;
             }
-            K3.o_2 user = auth.f;
-            String uid = user != null ? ((L3.d_2) user).b.a : null;
+            FirebaseUser user = auth.f;
+            String uid = user != null ? user.getUid() : null;
             busyState.setValue(Boolean.TRUE);
             messageState.setValue(null);
             List<com.google.android.gms.tasks.Task<?>> writes = new ArrayList<>();

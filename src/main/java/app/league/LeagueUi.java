@@ -3,6 +3,7 @@ package app.league;
 import app.league2.TeamRow;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Iterator;
@@ -71,8 +72,8 @@ public abstract class LeagueUi {
                 composer.j0(firestoreValue);
             }
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreValue;
-            K3.o_2 user = auth.f;
-            String myUid = user != null ? ((L3.d_2) user).b.a : null;
+            FirebaseUser user = auth.f;
+            String myUid = user != null ? user.getUid() : null;
             // League and playoff state start as null, while teams and results start as empty
             // lists. Each holder is created once.
             Object leagueValue = composer.M();
@@ -204,7 +205,7 @@ public abstract class LeagueUi {
             composer.j0(firestoreValue);
         }
         FirebaseFirestore firestore = (FirebaseFirestore) firestoreValue;
-        K3.o_2 user = auth.f;
+        FirebaseUser user = auth.f;
         String uid = user != null ? user.getUid() : null;
         android.content.SharedPreferences prefs = ((android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSharedPreferences("notices", 0);

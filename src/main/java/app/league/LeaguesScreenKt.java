@@ -3,6 +3,7 @@ package app.league;
 import app.league2.AppNotification;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class LeaguesScreenKt {
     public static final void NotificationsScreen(V.X_2 linkError, V.X_2 linkMessage, X1.A_2 nav, FirebaseAuth auth, FirebaseFirestore database,
             m5.B_2 scope, V.o_2 composer, int changed) {
         composer.a0(-980075658);
-        K3.o_2 user = auth.f;
+        FirebaseUser user = auth.f;
         String uid = user != null ? user.getUid() : null;
         V.X_2 listState = LeagueDetailScreens.remember(composer, P4.v_2.a);
         boolean invalid = composer.j(database) | composer.h(uid);

@@ -1,5 +1,6 @@
 package app.league;
 
+import com.google.firebase.firestore.ListenerRegistration;
 import java.util.List;
 
 /** Disposes a group of listeners: removes every registration in the list. SnapshotResult, SyncResult and ListLambda extend it. */
@@ -16,7 +17,7 @@ public class ListenerGroup implements V.E_2 {
     public final void a() {
         for (Object registration : this.registrations) {
             if (registration != null) {
-                ((W3.v_2) registration).remove();
+                ((ListenerRegistration) registration).remove();
             }
         }
     }

@@ -5,6 +5,7 @@ import app.league2.SeasonInfo;
 import app.league2.TeamRow;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.List;
@@ -48,8 +49,8 @@ public class PlayerCardLambda implements b5.f_2 {
         LeagueInfo league = (LeagueInfo) leagueState.getValue();
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         List teams = (List) teamsState.getValue();
-        K3.o_2 user = auth.f;
-        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        FirebaseUser user = auth.f;
+        String uid = user != null ? user.getUid() : null;
         TeamRow mine = null;
         for (TeamRow t : (List<TeamRow>) teams) {
             if (uid != null && uid.equals(t.ownerUid)) {

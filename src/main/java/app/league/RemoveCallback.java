@@ -1,6 +1,6 @@
 package app.league;
 
-import W3.f_2;
+import com.google.firebase.firestore.ListenerRegistration;
 
 // Disposes by removing the held registration.
 public final class RemoveCallback implements V.E_2 {
@@ -8,9 +8,9 @@ public final class RemoveCallback implements V.E_2 {
      * The variant number only distinguishes instances. Every branch of a() does the same thing.
      */
     public final int variant;
-    public final f_2 registration;
+    public final ListenerRegistration registration;
 
-    public RemoveCallback(f_2 registration, int variant) {
+    public RemoveCallback(ListenerRegistration registration, int variant) {
         this.variant = variant;
         this.registration = registration;
     }

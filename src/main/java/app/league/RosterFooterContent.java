@@ -1,6 +1,8 @@
 package app.league;
 
 import com.google.firebase.Timestamp;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FieldValue;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -136,10 +138,10 @@ public final class RosterFooterContent implements b5.f_2 {
             message.setValue("Select at least one player to give and one to get.");
             return;
         }
-        K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
-        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        String uid = user != null ? user.getUid() : null;
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        W3.g league = db.collection("leagues").document(this.leagueId);
+        DocumentReference league = db.collection("leagues").document(this.leagueId);
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
         league.collection("teams").whereEqualTo("ownerUid", uid).get().addOnCompleteListener(teams -> {

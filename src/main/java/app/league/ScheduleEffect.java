@@ -4,6 +4,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.league2.SnapshotListenerAdapter;
 import app.league2.UserSession;
+import com.google.firebase.firestore.ListenerRegistration;
 
 /**
  * Effect body. Kind 0 watches "schedule" and any other kind watches "projections"; both are keyed
@@ -42,7 +43,7 @@ public final class ScheduleEffect implements b5.c_2 {
                 StateSetterLambda stateSetterLambda = new StateSetterLambda(selectionState, 3);
                 // The key is the uid, "_", then the match id: user "u1" and match 42 give "u1_42".
                 // The returned disposable holds the registration.
-                W3.f_2 registration = firebaseFirestore.a("schedule").k(userId + "_" + matchId).a(new SnapshotListenerAdapter(stateSetterLambda, 14));
+                ListenerRegistration registration = firebaseFirestore.a("schedule").k(userId + "_" + matchId).a(new SnapshotListenerAdapter(stateSetterLambda, 14));
                 return new RemoveCallback(registration, 5);
             }
             default: {
@@ -56,7 +57,7 @@ public final class ScheduleEffect implements b5.c_2 {
                 FirebaseFirestore firebaseFirestore = this.$db;
                 long matchId = this.$matchId.longValue();
                 ValueSetterLambda valueSetter = new ValueSetterLambda(selectionState, 12);
-                W3.f_2 registration = firebaseFirestore.a("projections").k(userId + "_" + matchId).a(new EventListenerAdapter(valueSetter, 7));
+                ListenerRegistration registration = firebaseFirestore.a("projections").k(userId + "_" + matchId).a(new EventListenerAdapter(valueSetter, 7));
                 return new RemoveCallback(registration, 14);
             }
         }

@@ -3,6 +3,7 @@ package app.league;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.EventListener;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.LinkedHashMap;
@@ -28,7 +29,7 @@ public final class StatsListenerEffect implements b5.c_2 {
             this.statsState.setValue(P4.w_2.a);
             return new NoOpDisposer(8);
         }
-        W3.f_2 registration = this.db.a("stats").a((EventListener<QuerySnapshot>) (snapshot, error) -> {
+        ListenerRegistration registration = this.db.a("stats").a((EventListener<QuerySnapshot>) (snapshot, error) -> {
             if (snapshot == null) {
                 return;
             }

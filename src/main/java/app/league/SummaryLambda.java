@@ -4,6 +4,7 @@ import app.league2.BadgeBowlScheduler;
 import app.league2.LeagueInfo;
 import app.league2.PlayerRow;
 import app.roster.RosterSlots;
+import com.google.firebase.auth.FirebaseUser;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -93,8 +94,8 @@ public final class SummaryLambda implements b5.f_2 {
             this.messageState.setValue("A player can fill only one slot.");
             return O4.n_2.a;
         }
-        K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
-        String uid = user != null ? ((L3.d_2) user).b.a : null;
+        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        String uid = user != null ? user.getUid() : null;
         Map<String, Object> lineup = new LinkedHashMap<>();
         lineup.put("week", this.week);
         lineup.put("slots", slots);

@@ -1,5 +1,6 @@
 package app.league;
 
+import com.google.firebase.firestore.ListenerRegistration;
 import java.util.List;
 
 /**
@@ -59,7 +60,7 @@ public final class ValueCallback implements b5.c_2 {
                     disposable = new EmptyStateFactory(3);
                 } else {
                     StateListener listener = new StateListener(mutableState, 23);
-                    W3.f_2 registration = ((app.league2.DraftQueueRepository) obj4).queueRef((String) obj2, team.id).e(1, "rank").a(new ListenerAdapter(listener, 11));
+                    ListenerRegistration registration = ((app.league2.DraftQueueRepository) obj4).queueRef((String) obj2, team.id).e(1, "rank").a(new ListenerAdapter(listener, 11));
                     disposable = new RemoveCallback(registration, 2);
                 }
                 return disposable;

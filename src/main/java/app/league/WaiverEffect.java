@@ -3,6 +3,7 @@ package app.league;
 import app.league2.ListenerAdapter;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class WaiverEffect implements Function1 {
                         WaiverStateUpdater updater = new WaiverStateUpdater(state, 7);
                         // Listens on leagues/{leagueId}/waivers. The returned callback removes the
                         // registration on dispose, so the listener never outlives the effect.
-                        W3.f_2 registration = c0.c_2.h(db, "leagues", (String) leagueId, "waivers")
+                        ListenerRegistration registration = c0.c_2.h(db, "leagues", (String) leagueId, "waivers")
                                 .a(new ListenerAdapter(updater, 18));
                         return new RemoveCallback(registration, 4);
                     }

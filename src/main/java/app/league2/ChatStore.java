@@ -1,6 +1,8 @@
 package app.league2;
 
+import com.google.firebase.firestore.Filter;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import shared.FirestoreQueries;
@@ -23,11 +25,11 @@ public final class ChatStore {
     }
 
     @NotNull
-    public final W3.f_2 queryChatsByOwner(@NotNull String leagueId, @NotNull String uid, b5.c_2 onChange) {
+    public final ListenerRegistration queryChatsByOwner(@NotNull String leagueId, @NotNull String uid, b5.c_2 onChange) {
         Intrinsics.checkNotNullParameter(leagueId, "leagueId");
         Intrinsics.checkNotNullParameter(uid, "uid");
         return FirestoreQueries.collectionPath(this.firestore, "leagues", leagueId, "chat")
-                .i(new W3.o_2(W3.k_2.a("ownerUids"), Y3.i_2.ARRAY_CONTAINS, uid))
+                .where(Filter.arrayContains("ownerUids", uid))
                 .a(new W3.e_2(3, onChange, this));
     }
 }

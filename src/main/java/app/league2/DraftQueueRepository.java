@@ -1,8 +1,10 @@
 package app.league2;
 
+import com.google.firebase.firestore.CollectionReference;
 import helpers.FirestoreQueries;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.WriteBatch;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +17,7 @@ public final class DraftQueueRepository {
     /**
      * Path is leagues/{leagueId}/teams/{teamId}/queue, with one document per queued id.
      */
-    public final W3.b_2 queueRef(String leagueId, String teamId) {
+    public final CollectionReference queueRef(String leagueId, String teamId) {
         return FirestoreQueries.nestedDocument(db, "leagues", leagueId, "teams", teamId).c("queue");
     }
 
@@ -35,7 +37,7 @@ public final class DraftQueueRepository {
 
         db.i.y();
         // All rank writes go into one batch, so they are committed together.
-        var batch = new A0.i_2(db);
+        var batch = new WriteBatch(db);
         int i = 0;
         for (var id : next) {
             var data = (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(i)));

@@ -1,10 +1,12 @@
 package app.league2;
 
-/** Holds a listener registration; remove() stops the listener. */
-public final class Subscription implements W3.v_2 {
-    public final W3.v_2 registration;
+import com.google.firebase.firestore.ListenerRegistration;
 
-    public Subscription(W3.v_2 registration) {
+/** Holds a listener registration; remove() stops the listener. */
+public final class Subscription implements ListenerRegistration {
+    public final ListenerRegistration registration;
+
+    public Subscription(ListenerRegistration registration) {
         this.registration = registration;
     }
 

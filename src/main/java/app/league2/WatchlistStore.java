@@ -1,7 +1,10 @@
 package app.league2;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.WriteBatch;
 
 import firestore.FirestoreQueries;
 
@@ -19,7 +22,7 @@ public final class WatchlistStore {
      * Builds a new reference on every call, from leagues/{leagueId}/teams/{teamId} followed by
      * "watchlist".
      */
-    public final W3.b_2 watchlistRef(String leagueId, String teamId) {
+    public final CollectionReference watchlistRef(String leagueId, String teamId) {
         return FirestoreQueries.document(this.db, "leagues", leagueId, "teams", teamId).c("watchlist");
     }
 
@@ -41,7 +44,7 @@ public final class WatchlistStore {
         reordered.set(target, moved);
         FirebaseFirestore firebaseFirestore = this.db;
         firebaseFirestore.i.y();
-        A0.i_2 batch = new A0.i_2(firebaseFirestore);
+        WriteBatch batch = new WriteBatch(firebaseFirestore);
         int rank = 0;
         for (Object obj : reordered) {
             int nextRank = rank + 1;
@@ -49,9 +52,9 @@ public final class WatchlistStore {
                 m3.a_2.t0();
                 throw null;
             }
-            W3.b_2 watchlist = watchlistRef(leagueId, teamId);
+            CollectionReference watchlist = watchlistRef(leagueId, teamId);
             String id = (String) obj;
-            W3.g document = watchlist.k(id);
+            DocumentReference document = watchlist.k(id);
             Integer rankValue = Integer.valueOf(rank);
             // Every entry gets its list position as its rank, not just the two swapped entries, so
             // the stored ranks become 0..n-1 even if they had gaps before.

@@ -13,6 +13,8 @@ import app.league2.SeasonInfo;
 import app.league2.SnapshotListenerAdapter;
 import app.league2.TeamBadge;
 import app.league2.TeamRow;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,9 +45,9 @@ public class DataListenersTest {
         if (path.equals("badges")) {
             db.b("badges").j("L1", "leagueId").a(adapter);
         } else if (path.split("/").length % 2 == 1) {
-            new W3.b_2(db, path).a(adapter);
+            new CollectionReference(db, path).a(adapter);
         } else {
-            new W3.g(db, path).a(adapter);
+            new DocumentReference(db, path).a(adapter);
         }
         ShadowLooper.idleMainLooper();
         return got;
@@ -75,21 +77,21 @@ public class DataListenersTest {
         assertEquals(87.0, first.homePoints, 0.0);
         assertTrue(first.isFinal);
 
-        new W3.g(db, "leagues/L1").update("name", "Renamed");
-        new W3.g(db, "leagues/L1/meta/season").update("currentWeek", 6);
+        new DocumentReference(db, "leagues/L1").update("name", "Renamed");
+        new DocumentReference(db, "leagues/L1/meta/season").update("currentWeek", 6);
         ShadowLooper.idleMainLooper();
         assertEquals("Renamed", ((LeagueInfo) league.getValue()).name);
         assertEquals(Long.valueOf(6), ((SeasonInfo) season.getValue()).currentWeek);
 
         group.a();
-        new W3.g(db, "leagues/L1").update("name", "After dispose");
+        new DocumentReference(db, "leagues/L1").update("name", "After dispose");
         ShadowLooper.idleMainLooper();
         assertEquals("Renamed", ((LeagueInfo) league.getValue()).name);
     }
 
     @Test
     public void documentsParseWithMissingFieldsAndEmptyCollections() {
-        new W3.g(db, "leagues/L2").set(Map.of("name", "Bare"));
+        new DocumentReference(db, "leagues/L2").set(Map.of("name", "Bare"));
         ShadowLooper.idleMainLooper();
         LeagueInfo bare = (LeagueInfo) listen("leagues/L2", 5).get(0);
         assertFalse(bare.statsEnabled);
@@ -103,7 +105,7 @@ public class DataListenersTest {
         assertEquals(List.of(Boolean.FALSE), listen("leagues/L2/lineups/1_u_alice", 6));
         assertEquals(List.of(List.of()), listen("leagues/L2/rosters/t1", 11));
 
-        new W3.g(db, "leagues/L2/teams/x").set(Map.of("name", "No logo"));
+        new DocumentReference(db, "leagues/L2/teams/x").set(Map.of("name", "No logo"));
         ShadowLooper.idleMainLooper();
         TeamRow team = ((List<TeamRow>) listen("leagues/L2/teams", 15).get(0)).get(0);
         assertNull(team.logo);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -126,9 +127,9 @@ public class FreeAgentsTest {
 
     @Test
     public void fullRosterShowsTheBenchPicksADropAndDropsFromTheRoster() {
-        new W3.g(db, "leagues/L1/rosters/t1").update("players", Arrays.asList("p1", "p8", "p9", "p16", "p17", "p24", "p25", "p32", "p35", "p37", "p38", "x1"));
+        new DocumentReference(db, "leagues/L1/rosters/t1").update("players", Arrays.asList("p1", "p8", "p9", "p16", "p17", "p24", "p25", "p32", "p35", "p37", "p38", "x1"));
         for (String id : new String[]{"p33", "p35", "p38"}) {
-            new W3.g(db, "leagues/L1/teams/t1/watchlist/" + id).delete();
+            new DocumentReference(db, "leagues/L1/teams/t1/watchlist/" + id).delete();
         }
         V.Screen screen = players(null);
         String text = screen.toString();

@@ -8,6 +8,7 @@ import app.league2.LeagueInfo;
 import app.league2.WaiverDoc;
 
 import com.google.firebase.SeedData;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public class UiRuntimeTest {
     public void listenerEffectFollowsItsKeyAndStopsAfterDispose() throws Exception {
         SeedData.load("stubs/seed.json");
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        new W3.g(db, "leagues/L2").set(Collections.singletonMap("name", "Second League"));
+        new DocumentReference(db, "leagues/L2").set(Collections.singletonMap("name", "Second League"));
         V.X_2 leagueId = V.b_2.w("L1");
         V.X_2 league = V.b_2.w(null);
         V.Screen screen = show(c -> {
@@ -70,11 +71,11 @@ public class UiRuntimeTest {
         leagueId.setValue("L2");
         ShadowLooper.idleMainLooper();
         assertEquals("Second League", ((LeagueInfo) league.getValue()).name);
-        new W3.g(db, "leagues/L1").update(Collections.singletonMap("name", "Renamed"));
+        new DocumentReference(db, "leagues/L1").update(Collections.singletonMap("name", "Renamed"));
         ShadowLooper.idleMainLooper();
         assertEquals("Second League", ((LeagueInfo) league.getValue()).name);
         screen.dispose();
-        new W3.g(db, "leagues/L2").update(Collections.singletonMap("name", "After"));
+        new DocumentReference(db, "leagues/L2").update(Collections.singletonMap("name", "After"));
         ShadowLooper.idleMainLooper();
         assertEquals("Second League", ((LeagueInfo) league.getValue()).name);
         assertTrue(first.length() > 0);

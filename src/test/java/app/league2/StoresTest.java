@@ -3,7 +3,9 @@ package app.league2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +43,7 @@ public class StoresTest {
         for (int i = 0; i < idAndRank.length; i += 2) {
             Map<String, Object> data = new HashMap<>();
             data.put("rank", idAndRank[i + 1]);
-            new W3.g(db, path + "/" + idAndRank[i]).set(data);
+            new DocumentReference(db, path + "/" + idAndRank[i]).set(data);
         }
         ShadowLooper.idleMainLooper();
     }
@@ -98,10 +100,10 @@ public class StoresTest {
         Map<String, Object> other = new HashMap<>();
         other.put("kind", "dm");
         other.put("ownerUids", Arrays.asList("u2", "u3"));
-        new W3.g(db, "leagues/L1/chat/t1_t2").set(mine);
-        new W3.g(db, "leagues/L1/chat/t2_t3").set(other);
+        new DocumentReference(db, "leagues/L1/chat/t1_t2").set(mine);
+        new DocumentReference(db, "leagues/L1/chat/t2_t3").set(other);
         List<Object> seen = new ArrayList<>();
-        W3.f_2 registration = new ChatStore(db).queryChatsByOwner("L1", "u1", (b5.c_2) value -> seen.add(value));
+        ListenerRegistration registration = new ChatStore(db).queryChatsByOwner("L1", "u1", (b5.c_2) value -> seen.add(value));
         ShadowLooper.idleMainLooper();
         List threads = (List) seen.get(seen.size() - 1);
         assertEquals(1, threads.size());

@@ -2,5 +2,5 @@
 package com.google.firebase.auth;
 
 public interface AuthResult {
-    K3.o_2 getUser();
+    FirebaseUser getUser();
 }

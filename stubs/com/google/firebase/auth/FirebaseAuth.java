@@ -16,8 +16,8 @@ public class FirebaseAuth {
     private static FirebaseAuth instance;
 
     /** The signed-in user, or null. */
-    public K3.o_2 f;
-    private final Map<String, L3.d_2> users = new HashMap<>();
+    public FirebaseUser f;
+    private final Map<String, Account> users = new HashMap<>();
     private final Map<String, String> passwords = new HashMap<>();
     private final List<AuthStateListener> listeners = new ArrayList<>();
 
@@ -26,13 +26,13 @@ public class FirebaseAuth {
         return instance;
     }
 
-    public K3.o_2 getCurrentUser() {
+    public FirebaseUser getCurrentUser() {
         return f;
     }
 
     /** Adds an account (seed data). */
     public synchronized void addAccount(String email, String password, String uid, String displayName) {
-        users.put(key(email), new L3.d_2(uid, email, displayName));
+        users.put(key(email), new Account(uid, email, displayName));
         passwords.put(key(email), password);
     }
 
@@ -48,7 +48,7 @@ public class FirebaseAuth {
     public Task<AuthResult> signInWithEmailAndPassword(String email, String password) {
         check(email, password);
         return Task.run(() -> {
-            L3.d_2 user;
+            Account user;
             synchronized (this) {
                 user = users.get(key(email));
                 if (user == null) throw new FirebaseAuthException("ERROR_USER_NOT_FOUND", "No account uses this email.");
@@ -63,7 +63,7 @@ public class FirebaseAuth {
     public Task<AuthResult> createUserWithEmailAndPassword(String email, String password) {
         check(email, password);
         return Task.run(() -> {
-            L3.d_2 user;
+            Account user;
             synchronized (this) {
                 if (users.containsKey(key(email))) {
                     throw new FirebaseAuthException("ERROR_EMAIL_ALREADY_IN_USE", "Another account already uses this email.");
@@ -105,7 +105,7 @@ public class FirebaseAuth {
         }
     }
 
-    private AuthResult signedIn(L3.d_2 user) {
+    private AuthResult signedIn(Account user) {
         f = user;
         notifyListeners();
         return () -> user;
@@ -127,5 +127,33 @@ public class FirebaseAuth {
 
     private static String key(String email) {
         return email.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /** An account's user as signed in. */
+    private static final class Account extends FirebaseUser {
+        private final String uid;
+        private final String email;
+        private final String displayName;
+
+        Account(String uid, String email, String displayName) {
+            this.uid = uid;
+            this.email = email;
+            this.displayName = displayName;
+        }
+
+        @Override
+        public String getUid() {
+            return uid;
+        }
+
+        @Override
+        public String getEmail() {
+            return email;
+        }
+
+        @Override
+        public String getDisplayName() {
+            return displayName;
+        }
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for com.google.firebase.auth.FirebaseUser under the short name the code calls.
-package K3;
+// Stand-in for com.google.firebase.auth.FirebaseUser.
+package com.google.firebase.auth;
 
-public abstract class o_2 extends authapi.UserRef {
+public abstract class FirebaseUser {
     public abstract String getUid();
 
     public abstract String getEmail();

@@ -1,17 +1,15 @@
-// Stand-in for com.google.firebase.firestore.CollectionReference under the short name the code calls.
-package W3;
+// Stand-in for com.google.firebase.firestore.CollectionReference.
+package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.Query;
 import java.util.Random;
 
-public class b_2 extends Query {
+public class CollectionReference extends Query {
     private static final Random IDS = new Random();
     private final FirebaseFirestore firestore;
     private final String collectionPath;
 
-    public b_2(FirebaseFirestore db, String path) {
+    public CollectionReference(FirebaseFirestore db, String path) {
         super(db, path, null);
         this.firestore = db;
         this.collectionPath = path;
@@ -25,24 +23,24 @@ public class b_2 extends Query {
         return collectionPath;
     }
 
-    public g document(String id) {
-        return new g(firestore, collectionPath + "/" + id);
+    public DocumentReference document(String id) {
+        return new DocumentReference(firestore, collectionPath + "/" + id);
     }
 
-    public g k(String id) {
+    public DocumentReference k(String id) {
         return document(id);
     }
 
     /** A new document with a random 20-character id. */
-    public g document() {
+    public DocumentReference document() {
         String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
         StringBuilder id = new StringBuilder();
         for (int n = 0; n < 20; n++) id.append(chars.charAt(IDS.nextInt(chars.length())));
         return document(id.toString());
     }
 
-    public Task<g> add(Object data) {
-        g ref = document();
+    public Task<DocumentReference> add(Object data) {
+        DocumentReference ref = document();
         Task<Void> write = ref.set(data);
         return Task.run(() -> {
             if (write.getException() != null) throw write.getException();

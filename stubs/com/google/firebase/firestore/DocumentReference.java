@@ -1,20 +1,16 @@
-// Stand-in for com.google.firebase.firestore.DocumentReference under the short name the code calls.
-package W3;
+// Stand-in for com.google.firebase.firestore.DocumentReference.
+package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.EventListener;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.SetOptions;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class g {
+public class DocumentReference {
     public final FirebaseFirestore firestore;
     private final String path;
 
-    public g(FirebaseFirestore firestore, String path) {
+    public DocumentReference(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;
         this.path = path;
     }
@@ -27,11 +23,11 @@ public class g {
         return path;
     }
 
-    public b_2 collection(String id) {
-        return new b_2(firestore, path + "/" + id);
+    public CollectionReference collection(String id) {
+        return new CollectionReference(firestore, path + "/" + id);
     }
 
-    public b_2 c(String id) {
+    public CollectionReference c(String id) {
         return collection(id);
     }
 
@@ -40,11 +36,11 @@ public class g {
         return Task.run(() -> snap);
     }
 
-    public f_2 addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         return firestore.listen(() -> firestore.snapshot(path), listener);
     }
 
-    public f_2 a(EventListener listener) {
+    public ListenerRegistration a(EventListener listener) {
         return addSnapshotListener(listener);
     }
 
@@ -78,7 +74,8 @@ public class g {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof g && ((g) o).path.equals(path) && ((g) o).firestore == firestore;
+        return o instanceof DocumentReference && ((DocumentReference) o).path.equals(path)
+                && ((DocumentReference) o).firestore == firestore;
     }
 
     @Override

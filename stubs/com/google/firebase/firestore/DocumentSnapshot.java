@@ -6,10 +6,10 @@ import java.util.Map;
 import java.util.Objects;
 
 public class DocumentSnapshot {
-    private final W3.g ref;
+    private final DocumentReference ref;
     private final Map<String, Object> data;
 
-    DocumentSnapshot(W3.g ref, Map<String, Object> data) {
+    DocumentSnapshot(DocumentReference ref, Map<String, Object> data) {
         this.ref = ref;
         this.data = data;
     }
@@ -18,7 +18,7 @@ public class DocumentSnapshot {
         return ref.getId();
     }
 
-    public W3.g getReference() {
+    public DocumentReference getReference() {
         return ref;
     }
 

@@ -1,15 +1,14 @@
-// Stand-in for com.google.firebase.firestore.FieldPath under the short name the code calls.
-package W3;
+// Stand-in for com.google.firebase.firestore.FieldPath.
+package com.google.firebase.firestore;
 
-public final class k_2 {
-    public final String path;
+public final class FieldPath {
+    final String path;
 
-    private k_2(String path) {
+    private FieldPath(String path) {
         this.path = path;
     }
 
-    /** fromDotSeparatedPath. */
-    public static k_2 a(String path) {
-        return new k_2(path);
+    static FieldPath fromDotSeparatedPath(String path) {
+        return new FieldPath(path);
     }
 }

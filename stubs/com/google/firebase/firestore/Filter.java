@@ -1,14 +1,20 @@
-// Stand-in for com.google.firebase.firestore.Filter (a field filter) under the short name the code calls.
-package W3;
+// Stand-in for com.google.firebase.firestore.Filter (a field filter).
+package com.google.firebase.firestore;
 
-public final class o_2 {
-    public final k_2 field;
-    public final Y3.i_2 op;
-    public final Object value;
+import com.google.firebase.firestore.core.FieldFilter;
 
-    public o_2(k_2 field, Y3.i_2 op, Object value) {
+public class Filter {
+    final FieldPath field;
+    final FieldFilter.Operator op;
+    final Object value;
+
+    Filter(FieldPath field, FieldFilter.Operator op, Object value) {
         this.field = field;
         this.op = op;
         this.value = value;
+    }
+
+    public static Filter arrayContains(String field, Object value) {
+        return new Filter(FieldPath.fromDotSeparatedPath(field), FieldFilter.Operator.ARRAY_CONTAINS, value);
     }
 }

@@ -29,11 +29,11 @@ public class FirebaseFirestore {
         return getInstance();
     }
 
-    public W3.b_2 collection(String path) {
-        return new W3.b_2(this, path);
+    public CollectionReference collection(String path) {
+        return new CollectionReference(this, path);
     }
 
-    public W3.b_2 a(String path) {
+    public CollectionReference a(String path) {
         return collection(path);
     }
 
@@ -45,8 +45,8 @@ public class FirebaseFirestore {
         return collectionGroup(collectionId);
     }
 
-    public A0.i_2 batch() {
-        return new A0.i_2(this);
+    public WriteBatch batch() {
+        return new WriteBatch(this);
     }
 
     /** Runs the function at once against the current data and commits its writes together. */
@@ -193,7 +193,7 @@ public class FirebaseFirestore {
     /** Values as the app reads them: Long for integers, Double, Timestamp for dates, plain maps and lists. */
     static Object norm(Object v) {
         if (v == null || v instanceof String || v instanceof Boolean || v instanceof Long || v instanceof Double
-                || v instanceof Timestamp || v instanceof W3.g) return v;
+                || v instanceof Timestamp || v instanceof DocumentReference) return v;
         if (v instanceof Integer || v instanceof Short || v instanceof Byte) return ((Number) v).longValue();
         if (v instanceof Number) return ((Number) v).doubleValue();
         if (v instanceof Date) return new Timestamp((Date) v);
@@ -240,7 +240,7 @@ public class FirebaseFirestore {
     /** The current document at a path (exists() false when there is none). */
     public synchronized DocumentSnapshot snapshot(String path) {
         Map<String, Object> data = docs.get(path);
-        return new DocumentSnapshot(new W3.g(this, path), data == null ? null : copyMap(data));
+        return new DocumentSnapshot(new DocumentReference(this, path), data == null ? null : copyMap(data));
     }
 
     // Listeners: each fires at once with the current result and again whenever that result changes.
@@ -265,18 +265,18 @@ public class FirebaseFirestore {
         }
     }
 
-    public W3.f_2 listen(Supplier<Object> source, EventListener listener) {
+    public ListenerRegistration listen(Supplier<Object> source, EventListener listener) {
         Listening l = new Listening(source, listener);
         synchronized (this) {
             listeners.add(l);
         }
         Task.post(l);
-        return new W3.f_2(() -> {
+        return () -> {
             l.removed = true;
             synchronized (this) {
                 listeners.remove(l);
             }
-        });
+        };
     }
 
     private void changed() {

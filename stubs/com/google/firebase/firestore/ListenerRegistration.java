@@ -1,6 +1,6 @@
-// Stand-in for com.google.firebase.firestore.ListenerRegistration (the supertype the code stores registrations as).
-package W3;
+// Stand-in for com.google.firebase.firestore.ListenerRegistration: remove() stops the listener.
+package com.google.firebase.firestore;
 
-public interface v_2 {
+public interface ListenerRegistration {
     void remove();
 }

@@ -2,6 +2,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.core.FieldFilter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -34,19 +35,18 @@ public class Query {
     }
 
     public Query whereEqualTo(String field, Object value) {
-        return with(new Object[]{field, Y3.i_2.EQUAL, FirebaseFirestore.norm(value)}, null, limit);
+        return with(new Object[]{field, FieldFilter.Operator.EQUAL, FirebaseFirestore.norm(value)}, null, limit);
     }
 
     public Query whereArrayContains(String field, Object value) {
-        return with(new Object[]{field, Y3.i_2.ARRAY_CONTAINS, FirebaseFirestore.norm(value)}, null, limit);
+        return with(new Object[]{field, FieldFilter.Operator.ARRAY_CONTAINS, FirebaseFirestore.norm(value)}, null, limit);
     }
 
     public Query whereIn(String field, List<?> values) {
-        return with(new Object[]{field, Y3.i_2.IN, FirebaseFirestore.norm(values)}, null, limit);
+        return with(new Object[]{field, FieldFilter.Operator.IN, FirebaseFirestore.norm(values)}, null, limit);
     }
 
-    /** where(Filter). */
-    public Query i(W3.o_2 filter) {
+    public Query where(Filter filter) {
         return with(new Object[]{filter.field.path, filter.op, FirebaseFirestore.norm(filter.value)}, null, limit);
     }
 
@@ -77,11 +77,11 @@ public class Query {
         return Task.run(() -> snap);
     }
 
-    public W3.f_2 addSnapshotListener(EventListener<QuerySnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         return db.listen(this::run, listener);
     }
 
-    public W3.f_2 a(EventListener listener) {
+    public ListenerRegistration a(EventListener listener) {
         return addSnapshotListener(listener);
     }
 
@@ -93,7 +93,7 @@ public class Query {
                 String parent = p.substring(0, p.lastIndexOf('/'));
                 boolean in = path != null ? parent.equals(path) : parent.substring(parent.lastIndexOf('/') + 1).equals(group);
                 if (in && matches(e.getValue())) {
-                    out.add(new DocumentSnapshot(new W3.g(db, p), FirebaseFirestore.copyMap(e.getValue())));
+                    out.add(new DocumentSnapshot(new DocumentReference(db, p), FirebaseFirestore.copyMap(e.getValue())));
                 }
             }
         }
@@ -112,9 +112,9 @@ public class Query {
         for (Object[] f : filters) {
             Object v = FirebaseFirestore.valueAt(data, (String) f[0]);
             boolean ok = false;
-            if (f[1] == Y3.i_2.EQUAL) {
+            if (f[1] == FieldFilter.Operator.EQUAL) {
                 ok = FirebaseFirestore.same(v, f[2]);
-            } else if (f[1] == Y3.i_2.ARRAY_CONTAINS) {
+            } else if (f[1] == FieldFilter.Operator.ARRAY_CONTAINS) {
                 if (v instanceof List) for (Object o : (List<?>) v) ok |= FirebaseFirestore.same(o, f[2]);
             } else {
                 for (Object o : (List<?>) f[2]) ok |= FirebaseFirestore.same(v, o);

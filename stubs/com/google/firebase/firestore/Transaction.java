@@ -17,29 +17,29 @@ public class Transaction {
         this.db = db;
     }
 
-    public DocumentSnapshot get(W3.g ref) throws FirebaseFirestoreException {
+    public DocumentSnapshot get(DocumentReference ref) throws FirebaseFirestoreException {
         return db.snapshot(ref.getPath());
     }
 
-    public Transaction set(W3.g ref, Object data) {
+    public Transaction set(DocumentReference ref, Object data) {
         return set(ref, data, null);
     }
 
-    public Transaction set(W3.g ref, Object data, SetOptions options) {
+    public Transaction set(DocumentReference ref, Object data, SetOptions options) {
         writes.add(FirebaseFirestore.set(ref.getPath(), data, options));
         return this;
     }
 
-    public Transaction update(W3.g ref, Map<String, Object> data) {
+    public Transaction update(DocumentReference ref, Map<String, Object> data) {
         writes.add(new FirebaseFirestore.Mutation(ref.getPath(), FirebaseFirestore.Mutation.UPDATE, data));
         return this;
     }
 
-    public Transaction update(W3.g ref, String field, Object value, Object... more) {
-        return update(ref, W3.g.fields(field, value, more));
+    public Transaction update(DocumentReference ref, String field, Object value, Object... more) {
+        return update(ref, DocumentReference.fields(field, value, more));
     }
 
-    public Transaction delete(W3.g ref) {
+    public Transaction delete(DocumentReference ref) {
         writes.add(new FirebaseFirestore.Mutation(ref.getPath(), FirebaseFirestore.Mutation.DELETE, null));
         return this;
     }

@@ -1,6 +1,8 @@
-// Stand-in for the Firestore field-filter operator enum under the short name the code calls.
-package Y3;
+// Stand-in for com.google.firebase.firestore.core.FieldFilter: its operators that the queries use.
+package com.google.firebase.firestore.core;
 
-public enum i_2 {
-    EQUAL, ARRAY_CONTAINS, IN
+public class FieldFilter {
+    public enum Operator {
+        EQUAL, ARRAY_CONTAINS, IN
+    }
 }
