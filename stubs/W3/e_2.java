@@ -9,7 +9,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 implements EventListener<Object> {
+public final class e_2 implements EventListener {
     private final int kind;
     private final b5.c_2 onChange;
     private final Object owner;

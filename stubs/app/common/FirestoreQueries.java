@@ -11,12 +11,12 @@ public final class FirestoreQueries {
 
     /** db.collection(a).document(b).collection(c). */
     public static CollectionReference collectionAt(FirebaseFirestore db, String a, String b, String c) {
-        return db.a(a).k(b).c(c);
+        return db.collection(a).document(b).collection(c);
     }
 
     /** db.collection(a).document(b).collection(c).document(d). */
     public static DocumentReference documentAt(FirebaseFirestore db, String a, String b, String c, String d) {
-        return collectionAt(db, a, b, c).k(d);
+        return collectionAt(db, a, b, c).document(d);
     }
 
     public static void updateCompositeKeyHash(int hash, V.Composer composer, int value, Object setter) {

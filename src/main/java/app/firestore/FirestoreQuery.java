@@ -19,8 +19,8 @@ public final class FirestoreQuery {
     /** The callback gets the lineup fields, or null while the team has no owner or no lineup. */
     public final QueryTask listen(String leagueId, long week, String teamId, kotlin.jvm.functions.Function1 callback) {
         QueryTask task = new QueryTask();
-        DocumentReference league = this.db.a("leagues").k(leagueId);
-        task.registration = league.c("teams").k(teamId).a((EventListener<DocumentSnapshot>) (team, error) -> {
+        DocumentReference league = this.db.collection("leagues").document(leagueId);
+        task.registration = league.collection("teams").document(teamId).addSnapshotListener((EventListener<DocumentSnapshot>) (team, error) -> {
             if (error != null || team == null) {
                 return;
             }
@@ -30,7 +30,7 @@ public final class FirestoreQuery {
                 callback.invoke(null);
                 return;
             }
-            task.replaceInner(league.c("lineups").k(week + "_" + owner).a((EventListener<DocumentSnapshot>) (doc, lineupError) -> {
+            task.replaceInner(league.collection("lineups").document(week + "_" + owner).addSnapshotListener((EventListener<DocumentSnapshot>) (doc, lineupError) -> {
                 if (lineupError == null && doc != null) {
                     callback.invoke(doc.getData());
                 }

@@ -27,7 +27,7 @@ public final class AccountContent implements b5.f_2 {
                 S.K2_2.b(this.email, null, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
             }
             // The bell wiggle (GraphicsLayerBlock's default mode) on Notifications: five swings when unread notifications arrive.
-            FirebaseUser user = this.auth.f;
+            FirebaseUser user = this.auth.getCurrentUser();
             String uid = user != null ? user.getUid() : null;
             V.X_2 notifications = LeagueDetailScreens.remember(composer, P4.v_2.a);
             Object effect = composer.M();

@@ -16,7 +16,7 @@ public final class AccountScreens {
     /** Season fantasy points, games played and points by week of every player, from the weekly stats/{week} documents. */
     public static final SeasonStats rememberSeasonStats(Map scoring, V.o_2 composer) {
         V.X_2 weeksState = LeagueDetailScreens.remember(composer, P4.v_2.a);
-        V.b_2.c("stats", (b5.c_2) effectScope -> new RemoveCallback(FirebaseFirestore.c().a("stats").a(
+        V.b_2.c("stats", (b5.c_2) effectScope -> new RemoveCallback(FirebaseFirestore.getInstance().collection("stats").addSnapshotListener(
                 (EventListener<QuerySnapshot>) (snapshot, error) -> {
                     if (snapshot != null) {
                         weeksState.setValue(snapshot.getDocuments());
@@ -53,7 +53,7 @@ public final class AccountScreens {
             java.util.Set<Object> asked = new java.util.HashSet<>();
             loader = (functions.Function1) leagueId -> {
                 if (asked.add(leagueId)) {
-                    FirebaseFirestore.c().a("leagues").k((String) leagueId).get().addOnSuccessListener(doc -> {
+                    FirebaseFirestore.getInstance().collection("leagues").document((String) leagueId).get().addOnSuccessListener(doc -> {
                         Map<Object, Object> next = new LinkedHashMap<>((Map) names.getValue());
                         next.put(leagueId, ((DocumentSnapshot) doc).getString("name"));
                         names.setValue(next);

@@ -55,9 +55,9 @@ public final class AddPlayerDetail implements b5.f_2 {
 
     /** The signed-in user's team (leagues/{id}/teams by ownerUid) takes the add or claim. */
     final void confirm(AddFlow flow) {
-        FirebaseFirestore db = FirebaseFirestore.c();
-        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
-        db.a("leagues").k(this.leagueId).c("teams").whereEqualTo("ownerUid", user != null ? user.getUid() : null).get()
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
+        db.collection("leagues").document(this.leagueId).collection("teams").whereEqualTo("ownerUid", user != null ? user.getUid() : null).get()
                 .addOnCompleteListener(teams -> {
                     if (!teams.isSuccessful() || teams.getResult().getDocuments().isEmpty()) {
                         done(teams, flow);
@@ -68,20 +68,20 @@ public final class AddPlayerDetail implements b5.f_2 {
     }
 
     final void confirm(AddFlow flow, FirebaseFirestore db, String teamId) {
-        DocumentReference league = db.a("leagues").k(this.leagueId);
+        DocumentReference league = db.collection("leagues").document(this.leagueId);
         com.google.android.gms.tasks.Task task;
         if (flow.claim) {
             // The claim ranks after the team's pending claims; a pending claim for the same player is replaced.
-            league.c("waiverClaims").whereEqualTo("teamId", teamId).whereEqualTo("status", "pending").get().addOnCompleteListener(pending -> {
+            league.collection("waiverClaims").whereEqualTo("teamId", teamId).whereEqualTo("status", "pending").get().addOnCompleteListener(pending -> {
                 if (!pending.isSuccessful()) {
                     done(pending, flow);
                     return;
                 }
-                DocumentReference claim = league.c("waiverClaims").document();
+                DocumentReference claim = league.collection("waiverClaims").document();
                 int rank = 1;
                 for (com.google.firebase.firestore.DocumentSnapshot other : pending.getResult().getDocuments()) {
                     if (flow.addId.equals(other.get("addPlayerId"))) {
-                        claim = league.c("waiverClaims").k(other.getId());
+                        claim = league.collection("waiverClaims").document(other.getId());
                     } else {
                         rank++;
                     }
@@ -97,19 +97,19 @@ public final class AddPlayerDetail implements b5.f_2 {
             });
             return;
         } else {
-            FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+            FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
             WriteBatch batch = db.batch();
             Map<String, Object> roster = new LinkedHashMap<>();
             roster.put("players", FieldValue.arrayUnion(flow.addId));
-            batch.set(league.c("rosters").k(teamId), roster, com.google.firebase.firestore.SetOptions.merge());
+            batch.set(league.collection("rosters").document(teamId), roster, com.google.firebase.firestore.SetOptions.merge());
             if (flow.dropId != null) {
-                batch.update(league.c("rosters").k(teamId), java.util.Collections.singletonMap("players", FieldValue.arrayRemove(flow.dropId)));
+                batch.update(league.collection("rosters").document(teamId), java.util.Collections.singletonMap("players", FieldValue.arrayRemove(flow.dropId)));
                 Map<String, Object> waiver = new LinkedHashMap<>();
                 long now = System.currentTimeMillis();
                 waiver.put("clearsAt", new com.google.firebase.Timestamp(new java.util.Date(now + 86_400_000L)));
                 waiver.put("droppedAt", new com.google.firebase.Timestamp(new java.util.Date(now)));
                 waiver.put("droppedByTeamId", teamId);
-                batch.set(league.c("waivers").k(flow.dropId), waiver);
+                batch.set(league.collection("waivers").document(flow.dropId), waiver);
             }
             Map<String, Object> tx = new LinkedHashMap<>();
             tx.put("teamId", teamId);
@@ -118,7 +118,7 @@ public final class AddPlayerDetail implements b5.f_2 {
             tx.put("byUid", user != null ? user.getUid() : null);
             tx.put("createdAt", FieldValue.serverTimestamp());
             tx.put("source", "free_agent");
-            batch.set(league.c("transactions").document(), tx);
+            batch.set(league.collection("transactions").document(), tx);
             task = batch.commit();
         }
         done(task, flow);

@@ -97,7 +97,7 @@ public abstract class ChatScreenKt {
                 composer.updateRememberedValue(objM);
             }
             FirebaseFirestore firebaseFirestore = (FirebaseFirestore) objM;
-            FirebaseUser userRef = firebaseAuth.f;
+            FirebaseUser userRef = firebaseAuth.getCurrentUser();
             String strY;
             if (userRef != null) {
                 strY = userRef.getUid();

@@ -47,8 +47,8 @@ public final class ChatSubscriptionEffect implements functions.Function1, EventL
     public final Object invoke(Object obj) {
         c5.k_2.f((V.F_2) obj, "$this$DisposableEffect");
         ArrayList registrations = new ArrayList();
-        registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "chat").document(this.threadId).collection("messages").orderBy("createdAt").a(this));
-        registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "teams").orderBy("createdAt").a(new SnapshotListenerAdapter(new StateSetter(this.teams, 4), 15)));
+        registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "chat").document(this.threadId).collection("messages").orderBy("createdAt").addSnapshotListener(this));
+        registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetter(this.teams, 4), 15)));
         if (this.isLeague && this.uid != null) {
             registrations.add(this.chatStore.queryChatsByOwner(this.leagueId, this.uid, new StateSetter(this.threads, 4)));
         }

@@ -27,7 +27,7 @@ final class DraftBoardState {
         DraftBoardState state = new DraftBoardState(LeagueDetailScreens.remember(composer, null), LeagueDetailScreens.remember(composer, emptyList),
                 LeagueDetailScreens.remember(composer, emptyList), LeagueDetailScreens.remember(composer, emptyList));
         V.X_2 loading = LeagueDetailScreens.remember(composer, Boolean.FALSE);
-        FirebaseFirestore db = FirebaseFirestore.c();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         Object loadEffect = composer.M();
         if (loadEffect == V.k_2.a) {
             loadEffect = new LoadPlayersEffect(db, state.players, loading, null);
@@ -35,9 +35,9 @@ final class DraftBoardState {
         }
         V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
         V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, m3.a_2.g0(new ListenerRegistration[]{
-                db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(setter(state.league), 5)),
-                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(setter(state.teams), 15)),
-                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListenerAdapter(setter(state.picks), 3))})),
+                db.collection("leagues").document(leagueId).addSnapshotListener(new SnapshotListenerAdapter(setter(state.league), 5)),
+                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(setter(state.teams), 15)),
+                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").orderBy("pickNumber").addSnapshotListener(new SnapshotListenerAdapter(setter(state.picks), 3))})),
                 composer);
         return state;
     }

@@ -46,12 +46,12 @@ public abstract class DraftScreen {
             // empty marker. Reordering these blocks would pair stored values with the wrong slot.
             Object firestoreSlot = composer.M();
             if (firestoreSlot == empty) {
-                firestoreSlot = FirebaseFirestore.c();
+                firestoreSlot = FirebaseFirestore.getInstance();
                 composer.j0(firestoreSlot);
             }
             c5.k_2.c(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
-            FirebaseUser user = firebaseAuth.f;
+            FirebaseUser user = firebaseAuth.getCurrentUser();
             // uid is null when there is no user. Ownership below is then decided by comparing each
             // ownerId against null.
             String uid = user != null ? user.getUid() : null;

@@ -23,14 +23,14 @@ public final class EntryAction implements b5.a_2 {
     @Override
     public final Object invoke() {
         CollectionReference queue = this.repository.queueRef(this.leagueId, this.teamId);
-        queue.e(1, "rank").get().addOnSuccessListener(snapshot -> {
+        queue.orderBy("rank").get().addOnSuccessListener(snapshot -> {
             WriteBatch batch = new WriteBatch(this.repository.db);
             int rank = 0;
             for (DocumentSnapshot doc : ((QuerySnapshot) snapshot).getDocuments()) {
                 if (doc.getId().equals(this.playerId)) {
-                    batch.delete(queue.k(doc.getId()));
+                    batch.delete(queue.document(doc.getId()));
                 } else {
-                    batch.m(queue.k(doc.getId()), (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(rank++))));
+                    batch.m(queue.document(doc.getId()), (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(rank++))));
                 }
             }
             batch.d();

@@ -139,17 +139,17 @@ public final class LeagueContentBuilder implements b5.c_2 {
                 // captured this instance, so the reassignment does not redirect it.
                 StateSetterLambda l = new StateSetterLambda(state1, 19);
                 c5.k_2.f(leagueId, "leagueId");
-                ListenerRegistration query1 = db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(l, 5));
+                ListenerRegistration query1 = db.collection("leagues").document(leagueId).addSnapshotListener(new SnapshotListenerAdapter(l, 5));
 
                 V.X_2 extraState = (V.X_2) extra;
                 StateSetterLambda l2 = new StateSetterLambda(extraState, 20);
                 // Each of the four listeners writes to its own state through a differently tagged
                 // StateSetterLambda. Swapping the tags would send snapshots to the wrong state.
-                ListenerRegistration query2 = c0.c_2.h(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(l2, 15));
+                ListenerRegistration query2 = c0.c_2.h(db, "leagues", leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(l2, 15));
 
                 V.X_2 playoffState = (V.X_2) secondState;
                 StateSetterLambda l3 = new StateSetterLambda(playoffState, 21);
-                ListenerRegistration query3 = c0.c_2.i(db, "leagues", leagueId, "meta", "playoffs").a(new SnapshotListenerAdapter(l3, 9));
+                ListenerRegistration query3 = c0.c_2.i(db, "leagues", leagueId, "meta", "playoffs").addSnapshotListener(new SnapshotListenerAdapter(l3, 9));
 
                 ListenerRegistration query4;
                 // Chats are looked up per user, so without a user id the fourth registration slot

@@ -75,7 +75,7 @@ public final class LeagueDetailScreens {
     }
 
     static String myTeamId(FirebaseAuth auth, List teams) {
-        FirebaseUser user = auth.f;
+        FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         for (TeamRow team : (List<TeamRow>) teams) {
             if (uid != null && uid.equals(team.ownerUid)) {
@@ -300,7 +300,7 @@ public final class LeagueDetailScreens {
                 }
                 playersState.setValue(byId);
             };
-            return new SnapshotResult(1, m3.a_2.g0(new ListenerRegistration[]{c0.c_2.h(db, "leagues", leagueId, "lineups").a(lineups), db.b("players").a(players)}));
+            return new SnapshotResult(1, m3.a_2.g0(new ListenerRegistration[]{c0.c_2.h(db, "leagues", leagueId, "lineups").addSnapshotListener(lineups), db.collectionGroup("players").addSnapshotListener(players)}));
         }, composer);
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         NflState nfl = (NflState) nflState.getValue();
@@ -439,7 +439,7 @@ public final class LeagueDetailScreens {
             int changed) {
         composer.a0(-1503344218);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
-        FirebaseUser user = FirebaseAuth.getInstance().f;
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         V.X_2 rosterState = remember(composer, P4.v_2.a);
         V.X_2 teamsState = remember(composer, P4.v_2.a);
@@ -477,7 +477,7 @@ public final class LeagueDetailScreens {
             if (owner == null || week == null) {
                 return new NoOpDisposer(8);
             }
-            return new RemoveCallback(c0.c_2.i(db, "leagues", leagueId, "lineups", week + "_" + owner).a(
+            return new RemoveCallback(c0.c_2.i(db, "leagues", leagueId, "lineups", week + "_" + owner).addSnapshotListener(
                     (EventListener<DocumentSnapshot>) (doc, error) -> lineupState.setValue(doc != null ? doc.get("slots") : null)), 7);
         }, composer);
         Map<String, app.league2.PlayerRow> byId = new java.util.HashMap<>();
@@ -727,7 +727,7 @@ public final class LeagueDetailScreens {
             }
         }
         app.league2.LeagueInfo league = (app.league2.LeagueInfo) leagueState.getValue();
-        FirebaseUser user = auth.f;
+        FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         boolean commissioner = league != null && uid != null && uid.equals(league.commissionerUid);
         Map scoring = league != null ? league.scoringSettings : P4.w_2.a;

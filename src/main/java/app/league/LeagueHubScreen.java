@@ -26,7 +26,7 @@ public final class LeagueHubScreen {
         V.S_2 empty = V.k_2.a;
         Object dbSlot = composer.M();
         if (dbSlot == empty) {
-            dbSlot = FirebaseFirestore.c();
+            dbSlot = FirebaseFirestore.getInstance();
             composer.j0(dbSlot);
         }
         FirebaseFirestore db = (FirebaseFirestore) dbSlot;
@@ -71,7 +71,7 @@ public final class LeagueHubScreen {
         V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
 
-        String uid = auth.f != null ? auth.f.getUid() : null;
+        String uid = auth.getCurrentUser() != null ? auth.getCurrentUser().getUid() : null;
         List teams = (List) teamsState.getValue();
         TeamRow myTeam = null;
         Map teamNames = new HashMap();
@@ -281,7 +281,7 @@ public final class LeagueHubScreen {
      * among the last three, points last week). Points are under scoring; the week's projections and the season's stats are loaded here.
      */
     static TeamItem playerValues(String leagueId, Long week, Map scoring, V.o_2 composer) {
-        FirebaseFirestore db = FirebaseFirestore.c();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         V.X_2 projectionsState = LeagueDetailScreens.remember(composer, P4.w_2.a);
         V.b_2.d(leagueId, week, LeagueScreens.weekDocument(db, leagueId, "projections", week, projectionsState), composer);
         SeasonStats stats = AccountScreens.rememberSeasonStats(scoring, composer);

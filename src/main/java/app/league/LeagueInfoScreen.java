@@ -15,7 +15,7 @@ public final class LeagueInfoScreen {
         V.S_2 empty = V.k_2.a;
         Object dbSlot = composer.M();
         if (dbSlot == empty) {
-            dbSlot = FirebaseFirestore.c();
+            dbSlot = FirebaseFirestore.getInstance();
             composer.j0(dbSlot);
         }
         FirebaseFirestore db = (FirebaseFirestore) dbSlot;

@@ -26,10 +26,10 @@ public final class LeagueListenersEffect implements b5.c_2 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        DocumentReference league = this.db.a("leagues").k(this.leagueId);
+        DocumentReference league = this.db.collection("leagues").document(this.leagueId);
         return new SnapshotResult(1, m3.a_2.g0(new ListenerRegistration[]{
-                league.c("teams").e(1, "createdAt").a(new SnapshotListenerAdapter(new StateCallback(this.teamsState, 15), 15)),
-                league.a(new SnapshotListenerAdapter(new StateCallback(this.leagueState, 5), 5)),
-                league.c("rosters").a(new SnapshotListenerAdapter(new StateCallback(this.rostersState, 12), 12))}));
+                league.collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.teamsState, 15), 15)),
+                league.addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.leagueState, 5), 5)),
+                league.collection("rosters").addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.rostersState, 12), 12))}));
     }
 }

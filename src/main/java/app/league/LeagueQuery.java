@@ -5,6 +5,7 @@ import app.league2.SnapshotListenerAdapter;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
+import com.google.firebase.firestore.Query;
 
 /**
  * Runs one listener effect per mode, chosen by the value fixed at construction. Each case checks
@@ -41,7 +42,7 @@ public final class LeagueQuery implements b5.c_2 {
                 // The integer after the setter, and the one after the registration, change from
                 // case to case. When copying a case, choose both again rather than keeping the
                 // copied ones.
-                ListenerRegistration registration = firebaseFirestore.b("badges").j(str, "leagueId").a(new SnapshotListenerAdapter(setter, 1));
+                ListenerRegistration registration = firebaseFirestore.collectionGroup("badges").whereEqualTo("leagueId", str).addSnapshotListener(new SnapshotListenerAdapter(setter, 1));
                 return new RemoveCallback(registration, 0);
             }
             case 1: {
@@ -51,7 +52,7 @@ public final class LeagueQuery implements b5.c_2 {
                 String str = this.leagueId;
                 // Cases 1, 2 and 11 build the same chain on "leagues" and differ only in the kind
                 // of state object and its integer.
-                ListenerRegistration registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(setter, 5));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new SnapshotListenerAdapter(setter, 5));
                 return new RemoveCallback(registration, 1);
             }
             case 2: {
@@ -59,7 +60,7 @@ public final class LeagueQuery implements b5.c_2 {
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 6);
                 String str = this.leagueId;
-                ListenerRegistration registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(writer, 5));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new SnapshotListenerAdapter(writer, 5));
                 return new RemoveCallback(registration, 6);
             }
             case 3: {
@@ -67,15 +68,15 @@ public final class LeagueQuery implements b5.c_2 {
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 29);
                 // Only this case and the two "teams" cases add a call with "createdAt" before
-                // listening. Here it takes 2, there it takes 1.
-                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "transactions").e(2, "createdAt").a(new SnapshotListenerAdapter(writer, 17));
+                // listening. Here it orders descending, there ascending.
+                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "transactions").orderBy("createdAt", Query.Direction.DESCENDING).addSnapshotListener(new SnapshotListenerAdapter(writer, 17));
                 return new RemoveCallback(registration, 5);
             }
             case 4: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 6);
-                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "rosters").a(new SnapshotListenerAdapter(updater, 12));
+                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "rosters").addSnapshotListener(new SnapshotListenerAdapter(updater, 12));
                 return new RemoveCallback(registration, 9);
             }
             case 5: {
@@ -84,7 +85,7 @@ public final class LeagueQuery implements b5.c_2 {
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 22);
                 String str = this.leagueId;
                 c5.k_2.f(str, "leagueId");
-                ListenerRegistration registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(updater, 5));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new SnapshotListenerAdapter(updater, 5));
                 return new RemoveCallback(registration, 21);
             }
             case 6: {
@@ -95,7 +96,7 @@ public final class LeagueQuery implements b5.c_2 {
                 c5.k_2.f(str, "leagueId");
                 // Cases 6 and 7 extend the "leagues" chain with "meta" and then "season" or
                 // "badgeBowl".
-                ListenerRegistration registration = firebaseFirestore.a("leagues").k(str).c("meta").k("season").a(new SnapshotListenerAdapter(updater, 13));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).collection("meta").document("season").addSnapshotListener(new SnapshotListenerAdapter(updater, 13));
                 return new RemoveCallback(registration, 22);
             }
             case 7: {
@@ -106,7 +107,7 @@ public final class LeagueQuery implements b5.c_2 {
                 c5.k_2.f(str, "leagueId");
                 // This is the only case that wraps its state object in DocumentListenerAdapter;
                 // every other case uses SnapshotListenerAdapter.
-                ListenerRegistration registration = firebaseFirestore.a("leagues").k(str).c("meta").k("badgeBowl").a(new DocumentListenerAdapter(updater, 1));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).collection("meta").document("badgeBowl").addSnapshotListener(new DocumentListenerAdapter(updater, 1));
                 return new RemoveCallback(registration, 23);
             }
             case 8: {
@@ -115,7 +116,7 @@ public final class LeagueQuery implements b5.c_2 {
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 20);
                 String str = this.leagueId;
                 c5.k_2.f(str, "leagueId");
-                ListenerRegistration registration = firebaseFirestore.a("leagues").k(str).c("matchups").a(new SnapshotListenerAdapter(updater, 7));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).collection("matchups").addSnapshotListener(new SnapshotListenerAdapter(updater, 7));
                 return new RemoveCallback(registration, 11);
             }
             case 9: {
@@ -124,14 +125,14 @@ public final class LeagueQuery implements b5.c_2 {
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 21);
                 String str = this.leagueId;
                 c5.k_2.f(str, "leagueId");
-                ListenerRegistration registration = firebaseFirestore.b("badges").j(str, "leagueId").a(new SnapshotListenerAdapter(updater, 1));
+                ListenerRegistration registration = firebaseFirestore.collectionGroup("badges").whereEqualTo("leagueId", str).addSnapshotListener(new SnapshotListenerAdapter(updater, 1));
                 return new RemoveCallback(registration, 12);
             }
             case 10: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 24);
-                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(updater, 15));
+                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
                 return new RemoveCallback(registration, 15);
             }
             case 11: {
@@ -139,14 +140,14 @@ public final class LeagueQuery implements b5.c_2 {
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 16);
                 String str = this.leagueId;
-                ListenerRegistration registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(updater, 5));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new SnapshotListenerAdapter(updater, 5));
                 return new RemoveCallback(registration, 24);
             }
             default: {
                 c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 25);
-                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(updater, 15));
+                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
                 return new RemoveCallback(registration, 16);
             }
         }

@@ -28,8 +28,8 @@ public final class LeagueScreens {
             d0.d_2 actions, boolean edit, Long week, b5.c_2 onEdit, V.o_2 composer, int changed, int changed1) {
         composer.a0(-1045321868);
         V.S_2 empty = V.k_2.a;
-        FirebaseFirestore db = FirebaseFirestore.c();
-        FirebaseUser user = auth.f;
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
         V.X_2 seasonState = LeagueDetailScreens.remember(composer, null);
@@ -63,7 +63,7 @@ public final class LeagueScreens {
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
-        V.b_2.c("nfl", (b5.c_2) effectScope -> new RemoveCallback(db.a("state").k("nfl").a(
+        V.b_2.c("nfl", (b5.c_2) effectScope -> new RemoveCallback(db.collection("state").document("nfl").addSnapshotListener(
                 new app.league2.SnapshotListenerAdapter(new StateCallback(nflState, 14), 8)), 7), composer);
         // The route's week, else the season's current week, else the NFL's (state/nfl), as on the scoreboard.
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
@@ -161,7 +161,7 @@ public final class LeagueScreens {
             if (week == null) {
                 return new NoOpDisposer(8);
             }
-            ListenerRegistration registration = db.a(collection).k(String.valueOf(week)).a(
+            ListenerRegistration registration = db.collection(collection).document(String.valueOf(week)).addSnapshotListener(
                     (com.google.firebase.firestore.EventListener<com.google.firebase.firestore.DocumentSnapshot>) (doc, error) -> {
                         Object value = doc != null ? doc.get(field) : null;
                         state.setValue(value instanceof Map ? convert.apply((Map) value) : P4.w_2.a);
@@ -175,7 +175,7 @@ public final class LeagueScreens {
             V.o_2 composer, int changed) {
         composer.a0(-1133170421);
         DraftBoardState board = DraftBoardState.remember(leagueId, composer);
-        String uid = auth.f != null ? auth.f.getUid() : null;
+        String uid = auth.getCurrentUser() != null ? auth.getCurrentUser().getUid() : null;
         app.league2.TeamRow myTeam = null;
         for (Object t : (java.util.List) board.teams.getValue()) {
             if (uid != null && uid.equals(((app.league2.TeamRow) t).ownerUid)) {
@@ -246,8 +246,8 @@ public final class LeagueScreens {
     public static final void playersScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.a_2 onLog, b5.a_2 onLeaders, String add,
             b5.c_2 onSelect, b5.e_2 onTrade, b5.a_2 onLineup, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(1229651325);
-        FirebaseFirestore db = FirebaseFirestore.c();
-        FirebaseUser user = auth.f;
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
+        FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         V.X_2[] s = new V.X_2[32];
         Object[] initial = {null, P4.v_2.a, P4.w_2.a, P4.v_2.a, Boolean.FALSE, P4.w_2.a, P4.v_2.a, P4.v_2.a, "", Boolean.FALSE, "ALL",
@@ -291,16 +291,16 @@ public final class LeagueScreens {
             if (myTeamId == null) {
                 return new NoOpDisposer(8);
             }
-            DocumentReference league = db.a("leagues").k(leagueId);
+            DocumentReference league = db.collection("leagues").document(leagueId);
             return new SnapshotResult(1, m3.a_2.g0(new ListenerRegistration[]{
-                    league.c("teams").k(myTeamId).c("watchlist").e(1, "rank").a((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
+                    league.collection("teams").document(myTeamId).collection("watchlist").orderBy("rank").addSnapshotListener((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
                         List ids = new ArrayList();
                         for (com.google.firebase.firestore.DocumentSnapshot doc : q != null ? q.getDocuments() : new ArrayList<com.google.firebase.firestore.DocumentSnapshot>()) {
                             ids.add(doc.getId());
                         }
                         watchState.setValue(ids);
                     }),
-                    league.c("waiverClaims").a((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
+                    league.collection("waiverClaims").addSnapshotListener((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
                         List claims = new ArrayList();
                         for (com.google.firebase.firestore.DocumentSnapshot doc : q != null ? q.getDocuments() : new ArrayList<com.google.firebase.firestore.DocumentSnapshot>()) {
                             Object rank = doc.get("rank");
@@ -441,7 +441,7 @@ public final class LeagueScreens {
                 messageState.setValue(emails == null ? "Check the email addresses." : "Enter at least one email address.");
                 return O4.n_2.a;
             }
-            FirebaseUser user = auth.f;
+            FirebaseUser user = auth.getCurrentUser();
             String uid = user != null ? user.getUid() : null;
             busyState.setValue(Boolean.TRUE);
             messageState.setValue(null);

@@ -46,18 +46,18 @@ public final class LeagueSyncEffect implements Function1 {
         String leagueId = this.leagueId;
         String teamId = this.teamId;
         // The queue is ordered by its "rank" field.
-        ListenerRegistration queueRegistration = this.repository.queueRef(leagueId, teamId).e(1, "rank").a(new SnapshotListenerAdapter(seasonLinesCallback, 10));
+        ListenerRegistration queueRegistration = this.repository.queueRef(leagueId, teamId).orderBy("rank").addSnapshotListener(new SnapshotListenerAdapter(seasonLinesCallback, 10));
         StateUpdateCallback leagueCallback = new StateUpdateCallback(this.leagueInfo, 17);
-        ListenerRegistration leagueRegistration = firestore.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(leagueCallback, 5));
+        ListenerRegistration leagueRegistration = firestore.collection("leagues").document(leagueId).addSnapshotListener(new SnapshotListenerAdapter(leagueCallback, 5));
         StateUpdateCallback draftCallback = new StateUpdateCallback(this.draftInfo, 18);
-        ListenerRegistration draftRegistration = FirestoreQueries.documentAt(firestore, "leagues", leagueId, "meta", "draft").a(new SnapshotListenerAdapter(draftCallback, 4));
+        ListenerRegistration draftRegistration = FirestoreQueries.documentAt(firestore, "leagues", leagueId, "meta", "draft").addSnapshotListener(new SnapshotListenerAdapter(draftCallback, 4));
         StateUpdateCallback picksCallback = new StateUpdateCallback(this.pickList, 19);
         // Picks are ordered by "pickNumber".
-        ListenerRegistration picksRegistration = FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListenerAdapter(picksCallback, 3));
+        ListenerRegistration picksRegistration = FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "picks").orderBy("pickNumber").addSnapshotListener(new SnapshotListenerAdapter(picksCallback, 3));
         StateUpdateCallback teamsCallback = new StateUpdateCallback(this.teamList, 20);
         // Teams are ordered by "createdAt"; every registration goes into the result, so none is
         // left without a handle.
         return new SyncResult(12, m3.a_2.g0(new ListenerRegistration[]{queueRegistration, leagueRegistration, draftRegistration, picksRegistration,
-                FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(teamsCallback, 15))}));
+                FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(teamsCallback, 15))}));
     }
 }

@@ -72,7 +72,7 @@ public abstract class LeagueUi {
                 composer.j0(firestoreValue);
             }
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreValue;
-            FirebaseUser user = auth.f;
+            FirebaseUser user = auth.getCurrentUser();
             String myUid = user != null ? user.getUid() : null;
             // League and playoff state start as null, while teams and results start as empty
             // lists. Each holder is created once.
@@ -205,7 +205,7 @@ public abstract class LeagueUi {
             composer.j0(firestoreValue);
         }
         FirebaseFirestore firestore = (FirebaseFirestore) firestoreValue;
-        FirebaseUser user = auth.f;
+        FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         android.content.SharedPreferences prefs = ((android.content.Context) composer.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSharedPreferences("notices", 0);

@@ -40,7 +40,7 @@ public final class LeaguesScreenKt {
     public static final void NotificationsScreen(V.X_2 linkError, V.X_2 linkMessage, X1.A_2 nav, FirebaseAuth auth, FirebaseFirestore database,
             m5.B_2 scope, V.o_2 composer, int changed) {
         composer.a0(-980075658);
-        FirebaseUser user = auth.f;
+        FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         V.X_2 listState = LeagueDetailScreens.remember(composer, P4.v_2.a);
         boolean invalid = composer.j(database) | composer.h(uid);

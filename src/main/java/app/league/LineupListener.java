@@ -53,7 +53,7 @@ public final class LineupListener implements b5.c_2 {
                     // The lineup key joins week and user id with an underscore, so week 3 and user
                     // "u7" give "3_u7". The registration is wrapped so the returned disposer holds
                     // it.
-                    ListenerRegistration registration = this.db.a("leagues").k(this.leagueId).c("lineups").k(l + "_" + str).a(new app.league2.SnapshotListenerAdapter(new StateCallback(mutableState2, 16), 6));
+                    ListenerRegistration registration = this.db.collection("leagues").document(this.leagueId).collection("lineups").document(l + "_" + str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(new StateCallback(mutableState2, 16), 6));
                     result = new RemoveCallback(registration, 7);
                 }
                 return result;
@@ -70,7 +70,7 @@ public final class LineupListener implements b5.c_2 {
                 long longValue = l2.longValue();
                 // Uses the same key format as mode 0, and the callback gets the week and loading
                 // state.
-                ListenerRegistration registration2 = this.db.a("leagues").k(this.leagueId).c("lineups").k(longValue + "_" + str2).a(new app.league2.SnapshotListenerAdapter(new LineupSnapshotCallback(0, this.week, this.loadingState), 6));
+                ListenerRegistration registration2 = this.db.collection("leagues").document(this.leagueId).collection("lineups").document(longValue + "_" + str2).addSnapshotListener(new app.league2.SnapshotListenerAdapter(new LineupSnapshotCallback(0, this.week, this.loadingState), 6));
                 return new RemoveCallback(registration2, 8);
         }
     }

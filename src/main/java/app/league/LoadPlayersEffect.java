@@ -32,7 +32,7 @@ public final class LoadPlayersEffect extends U4.j implements b5.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.loadingState.setValue(Boolean.TRUE);
-        this.db.a("players").orderBy("searchRank").get().addOnCompleteListener(task -> {
+        this.db.collection("players").orderBy("searchRank").get().addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 ArrayList players = new ArrayList();
                 for (DocumentSnapshot doc : ((QuerySnapshot) task.getResult()).getDocuments()) {

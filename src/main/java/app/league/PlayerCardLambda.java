@@ -49,7 +49,7 @@ public class PlayerCardLambda implements b5.f_2 {
         LeagueInfo league = (LeagueInfo) leagueState.getValue();
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         List teams = (List) teamsState.getValue();
-        FirebaseUser user = auth.f;
+        FirebaseUser user = auth.getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         TeamRow mine = null;
         for (TeamRow t : (List<TeamRow>) teams) {

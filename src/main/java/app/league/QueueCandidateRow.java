@@ -34,7 +34,7 @@ public final class QueueCandidateRow implements b5.g {
             PlayerStats.statsRow((Map) this.statsMap.get(player.id), this.statLabels, h0.o_2.a, composer, 0);
             b5.a_2 add = () -> {
                 int rank = ((List) this.queueState.getValue()).size();
-                this.repository.queueRef(this.leagueId, this.teamId).k(player.id).set(P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(rank))));
+                this.repository.queueRef(this.leagueId, this.teamId).document(player.id).set(P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(rank))));
                 return O4.n_2.a;
             };
             S.e2.j(add, null, false, null, null, null, TextContent.of(-1091790447, "Queue"), composer, 805306368, 510);

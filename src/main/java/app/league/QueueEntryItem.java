@@ -24,7 +24,7 @@ public final class QueueEntryItem implements b5.g {
         WaiverClaim claim = (WaiverClaim) this.items.get(((Number) index).intValue());
         WeekLineupItem.text("Claim " + name(claim.addPlayerId) + (claim.dropPlayerId != null ? " · drop " + name(claim.dropPlayerId) : ""), composer);
         WeekLineupItem.button("Cancel claim " + name(claim.addPlayerId), () -> {
-            com.google.firebase.firestore.FirebaseFirestore.c().a("leagues").k(this.leagueId).c("waiverClaims").k(claim.id).delete();
+            com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("leagues").document(this.leagueId).collection("waiverClaims").document(claim.id).delete();
             return O4.n_2.a;
         }, true, composer);
         return O4.n_2.a;

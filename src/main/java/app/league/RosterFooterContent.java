@@ -138,7 +138,7 @@ public final class RosterFooterContent implements b5.f_2 {
             message.setValue("Select at least one player to give and one to get.");
             return;
         }
-        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         DocumentReference league = db.collection("leagues").document(this.leagueId);

@@ -43,11 +43,11 @@ public final class RosterLoader implements b5.c_2, EventListener<QuerySnapshot> 
         c5.k_2.f((V.F_2) arg, "$this$DisposableEffect");
         FirebaseFirestore db = this.db;
         String id = this.leagueId;
-        ListenerRegistration league = db.a("leagues").k(id).a(new SnapshotListenerAdapter(new StateSetterLambda(this.leagueState, 19), 5));
-        ListenerRegistration teams = c0.c_2.h(db, "leagues", id, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(new StateSetterLambda(this.teamsState, 20), 15));
-        ListenerRegistration meta = c0.c_2.i(db, "leagues", id, "meta", "playoffs").a(new SnapshotListenerAdapter(new StateSetterLambda(this.playoffState, 21), 9));
+        ListenerRegistration league = db.collection("leagues").document(id).addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.leagueState, 19), 5));
+        ListenerRegistration teams = c0.c_2.h(db, "leagues", id, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.teamsState, 20), 15));
+        ListenerRegistration meta = c0.c_2.i(db, "leagues", id, "meta", "playoffs").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.playoffState, 21), 9));
         ListenerRegistration games = c0.c_2.h(db, "leagues", id, "playoffGames")
-                .a(new RosterLoader(db, id, null, null, null, this.gamesState, 2));
+                .addSnapshotListener(new RosterLoader(db, id, null, null, null, this.gamesState, 2));
         return new SnapshotResult(1, m3.a_2.g0(new ListenerRegistration[]{league, teams, meta, games}));
     }
 

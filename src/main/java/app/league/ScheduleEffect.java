@@ -43,7 +43,7 @@ public final class ScheduleEffect implements b5.c_2 {
                 StateSetterLambda stateSetterLambda = new StateSetterLambda(selectionState, 3);
                 // The key is the uid, "_", then the match id: user "u1" and match 42 give "u1_42".
                 // The returned disposable holds the registration.
-                ListenerRegistration registration = firebaseFirestore.a("schedule").k(userId + "_" + matchId).a(new SnapshotListenerAdapter(stateSetterLambda, 14));
+                ListenerRegistration registration = firebaseFirestore.collection("schedule").document(userId + "_" + matchId).addSnapshotListener(new SnapshotListenerAdapter(stateSetterLambda, 14));
                 return new RemoveCallback(registration, 5);
             }
             default: {
@@ -57,7 +57,7 @@ public final class ScheduleEffect implements b5.c_2 {
                 FirebaseFirestore firebaseFirestore = this.$db;
                 long matchId = this.$matchId.longValue();
                 ValueSetterLambda valueSetter = new ValueSetterLambda(selectionState, 12);
-                ListenerRegistration registration = firebaseFirestore.a("projections").k(userId + "_" + matchId).a(new EventListenerAdapter(valueSetter, 7));
+                ListenerRegistration registration = firebaseFirestore.collection("projections").document(userId + "_" + matchId).addSnapshotListener(new EventListenerAdapter(valueSetter, 7));
                 return new RemoveCallback(registration, 14);
             }
         }

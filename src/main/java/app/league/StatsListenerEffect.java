@@ -29,7 +29,7 @@ public final class StatsListenerEffect implements b5.c_2 {
             this.statsState.setValue(P4.w_2.a);
             return new NoOpDisposer(8);
         }
-        ListenerRegistration registration = this.db.a("stats").a((EventListener<QuerySnapshot>) (snapshot, error) -> {
+        ListenerRegistration registration = this.db.collection("stats").addSnapshotListener((EventListener<QuerySnapshot>) (snapshot, error) -> {
             if (snapshot == null) {
                 return;
             }

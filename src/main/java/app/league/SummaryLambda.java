@@ -94,13 +94,13 @@ public final class SummaryLambda implements b5.f_2 {
             this.messageState.setValue("A player can fill only one slot.");
             return O4.n_2.a;
         }
-        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
+        FirebaseUser user = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser();
         String uid = user != null ? user.getUid() : null;
         Map<String, Object> lineup = new LinkedHashMap<>();
         lineup.put("week", this.week);
         lineup.put("slots", slots);
         this.savingState.setValue(Boolean.TRUE);
-        FirebaseFirestore.c().a("leagues").k(this.leagueId).c("lineups").k(this.week + "_" + uid).set(lineup, com.google.firebase.firestore.SetOptions.mergeFields("week", "slots")).addOnCompleteListener(task -> {
+        FirebaseFirestore.getInstance().collection("leagues").document(this.leagueId).collection("lineups").document(this.week + "_" + uid).set(lineup, com.google.firebase.firestore.SetOptions.mergeFields("week", "slots")).addOnCompleteListener(task -> {
             this.savingState.setValue(Boolean.FALSE);
             this.messageState.setValue(task.isSuccessful() ? "Lineup saved." : "Could not save the lineup.");
         });

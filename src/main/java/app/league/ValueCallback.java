@@ -60,7 +60,7 @@ public final class ValueCallback implements b5.c_2 {
                     disposable = new EmptyStateFactory(3);
                 } else {
                     StateListener listener = new StateListener(mutableState, 23);
-                    ListenerRegistration registration = ((app.league2.DraftQueueRepository) obj4).queueRef((String) obj2, team.id).e(1, "rank").a(new ListenerAdapter(listener, 11));
+                    ListenerRegistration registration = ((app.league2.DraftQueueRepository) obj4).queueRef((String) obj2, team.id).orderBy("rank").addSnapshotListener(new ListenerAdapter(listener, 11));
                     disposable = new RemoveCallback(registration, 2);
                 }
                 return disposable;

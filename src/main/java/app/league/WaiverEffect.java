@@ -55,7 +55,7 @@ public final class WaiverEffect implements Function1 {
                         // Listens on leagues/{leagueId}/waivers. The returned callback removes the
                         // registration on dispose, so the listener never outlives the effect.
                         ListenerRegistration registration = c0.c_2.h(db, "leagues", (String) leagueId, "waivers")
-                                .a(new ListenerAdapter(updater, 18));
+                                .addSnapshotListener(new ListenerAdapter(updater, 18));
                         return new RemoveCallback(registration, 4);
                     }
                 }

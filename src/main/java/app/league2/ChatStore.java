@@ -30,6 +30,6 @@ public final class ChatStore {
         Intrinsics.checkNotNullParameter(uid, "uid");
         return FirestoreQueries.collectionPath(this.firestore, "leagues", leagueId, "chat")
                 .where(Filter.arrayContains("ownerUids", uid))
-                .a(new W3.e_2(3, onChange, this));
+                .addSnapshotListener(new W3.e_2(3, onChange, this));
     }
 }

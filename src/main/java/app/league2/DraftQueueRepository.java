@@ -18,7 +18,7 @@ public final class DraftQueueRepository {
      * Path is leagues/{leagueId}/teams/{teamId}/queue, with one document per queued id.
      */
     public final CollectionReference queueRef(String leagueId, String teamId) {
-        return FirestoreQueries.nestedDocument(db, "leagues", leagueId, "teams", teamId).c("queue");
+        return FirestoreQueries.nestedDocument(db, "leagues", leagueId, "teams", teamId).collection("queue");
     }
 
     /**
@@ -41,7 +41,7 @@ public final class DraftQueueRepository {
         int i = 0;
         for (var id : next) {
             var data = (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(i)));
-            batch.m(queueRef(leagueId, teamId).k((String) id), data);
+            batch.m(queueRef(leagueId, teamId).document((String) id), data);
             i++;
         }
         Object result = n0.f_2.d(batch.d(), cont);

@@ -13,7 +13,7 @@ import java.util.Map;
  * Query listener with its own tags (app.league.ListenerAdapter is the same class): 8 rosters as
  * teamId to player ids, 11 the ids of a team queue, 18 the waivers as (playerId, WaiverDoc) pairs.
  */
-public class ListenerAdapter implements EventListener<Object> {
+public class ListenerAdapter implements EventListener {
     public final kotlin.jvm.functions.Function1 callback;
     public final int tag;
 

@@ -17,7 +17,7 @@ import java.util.Map;
  * not called, except tag 4 (a draft with no status, order or team on the clock), 6 (false), 11 (empty
  * list) and 14 (empty map).
  */
-public final class SnapshotListenerAdapter implements EventListener<Object> {
+public final class SnapshotListenerAdapter implements EventListener {
     public final kotlin.jvm.functions.Function1 callback;
     public final int tag;
 

@@ -23,7 +23,7 @@ public final class WatchlistStore {
      * "watchlist".
      */
     public final CollectionReference watchlistRef(String leagueId, String teamId) {
-        return FirestoreQueries.document(this.db, "leagues", leagueId, "teams", teamId).c("watchlist");
+        return FirestoreQueries.document(this.db, "leagues", leagueId, "teams", teamId).collection("watchlist");
     }
 
     // Swaps the player with the entry at the given offset, then rewrites every rank in one batch.
@@ -54,7 +54,7 @@ public final class WatchlistStore {
             }
             CollectionReference watchlist = watchlistRef(leagueId, teamId);
             String id = (String) obj;
-            DocumentReference document = watchlist.k(id);
+            DocumentReference document = watchlist.document(id);
             Integer rankValue = Integer.valueOf(rank);
             // Every entry gets its list position as its rank, not just the two swapped entries, so
             // the stored ranks become 0..n-1 even if they had gaps before.

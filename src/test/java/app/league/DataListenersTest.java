@@ -43,11 +43,11 @@ public class DataListenersTest {
             return O4.n_2.a;
         }, tag);
         if (path.equals("badges")) {
-            db.b("badges").j("L1", "leagueId").a(adapter);
+            db.collectionGroup("badges").whereEqualTo("leagueId", "L1").addSnapshotListener(adapter);
         } else if (path.split("/").length % 2 == 1) {
-            new CollectionReference(db, path).a(adapter);
+            new CollectionReference(db, path).addSnapshotListener(adapter);
         } else {
-            new DocumentReference(db, path).a(adapter);
+            new DocumentReference(db, path).addSnapshotListener(adapter);
         }
         ShadowLooper.idleMainLooper();
         return got;

@@ -16,7 +16,7 @@ public class FirebaseAuth {
     private static FirebaseAuth instance;
 
     /** The signed-in user, or null. */
-    public FirebaseUser f;
+    private FirebaseUser currentUser;
     private final Map<String, Account> users = new HashMap<>();
     private final Map<String, String> passwords = new HashMap<>();
     private final List<AuthStateListener> listeners = new ArrayList<>();
@@ -27,7 +27,7 @@ public class FirebaseAuth {
     }
 
     public FirebaseUser getCurrentUser() {
-        return f;
+        return currentUser;
     }
 
     /** Adds an account (seed data). */
@@ -87,8 +87,8 @@ public class FirebaseAuth {
     }
 
     public void signOut() {
-        if (f == null) return;
-        f = null;
+        if (currentUser == null) return;
+        currentUser = null;
         notifyListeners();
     }
 
@@ -106,7 +106,7 @@ public class FirebaseAuth {
     }
 
     private AuthResult signedIn(Account user) {
-        f = user;
+        currentUser = user;
         notifyListeners();
         return () -> user;
     }

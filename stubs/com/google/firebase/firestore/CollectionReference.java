@@ -27,10 +27,6 @@ public class CollectionReference extends Query {
         return new DocumentReference(firestore, collectionPath + "/" + id);
     }
 
-    public DocumentReference k(String id) {
-        return document(id);
-    }
-
     /** A new document with a random 20-character id. */
     public DocumentReference document() {
         String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";

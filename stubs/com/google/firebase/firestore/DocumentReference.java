@@ -27,10 +27,6 @@ public class DocumentReference {
         return new CollectionReference(firestore, path + "/" + id);
     }
 
-    public CollectionReference c(String id) {
-        return collection(id);
-    }
-
     public Task<DocumentSnapshot> get() {
         DocumentSnapshot snap = firestore.snapshot(path);
         return Task.run(() -> snap);
@@ -38,10 +34,6 @@ public class DocumentReference {
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         return firestore.listen(() -> firestore.snapshot(path), listener);
-    }
-
-    public ListenerRegistration a(EventListener listener) {
-        return addSnapshotListener(listener);
     }
 
     public Task<Void> set(Object data) {

@@ -25,24 +25,12 @@ public class FirebaseFirestore {
         return instance;
     }
 
-    public static FirebaseFirestore c() {
-        return getInstance();
-    }
-
     public CollectionReference collection(String path) {
         return new CollectionReference(this, path);
     }
 
-    public CollectionReference a(String path) {
-        return collection(path);
-    }
-
     public Query collectionGroup(String collectionId) {
         return new Query(this, null, collectionId);
-    }
-
-    public Query b(String collectionId) {
-        return collectionGroup(collectionId);
     }
 
     public WriteBatch batch() {

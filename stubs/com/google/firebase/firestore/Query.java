@@ -50,22 +50,12 @@ public class Query {
         return with(new Object[]{filter.field.path, filter.op, FirebaseFirestore.norm(filter.value)}, null, limit);
     }
 
-    /** whereEqualTo, value first. */
-    public Query j(Object value, String field) {
-        return whereEqualTo(field, value);
-    }
-
     public Query orderBy(String field) {
         return orderBy(field, Direction.ASCENDING);
     }
 
     public Query orderBy(String field, Direction direction) {
         return with(null, new Object[]{field, direction == Direction.DESCENDING}, limit);
-    }
-
-    /** orderBy, direction first: 1 ascending, 2 descending. */
-    public Query e(int direction, String field) {
-        return orderBy(field, direction == 2 ? Direction.DESCENDING : Direction.ASCENDING);
     }
 
     public Query limit(long n) {
@@ -79,10 +69,6 @@ public class Query {
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
         return db.listen(this::run, listener);
-    }
-
-    public ListenerRegistration a(EventListener listener) {
-        return addSnapshotListener(listener);
     }
 
     QuerySnapshot run() {
