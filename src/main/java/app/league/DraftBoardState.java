@@ -3,6 +3,7 @@ package app.league;
 import app.league2.PlayerRow;
 import app.league2.SnapshotListenerAdapter;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,17 +27,17 @@ final class DraftBoardState {
         DraftBoardState state = new DraftBoardState(LeagueDetailScreens.remember(composer, null), LeagueDetailScreens.remember(composer, emptyList),
                 LeagueDetailScreens.remember(composer, emptyList), LeagueDetailScreens.remember(composer, emptyList));
         V.X_2 loading = LeagueDetailScreens.remember(composer, Boolean.FALSE);
-        FirebaseFirestore db = FirebaseFirestore.c();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         Object loadEffect = composer.M();
         if (loadEffect == V.k_2.a) {
             loadEffect = new LoadPlayersEffect(db, state.players, loading, null);
             composer.j0(loadEffect);
         }
         V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
-        V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, kotlin.collections.CollectionsKt.listOf(new W3.v_2[]{
-                db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(setter(state.league), 5)),
-                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(setter(state.teams), 15)),
-                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListenerAdapter(setter(state.picks), 3))})),
+        V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{
+                db.collection("leagues").document(leagueId).addSnapshotListener(new SnapshotListenerAdapter(setter(state.league), 5)),
+                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(setter(state.teams), 15)),
+                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").orderBy("pickNumber").addSnapshotListener(new SnapshotListenerAdapter(setter(state.picks), 3))})),
                 composer);
         return state;
     }

@@ -11,6 +11,7 @@ import app.league2.TeamRow;
 import app.league2.WeightedPlayer;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -45,15 +46,15 @@ public abstract class DraftScreen {
             // empty marker. Reordering these blocks would pair stored values with the wrong slot.
             Object firestoreSlot = composer.M();
             if (firestoreSlot == empty) {
-                firestoreSlot = FirebaseFirestore.c();
+                firestoreSlot = FirebaseFirestore.getInstance();
                 composer.j0(firestoreSlot);
             }
             c5.k_2.c(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
-            K3.o_2 user = firebaseAuth.f;
+            FirebaseUser user = firebaseAuth.getCurrentUser();
             // uid is null when there is no user. Ownership below is then decided by comparing each
             // ownerId against null.
-            String uid = user != null ? ((L3.d_2) user).b.a : null;
+            String uid = user != null ? user.getUid() : null;
             Object teamsSlot = composer.M();
             List emptyList = kotlin.collections.CollectionsKt.emptyList();
             if (teamsSlot == empty) {

@@ -1,7 +1,9 @@
 package app.league;
 
+import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.WriteBatch;
 import java.util.Map;
 
 /** Removes a player from the queue: reads the queue, deletes his entry and rewrites the other ranks 0..n-1 in one batch. */
@@ -20,15 +22,15 @@ public final class EntryAction implements b5.a_2 {
 
     @Override
     public final Object invoke() {
-        W3.b_2 queue = this.repository.queueRef(this.leagueId, this.teamId);
-        queue.e(1, "rank").get().addOnSuccessListener(snapshot -> {
-            A0.i_2 batch = new A0.i_2(this.repository.db);
+        CollectionReference queue = this.repository.queueRef(this.leagueId, this.teamId);
+        queue.orderBy("rank").get().addOnSuccessListener(snapshot -> {
+            WriteBatch batch = new WriteBatch(this.repository.db);
             int rank = 0;
             for (DocumentSnapshot doc : ((QuerySnapshot) snapshot).getDocuments()) {
                 if (doc.getId().equals(this.playerId)) {
-                    batch.delete(queue.k(doc.getId()));
+                    batch.delete(queue.document(doc.getId()));
                 } else {
-                    batch.m(queue.k(doc.getId()), (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(rank++))));
+                    batch.m(queue.document(doc.getId()), (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(rank++))));
                 }
             }
             batch.d();

@@ -1,8 +1,10 @@
 package app.league;
 
 import app.league2.SnapshotListenerAdapter;
+import com.google.firebase.firestore.DocumentReference;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 
 /** Listens to the league's teams, its document and its rosters while the leaders screen shows. */
 public final class LeagueListenersEffect implements b5.c_2 {
@@ -24,10 +26,10 @@ public final class LeagueListenersEffect implements b5.c_2 {
 
     @Override
     public final Object invoke(Object effectScope) {
-        W3.g league = this.db.a("leagues").k(this.leagueId);
-        return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new W3.f_2[]{
-                league.c("teams").e(1, "createdAt").a(new SnapshotListenerAdapter(new StateCallback(this.teamsState, 15), 15)),
-                league.a(new SnapshotListenerAdapter(new StateCallback(this.leagueState, 5), 5)),
-                league.c("rosters").a(new SnapshotListenerAdapter(new StateCallback(this.rostersState, 12), 12))}));
+        DocumentReference league = this.db.collection("leagues").document(this.leagueId);
+        return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{
+                league.collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.teamsState, 15), 15)),
+                league.addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.leagueState, 5), 5)),
+                league.collection("rosters").addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.rostersState, 12), 12))}));
     }
 }
