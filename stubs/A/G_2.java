@@ -3,8 +3,8 @@ package A;
 
 public final class G_2 {
     public static android.os.BaseBundle d(Object scope, String scopeName, X1.k_2 entry, String entryName) {
-        c5.k_2.f(scope, scopeName);
-        c5.k_2.f(entry, entryName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
         return entry.c();
     }
 

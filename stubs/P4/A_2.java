@@ -23,7 +23,7 @@ public class A_2 {
         return o0(pair);
     }
 
-    /** mapOf(vararg pairs); a pair is an O4.h_2 or a kotlin.Pair. */
+    /** mapOf(vararg pairs); a pair is a kotlin.Pair. */
     public static Map o0(Object... pairs) {
         LinkedHashMap map = new LinkedHashMap(m0(pairs.length));
         for (Object pair : pairs) {
@@ -46,12 +46,8 @@ public class A_2 {
         return new LinkedHashMap(map);
     }
 
-    /** Puts a pair of either kind into the map. */
+    /** Puts a pair into the map. */
     public static void put(Map map, Object pair) {
-        if (pair instanceof kotlin.Pair) {
-            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
-        } else {
-            map.put(((O4.h_2) pair).a, ((O4.h_2) pair).b);
-        }
+        map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
     }
 }

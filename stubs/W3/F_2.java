@@ -3,6 +3,6 @@ package W3;
 
 public class F_2 {
     public Object b(Object receiver, long value, kotlin.coroutines.Continuation continuation) {
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 
 public final class e_2 implements EventListener<Object> {
     private final int kind;
-    private final b5.c_2 onChange;
+    private final kotlin.jvm.functions.Function1 onChange;
     private final Object owner;
 
-    public e_2(int kind, b5.c_2 onChange, Object owner) {
+    public e_2(int kind, kotlin.jvm.functions.Function1 onChange, Object owner) {
         this.kind = kind;
         this.onChange = onChange;
         this.owner = owner;

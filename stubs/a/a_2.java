@@ -11,15 +11,12 @@ public final class a_2 {
 
     /** Result.throwOnFailure: rethrows a failed result's exception. */
     public static void I(Object result) {
-        if (result instanceof O4.j) {
-            throw sneaky(((O4.j) result).a);
-        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure. */
-    public static O4.j p(Throwable exception) {
-        return new O4.j(exception);
+    public static Object p(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** compareBy(vararg selectors). */
@@ -30,10 +27,5 @@ public final class a_2 {
     /** compareValues. */
     public static int m(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

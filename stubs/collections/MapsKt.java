@@ -19,7 +19,7 @@ public final class MapsKt {
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
-    /** map + pair; the pair is an O4.h_2 or a kotlin.Pair. */
+    /** map + pair; the pair is a kotlin.Pair. */
     public static Map plus(Map map, Object pair) {
         LinkedHashMap result = new LinkedHashMap(map);
         P4.A_2.put(result, pair);

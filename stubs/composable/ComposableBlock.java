@@ -1,7 +1,7 @@
 // Stand-in for ComposableLambdaImpl (base of its aliases): runs its block of any arity inside a group keyed by key.
 package composable;
 
-public class ComposableBlock implements kotlin.jvm.functions.Function2, b5.f_2, b5.g {
+public class ComposableBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
 
@@ -16,12 +16,12 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2, b5.f_2, 
     }
 
     @Override
-    public Object a(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return call(composer, p1, composer, changed);
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return call(composer, p1, p2, composer, changed);
     }
 

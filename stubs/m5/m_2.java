@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation under the short name the code calls; an O4.j resumes it with that failure.
+// Stand-in for kotlinx.coroutines.CancellableContinuation under the short name the code calls.
 package m5;
 
 import kotlin.coroutines.Continuation;
@@ -19,6 +19,6 @@ public final class m_2 implements Continuation {
 
     @Override
     public void resumeWith(Object result) {
-        a.resumeWith(result instanceof O4.j ? kotlin.ResultKt.createFailure(((O4.j) result).a) : result);
+        a.resumeWith(result);
     }
 }

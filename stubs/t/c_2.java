@@ -15,12 +15,12 @@ public class c_2 {
     /** animateTo: nothing is drawn, so no frames run and the value becomes the target at once. */
     public Object e(Object target, kotlin.coroutines.Continuation cont) {
         this.value = target;
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** snapTo. */
     public Object f(Object target, kotlin.coroutines.Continuation cont) {
         this.value = target;
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class AccessCheckEffect(
     val uid: String?,
     val access: MutableState<Any?>,
     cont: Any?
-) : functions.BinaryFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 

@@ -4,13 +4,13 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /** Top-bar actions of the leagues list: the signed-in email, Notifications, About, Help and Sign out. */
-public final class AccountContent implements b5.f_2 {
-    public final b5.a_2 onSignOut;
+public final class AccountContent implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onSignOut;
     public final String email;
     public final FirebaseAuth auth;
-    public final b5.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public AccountContent(b5.a_2 onSignOut, String email, FirebaseAuth auth, b5.c_2 onNavigate) {
+    public AccountContent(kotlin.jvm.functions.Function0 onSignOut, String email, FirebaseAuth auth, kotlin.jvm.functions.Function1 onNavigate) {
         this.onSignOut = onSignOut;
         this.email = email;
         this.auth = auth;
@@ -18,7 +18,7 @@ public final class AccountContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -34,7 +34,7 @@ public final class AccountContent implements b5.f_2 {
                 effect = new AccountEffect(FirebaseFirestore.getInstance(), uid, notifications, 0);
                 composer.j0(effect);
             }
-            V.b_2.c(uid, (b5.c_2) effect, composer);
+            V.b_2.c(uid, (kotlin.jvm.functions.Function1) effect, composer);
             int unread = 0;
             for (Object n : (java.util.List) notifications.getValue()) {
                 unread += ((app.league2.AppNotification) n).read ? 0 : 1;
@@ -46,12 +46,12 @@ public final class AccountContent implements b5.f_2 {
             }
             t.c_2 wiggle = (t.c_2) bell;
             boolean arrived = unread > 0;
-            V.b_2.g(composer, (b5.e_2) (launched, cont) -> {
+            V.b_2.g(composer, (kotlin.jvm.functions.Function2) (launched, cont) -> {
                 if (arrived) {
                     wiggle.f(0.0f, (kotlin.coroutines.Continuation) cont);
                     return wiggle.e(5.0f, (kotlin.coroutines.Continuation) cont);
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, unread);
             String[] labels = {"Notifications", "About", "Help"};
             String[] routes = {"notifications", "about", "help"};
@@ -65,6 +65,6 @@ public final class AccountContent implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

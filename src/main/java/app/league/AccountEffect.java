@@ -17,7 +17,7 @@ import java.util.List;
  * (List of AppNotification), 1 the leagues whose memberUids hold uid (List of Pair(id, name)), 2 config/warning
  * (LeagueWarning or null).
  */
-public final class AccountEffect implements b5.c_2, EventListener {
+public final class AccountEffect implements kotlin.jvm.functions.Function1, EventListener {
     public final FirebaseFirestore firestore;
     public final String uid;
     public final V.X_2 state;
@@ -60,7 +60,7 @@ public final class AccountEffect implements b5.c_2, EventListener {
         List list = new ArrayList();
         for (DocumentSnapshot doc : (Iterable<DocumentSnapshot>) value) {
             if (this.kind == 1) {
-                list.add(new O4.h_2(doc.getId(), String.valueOf(doc.getString("name"))));
+                list.add(new kotlin.Pair(doc.getId(), String.valueOf(doc.getString("name"))));
                 continue;
             }
             Timestamp sentAt = doc.getTimestamp("sentAt");

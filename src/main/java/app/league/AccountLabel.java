@@ -1,7 +1,7 @@
 package app.league;
 
 /** Plain text content for labels and buttons of the account screens: (Composer, Int) or (Scope, Composer, Int). */
-public final class AccountLabel implements b5.e_2, b5.f_2 {
+public final class AccountLabel implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
 
     public AccountLabel(String text) {
@@ -16,11 +16,11 @@ public final class AccountLabel implements b5.e_2, b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         return invoke(obj, obj2);
     }
 }

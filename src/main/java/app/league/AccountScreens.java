@@ -16,7 +16,7 @@ public final class AccountScreens {
     /** Season fantasy points, games played and points by week of every player, from the weekly stats/{week} documents. */
     public static final SeasonStats rememberSeasonStats(Map scoring, V.o_2 composer) {
         V.X_2 weeksState = LeagueDetailScreens.remember(composer, P4.v_2.a);
-        V.b_2.c("stats", (b5.c_2) effectScope -> new RemoveCallback(FirebaseFirestore.c().a("stats").a(
+        V.b_2.c("stats", (kotlin.jvm.functions.Function1) effectScope -> new RemoveCallback(FirebaseFirestore.c().a("stats").a(
                 (EventListener<QuerySnapshot>) (snapshot, error) -> {
                     if (snapshot != null) {
                         weeksState.setValue(snapshot.getDocuments());
@@ -46,12 +46,12 @@ public final class AccountScreens {
     }
 
     /** Remembered loader of league names: gives the name once leagues/{id} has been read, starting the read on first ask. */
-    public static final functions.Function1 rememberLeagueLoader(V.o_2 composer) {
+    public static final kotlin.jvm.functions.Function1 rememberLeagueLoader(V.o_2 composer) {
         V.X_2 names = LeagueDetailScreens.remember(composer, P4.w_2.a);
         Object loader = composer.M();
         if (loader == V.k_2.a) {
             java.util.Set<Object> asked = new java.util.HashSet<>();
-            loader = (functions.Function1) leagueId -> {
+            loader = (kotlin.jvm.functions.Function1) leagueId -> {
                 if (asked.add(leagueId)) {
                     FirebaseFirestore.c().a("leagues").k((String) leagueId).get().addOnSuccessListener(doc -> {
                         Map<Object, Object> next = new LinkedHashMap<>((Map) names.getValue());
@@ -63,7 +63,7 @@ public final class AccountScreens {
             };
             composer.j0(loader);
         }
-        return (functions.Function1) loader;
+        return (kotlin.jvm.functions.Function1) loader;
     }
 
     public static final void drawTeamBadge(String teamId, app.league2.TeamLogo logo, float size, h0.r_2 modifier, V.o_2 composer, int changed, int defaults) {
@@ -83,7 +83,7 @@ public final class AccountScreens {
     public static final void ContentBox(h0.r_2 modifier, float start, float top, d0.d_2 content, V.o_2 composer, int changed) {
         composer.a0(-1602935615);
         DraftUi.column(composer, androidx.compose.foundation.layout.a_2.n(modifier != null ? modifier : h0.o_2.a, start, top, 0.0F, 0.0F, 12),
-                () -> content.a(A.C_2.INSTANCE, composer, 0));
+                () -> content.invoke(A.C_2.INSTANCE, composer, 0));
         V.o0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new PaddedContent(modifier, start, top, content, changed);
@@ -120,13 +120,13 @@ public final class AccountScreens {
 
     /** A trade-builder row: check box, player (id while unknown), projection, season points and the note in notes; a tap toggles it. */
     public static final void AccountCard(app.league2.PlayerRow player, String playerId, boolean selected, Map notes, String projection,
-            String seasonText, b5.a_2 onToggle, V.o_2 composer, int changed) {
+            String seasonText, kotlin.jvm.functions.Function0 onToggle, V.o_2 composer, int changed) {
         composer.Y(-1602935617);
         String name = player != null ? player.name + " \u00b7 " + player.position + " \u00b7 " + (player.team != null ? player.team : "FA") : playerId;
         String note = PlayerLabels.teamLabel(notes, null, playerId);
         String detail = "proj " + projection + (seasonText != null ? " \u00b7 " + seasonText : "") + (note != null ? " \u00b7 " + note : "");
         DraftUi.row(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), null, onToggle, 7), () -> {
-            S.U_2.a(selected, (b5.c_2) checked -> onToggle.invoke(), null, false, null, composer, 0);
+            S.U_2.a(selected, (kotlin.jvm.functions.Function1) checked -> onToggle.invoke(), null, false, null, composer, 0);
             DraftUi.column(composer, h0.o_2.a, () -> {
                 DraftUi.text(name, 0L, selected ? V0.k_2.f : null, composer);
                 DraftUi.text(detail, theme.AppColors.secondaryText, null, composer);
@@ -155,12 +155,12 @@ public final class AccountScreens {
     }
 
     /** The roster route's screen (LeagueDetailScreens.leagueSettingsScreen), under the name its restart calls. */
-    public static final void showAccountDetails(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void showAccountDetails(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         LeagueDetailScreens.leagueSettingsScreen(leagueId, teamId, onBack, actions, composer, changed);
     }
 
     /** The queue route's screen (LeagueDetailScreens.teamScreen), under the name its restart calls. */
-    public static final void DraftScreen(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void DraftScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         LeagueDetailScreens.teamScreen(leagueId, teamId, onBack, actions, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import app.league2.WaiverDoc;
  * Modes 0 and 1 draw the same text label. Any other mode treats onClick as a d0.d_2 and invokes
  * it.
  */
-public final class ActionButtonContent implements b5.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final Object onClick;
     public final int mode;
 
@@ -20,7 +20,7 @@ public final class ActionButtonContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The label stays "Add" unless onClick is non-null, in which case it becomes "Claim". A
         // non-null onClick that is not a WaiverDoc makes the cast throw.
         String str = "Add";
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements b5.f_2 {
                 x0_2 rowScope = (x0_2) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                c5.k_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The low bit of the third argument and its bits under mask 17 decide between
                 // drawing and calling S(). All three modes use the same test.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -41,12 +41,12 @@ public final class ActionButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0_2 rowScope2 = (x0_2) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                c5.k_2.f(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if ((WaiverDoc) this.onClick != null) {
                         str = "Claim";
@@ -56,19 +56,19 @@ public final class ActionButtonContent implements b5.f_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0_2 rowScope3 = (x0_2) obj;
                 V.o_2 composer3 = (V.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                c5.k_2.f(rowScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Integer changed = 6;
                     ((d0.d_2) this.onClick).invoke(composer3, changed);
                 } else {
                     composer3.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

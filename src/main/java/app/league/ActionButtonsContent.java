@@ -4,12 +4,12 @@ package app.league;
  * Function2 composable body shared by several top bars; {@link #index} selects the title,
  * the navigation lambda and the actions lambda.
  */
-public final class ActionButtonsContent implements b5.e_2 {
+public final class ActionButtonsContent implements kotlin.jvm.functions.Function2 {
     /**
      * titleContent and bodyContent go to the title and actions lambdas of whichever variant index
      * selects.
      */
-    public final b5.a_2 titleContent;
+    public final kotlin.jvm.functions.Function0 titleContent;
     public final d0.d_2 bodyContent;
     public final int index;
 
@@ -17,14 +17,14 @@ public final class ActionButtonsContent implements b5.e_2 {
      * The byte only tells this constructor apart from the three-argument one; its value is never
      * read.
      */
-    public ActionButtonsContent(b5.a_2 function0, d0.d_2 composableLambda, int i, byte marker) {
+    public ActionButtonsContent(kotlin.jvm.functions.Function0 function0, d0.d_2 composableLambda, int i, byte marker) {
         this.index = i;
         this.titleContent = function0;
         this.bodyContent = composableLambda;
     }
 
     // Always selects variant 8; the int argument is not used
-    public ActionButtonsContent(b5.a_2 function0, d0.d_2 composableLambda, int i) {
+    public ActionButtonsContent(kotlin.jvm.functions.Function0 function0, d0.d_2 composableLambda, int i) {
         this.index = 8;
         this.titleContent = function0;
         this.bodyContent = composableLambda;
@@ -49,7 +49,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -58,7 +58,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -67,7 +67,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -76,7 +76,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -85,7 +85,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -94,7 +94,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -105,7 +105,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -114,7 +114,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // Variant 8 is the only one that ignores intValue and skips the flag check. It
@@ -122,7 +122,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 int i = V.b_2.D(49);
                 d0.d_2 content = this.bodyContent;
                 TopBarScreen.show(this.titleContent, content, composer2, i);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -131,7 +131,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -140,7 +140,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -151,7 +151,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if (composer2.P(intValue & 1, (intValue & 3) != 2)) {
@@ -162,7 +162,7 @@ public final class ActionButtonsContent implements b5.e_2 {
                 } else {
                     composer2.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

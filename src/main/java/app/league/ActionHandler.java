@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Kind 1: the commissioner vetoes a trade in its veto window (status "vetoed"); busy while the write runs. */
-public final class ActionHandler implements b5.a_2, b5.Function0 {
+public final class ActionHandler implements kotlin.jvm.functions.Function0 {
     public final TradeRow trade;
     public final m5.B_2 scope;
     public final V.X_2 busyState;
@@ -37,6 +37,6 @@ public final class ActionHandler implements b5.a_2, b5.Function0 {
                     this.messageState.setValue(task.isSuccessful() ? "Trade vetoed." : "Could not veto the trade.");
                     this.busyState.setValue(Boolean.FALSE);
                 });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-import O4.n_2;
+import kotlin.Unit;
 import S.K2_2;
 import S.N0_2;
 import V.o_2;
@@ -18,7 +18,7 @@ import y0.c_2;
  * 16, 19 and 24 draw the back icon, 4 and 9 show the same label, 2 and 11 share one arrow and 10
  * and 13 share the other. Editing one does not change its duplicates.
  */
-public final class ActionIconLambda implements b5.e_2 {
+public final class ActionIconLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public ActionIconLambda(int variant) {
@@ -30,7 +30,7 @@ public final class ActionIconLambda implements b5.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 o_2 composer = (o_2) obj;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * kind picks one of four actions. The three-argument constructor always produces kind 3.
  */
-public final class ActionLambda implements b5.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final String key;
@@ -33,7 +33,7 @@ public final class ActionLambda implements b5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                O4.h_2 pair = new O4.h_2(((app.league2.ChatMessageRow) this.target).id, this.key);
+                kotlin.Pair pair = new kotlin.Pair(((app.league2.ChatMessageRow) this.target).id, this.key);
                 List presets = ChatScreenKt.quickReactions;
                 ((V.X_2) this.state).setValue(pair);
                 break;
@@ -41,15 +41,15 @@ public final class ActionLambda implements b5.a_2 {
                 // Kind 1 calls the two-argument target with key and the player's id.
                 Object obj = this.state;
                 String str = this.key;
-                ((b5.e_2) this.target).invoke(str, ((model.Player) obj).id);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(str, ((model.Player) obj).id);
                 break;
             case 2:
                 // Kind 2 passes key and state as a String to the target. The cast throws if state
                 // is not a String.
                 Object obj2 = this.state;
                 String str2 = this.key;
-                c5.k_2.c(str2);
-                ((b5.e_2) this.target).invoke(str2, (String) obj2);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(str2, (String) obj2);
                 break;
             default:
                 // Kind 3 removes key from the map taken from state and stores the result back. It
@@ -61,6 +61,6 @@ public final class ActionLambda implements b5.a_2 {
                 ((V.X_2) this.target).setValue(Boolean.FALSE);
                 break;
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Accepts the trade: status "accepted" and a 24-hour commissioner veto window, then onDone; busy while it runs. */
-public final class ActionTask implements b5.e_2 {
+public final class ActionTask implements kotlin.jvm.functions.Function2 {
     /** Accepted trades wait this long for a veto before they execute. */
     static final long VETO_WINDOW_MS = 24L * 3600_000L;
 
     public final String leagueId;
     public final String tradeId;
-    public final b5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final V.X_2 messageState;
     public final V.X_2 busyState;
 
-    public ActionTask(String leagueId, String tradeId, b5.a_2 onDone, V.X_2 messageState, V.X_2 busyState, Object continuation) {
+    public ActionTask(String leagueId, String tradeId, kotlin.jvm.functions.Function0 onDone, V.X_2 messageState, V.X_2 busyState, Object continuation) {
         this.leagueId = leagueId;
         this.tradeId = tradeId;
         this.onDone = onDone;
@@ -42,6 +42,6 @@ public final class ActionTask implements b5.e_2 {
                         this.messageState.setValue("Could not accept the trade.");
                     }
                 });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

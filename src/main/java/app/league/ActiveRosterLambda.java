@@ -14,7 +14,7 @@ import java.util.Map;
  * whose game has started stays in the slot (the selector is read-only). A player picked into two slots
  * marks both fields with an error.
  */
-public final class ActiveRosterLambda implements b5.g {
+public final class ActiveRosterLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Map games;
     public final List roster;
@@ -36,7 +36,7 @@ public final class ActiveRosterLambda implements b5.g {
     }
 
     @Override
-    public final Object b(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 0x91) != 0x90)) {
@@ -63,6 +63,6 @@ public final class ActiveRosterLambda implements b5.g {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

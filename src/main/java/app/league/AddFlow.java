@@ -10,7 +10,7 @@ public final class AddFlow {
     public final String dropId;
 
     public AddFlow(String addId, boolean claim, boolean needsDrop, String dropId) {
-        c5.k_2.f(addId, "addId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addId, "addId");
         this.addId = addId;
         this.claim = claim;
         this.needsDrop = needsDrop;
@@ -22,7 +22,7 @@ public final class AddFlow {
      */
     public static AddFlow withDropId(AddFlow add, String selectedId) {
         String target = add.addId;
-        c5.k_2.f(target, "addId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "addId");
         return new AddFlow(target, add.claim, add.needsDrop, selectedId);
     }
 
@@ -35,7 +35,7 @@ public final class AddFlow {
             return false;
         }
         AddFlow target = (AddFlow)other;
-        if (!c5.k_2.a(this.addId, target.addId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.addId, target.addId)) {
             return false;
         }
         if (this.claim != target.claim) {
@@ -44,7 +44,7 @@ public final class AddFlow {
         if (this.needsDrop != target.needsDrop) {
             return false;
         }
-        if (!c5.k_2.a(this.dropId, target.dropId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dropId, target.dropId)) {
             return false;
         }
         return true;

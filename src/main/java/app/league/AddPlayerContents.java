@@ -3,7 +3,7 @@ package app.league;
 import java.util.Map;
 
 /** Head of the drop picker: the player being added and "Cancel". */
-public final class AddPlayerContents implements b5.f_2 {
+public final class AddPlayerContents implements kotlin.jvm.functions.Function3 {
     public final Map players;
     public final V.X_2 addFlowState;
 
@@ -14,7 +14,7 @@ public final class AddPlayerContents implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         AddFlow flow = (AddFlow) this.addFlowState.getValue();
         app.league2.PlayerRow player = (app.league2.PlayerRow) this.players.get(flow.addId);
@@ -22,8 +22,8 @@ public final class AddPlayerContents implements b5.f_2 {
                 + ", pick a player to drop.", composer);
         WeekLineupItem.button("Cancel", () -> {
             this.addFlowState.setValue(null);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,15 +13,15 @@ import java.util.Map;
  * a day) and a transaction is logged. Claim: a pending waiver claim is filed, ranked after the team's pending claims
  * (one for the same player is replaced).
  */
-public final class AddPlayerDetail implements b5.f_2 {
+public final class AddPlayerDetail implements kotlin.jvm.functions.Function3 {
     public final Map players;
     public final String leagueId;
-    public final b5.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final V.X_2 addFlowState;
     public final V.X_2 errorState;
 
     public AddPlayerDetail(Map news, Map teamNames, Map stats, Map owners, Map players, TeamItem team, m5.B_2 scope, String leagueId,
-            b5.a_2 onCancel, V.X_2 addFlowState, V.X_2 watchState, V.X_2 myTeamState, V.X_2 messageState, V.X_2 errorState) {
+            kotlin.jvm.functions.Function0 onCancel, V.X_2 addFlowState, V.X_2 watchState, V.X_2 myTeamState, V.X_2 messageState, V.X_2 errorState) {
         this.players = news;
         this.leagueId = leagueId;
         this.onCancel = onCancel;
@@ -30,7 +30,7 @@ public final class AddPlayerDetail implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         AddFlow flow = (AddFlow) this.addFlowState.getValue();
         WeekLineupItem.text((flow.claim ? "Claim " : "Add ") + name(flow.addId), composer);
@@ -39,10 +39,10 @@ public final class AddPlayerDetail implements b5.f_2 {
         }
         WeekLineupItem.button("Confirm", () -> {
             confirm(flow);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
         WeekLineupItem.button("Cancel", this.onCancel, true, composer);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final String name(String id) {

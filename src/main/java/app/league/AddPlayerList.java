@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A drop candidate: the player on the user's roster and "Drop". */
-public final class AddPlayerList implements b5.g {
+public final class AddPlayerList implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final V.X_2 addFlowState;
 
@@ -17,14 +17,14 @@ public final class AddPlayerList implements b5.g {
     }
 
     @Override
-    public final Object b(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         PlayerRow player = (PlayerRow) this.items.get(((Number) index).intValue());
         V.o_2 composer = (V.o_2) composerArg;
         WeekLineupItem.text(player.name + " · " + player.position + " · " + (player.team != null ? player.team : "FA"), composer);
         WeekLineupItem.button("Drop " + player.name, () -> {
             this.addFlowState.setValue(AddFlow.withDropId((AddFlow) this.addFlowState.getValue(), player.id));
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import app.league2.TeamGame;
 
 /** Appends a game's detail: 0 live quarter, clock and score; 1 final score; 2 kickoff time. */
-public final class AppendGameDetail implements b5.Function1 {
+public final class AppendGameDetail implements kotlin.jvm.functions.Function1 {
     public final TeamGame game;
     public final int kind;
 
@@ -30,6 +30,6 @@ public final class AppendGameDetail implements b5.Function1 {
                 builder.b(GameStatusText.timeFormat.format(new java.util.Date(g.kickoff)));
                 break;
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.league;
 
 /** Appends a fixed text to an annotated-string builder (kinds 0 live, 1 final, 2 upcoming). */
-public final class AppendText implements b5.Function1 {
+public final class AppendText implements kotlin.jvm.functions.Function1 {
     public final String text;
     public final int kind;
 
@@ -13,6 +13,6 @@ public final class AppendText implements b5.Function1 {
     @Override
     public final Object invoke(Object builder) {
         ((R0.d_2) builder).b(this.text);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

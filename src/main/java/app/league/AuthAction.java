@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 /** Leaves the splash: to leagues when someone is signed in, else to auth; splash is popped. */
-public final class AuthAction implements b5.a_2 {
+public final class AuthAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final FirebaseAuth auth;
     public final X1.A_2 navController;
@@ -18,6 +18,6 @@ public final class AuthAction implements b5.a_2 {
     public final Object invoke() {
         String route = this.auth.getCurrentUser() != null ? "leagues" : "auth";
         this.navController.navigate(route, new NavGraphLambda(1));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

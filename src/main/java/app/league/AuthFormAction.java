@@ -7,7 +7,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Actions of the auth form, by kind: 0 set a text state (clear it when called with no value), 1 switch sign-in / sign-up, 2 submit, 3 send a
  * password reset, 4 after sign-in (register this device's token; open the leagues list).
  */
-public final class AuthFormAction implements b5.a_2, b5.c_2 {
+public final class AuthFormAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final V.X_2 state;
     public final Object[] args;
@@ -22,7 +22,7 @@ public final class AuthFormAction implements b5.a_2, b5.c_2 {
     public final Object invoke(Object value) {
         // Kind 0: onValueChange of a text field.
         this.state.setValue(value);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AuthFormAction implements b5.a_2, b5.c_2 {
                 }
                 errorState.setValue(null);
                 ChatScreenKt.setFlag(this.state, true);
-                SignInCoroutine signIn = new SignInCoroutine(auth, new O4.h_2(email, password), (b5.a_2) a[7], (BiometricStore) a[2],
+                SignInCoroutine signIn = new SignInCoroutine(auth, new kotlin.Pair(email, password), (kotlin.jvm.functions.Function0) a[7], (BiometricStore) a[2],
                         errorState, this.state, null, (AuthMode) ((V.X_2) a[5]).getValue());
                 m5.D_2.u((m5.B_2) a[1], null, signIn, 3);
                 break;
@@ -81,6 +81,6 @@ public final class AuthFormAction implements b5.a_2, b5.c_2 {
                 break;
             }
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
  * Scaffold body: insets the list by the scaffold padding and hands a remembered SignInListContent
  * to o3.e_2.c as its last lambda argument.
  */
-public final class AuthScaffoldContent implements b5.f_2 {
+public final class AuthScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final C.F_2 navigator;
     public final String userId;
     public final FirebaseAuth auth;
@@ -54,11 +54,11 @@ public final class AuthScaffoldContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         A.p0_2 padding = (A.p0_2) paddingArg;
         V.o_2 composer = (V.o_2) composerArg;
         int changed = (Integer) changedArg;
-        c5.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // When neither bit of 0x6 is set, 4 or 2 is filled in from composer.h(padding).
         if ((changed & 6) == 0) {
             changed |= composer.h(padding) ? 4 : 2;
@@ -105,12 +105,12 @@ public final class AuthScaffoldContent implements b5.f_2 {
                 composer.j0(lambda);
                 next = lambda;
             }
-            // Whatever composer.M() returned must be a b5.c_2 here, or the cast throws.
-            b5.c_2 onClick = (b5.c_2) next;
+            // Whatever composer.M() returned must be a kotlin.jvm.functions.Function1 here, or the cast throws.
+            kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) next;
             o3.e_2.c(modifier, this.navigator, style, null, null, null, false, null, onClick, composer, 384, 504);
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

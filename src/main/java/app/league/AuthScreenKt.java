@@ -53,7 +53,7 @@ public final class AuthScreenKt {
             S.K2_2.b(notice, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         Object submit = new AuthFormAction(loadingState, 2, auth, scope, store, emailState, passwordState, modeState, errorState, onSignedIn);
-        S.e2.b((b5.a_2) submit, null, true, null, null, null, null, null,
+        S.e2.b((kotlin.jvm.functions.Function0) submit, null, true, null, null, null, null, null,
                 d0.e_2.e(-1450215710, new SectionContent(loadingState, modeState, 0), composer), composer, 805306368, 506);
         S.e2.j(new AuthFormAction(modeState, 1, errorState), null, true, null, null, null,
                 d0.e_2.e(-1450215711, new AccountLabel(signUp ? "Have an account? Sign in" : "New here? Create an account"), composer),
@@ -64,7 +64,7 @@ public final class AuthScreenKt {
                     ComponentDefaults.constTypeT0, composer, 805306368, 510);
             if (store.hasCredentials() && activity instanceof O1.p_2) {
                 DeferredScreenAction fingerprint = new DeferredScreenAction(new BiometricCredentials(store), (O1.p_2) activity, emailState,
-                        errorState, loadingState, scope, auth, (b5.a_2) onSignedIn);
+                        errorState, loadingState, scope, auth, (kotlin.jvm.functions.Function0) onSignedIn);
                 S.e2.h(fingerprint, null, true, null, null, null, null,
                         d0.e_2.e(-1450215712, new AccountLabel("Sign in with fingerprint"), composer), composer, 805306368, 508);
             }
@@ -76,7 +76,7 @@ public final class AuthScreenKt {
 
     /** Unlocks the stored credentials with the fingerprint prompt, then signs in with them (SignInAction case 0). */
     public static final void fingerprintSignIn(BiometricCredentials credentials, O1.p_2 activity, V.X_2 emailState, V.X_2 errorState,
-            V.X_2 loadingState, m5.B_2 scope, FirebaseAuth auth, b5.a_2 onSignedIn) {
+            V.X_2 loadingState, m5.B_2 scope, FirebaseAuth auth, kotlin.jvm.functions.Function0 onSignedIn) {
         BiometricStore store = credentials.store;
         Cipher cipher;
         try {
@@ -111,7 +111,7 @@ public final class AuthScreenKt {
             onChange = new AuthFormAction(state, 0);
             composer.j0(onChange);
         }
-        S.W1_2.a((String) state.getValue(), (b5.c_2) onChange, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0F), true, false, null,
+        S.W1_2.a((String) state.getValue(), (kotlin.jvm.functions.Function1) onChange, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0F), true, false, null,
                 d0.e_2.e(-1450215700 - key, new AccountLabel(label), composer), null, null, null, null, false, null, null, null, true, 1, 1,
                 null, null, composer, 0, 12582912, 0);
     }
@@ -131,7 +131,7 @@ public final class AuthScreenKt {
         }
         V.b_2.A(composer, G0.j.f, columnPolicy);
         V.b_2.A(composer, G0.j.e, locals);
-        if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
             c0.c_2.t(keyHash, composer, keyHash, G0.j.g);
         }
         V.b_2.A(composer, G0.j.d, materialized);
@@ -147,8 +147,8 @@ public final class AuthScreenKt {
         composer.q(false);
     }
     /** The lineup screen under the name its restart calls (LeagueScreens.chatScreen holds the body). */
-    public static final void AuthState(String leagueId, FirebaseAuth auth, b5.a_2 leagueAction, b5.c_2 onSelect, b5.a_2 onBack,
-            d0.d_2 actions, boolean edit, Long week, b5.c_2 onEdit, V.o_2 composer, int changed, int changed1) {
+    public static final void AuthState(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 leagueAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack,
+            d0.d_2 actions, boolean edit, Long week, kotlin.jvm.functions.Function1 onEdit, V.o_2 composer, int changed, int changed1) {
         LeagueScreens.chatScreen(leagueId, auth, leagueAction, onSelect, onBack, actions, edit, week, onEdit, composer, changed, changed1);
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 /** Body of the auth route: the sign-in screen. */
-public final class AuthScreenLambda implements b5.g {
+public final class AuthScreenLambda implements kotlin.jvm.functions.Function4 {
     public final FirebaseAuth auth;
     public final d.g activity;
     public final m5.B_2 scope;
@@ -23,8 +23,8 @@ public final class AuthScreenLambda implements b5.g {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         AuthScreenKt.AuthScreen(this.auth, this.activity, this.scope, this.league, this.navController, this.pendingLink, this.linkStatus, (V.o_2) p2, 0);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,20 +6,20 @@ import com.google.firebase.auth.FirebaseAuth;
  * Recomposition entry that calls AuthState again with the exact arguments captured when it was
  * first composed.
  */
-public final class AuthStateCallback implements b5.e_2 {
+public final class AuthStateCallback implements kotlin.jvm.functions.Function2 {
     public final String email;
     public final FirebaseAuth auth;
-    public final b5.a_2 onSignedIn;
-    public final b5.c_2 onError;
-    public final b5.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSignedIn;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final d0.d_2 credentials;
     public final boolean isNewUser;
     public final Long timestamp;
-    public final b5.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final int flags;
     public final int changedBits;
 
-    public AuthStateCallback(String str, FirebaseAuth firebaseAuth, b5.a_2 function0, b5.c_2 function1, b5.a_2 function02, d0.d_2 composableLambda, boolean z, Long l, b5.c_2 function12, int i, int i2) {
+    public AuthStateCallback(String str, FirebaseAuth firebaseAuth, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, d0.d_2 composableLambda, boolean z, Long l, kotlin.jvm.functions.Function1 function12, int i, int i2) {
         this.email = str;
         this.auth = firebaseAuth;
         this.onSignedIn = function0;
@@ -43,6 +43,6 @@ public final class AuthStateCallback implements b5.e_2 {
         // mask. changedBits is passed through unchanged.
         int c = V.b_2.D(this.flags | 1);
         AuthScreenKt.AuthState(this.email, this.auth, this.onSignedIn, this.onError, this.onDismiss, this.credentials, this.isNewUser, this.timestamp, this.onRetry, composer, c, this.changedBits);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 /** The playoffs list while the league has no playoff document: the league card, a notice and the team buttons. */
-public final class AuthSubmitAction implements b5.c_2, b5.Function1 {
+public final class AuthSubmitAction implements kotlin.jvm.functions.Function1 {
     public final String leagueId;
     public final FirebaseAuth auth;
     public final kotlin.jvm.functions.Function1 onOpenRoster;
@@ -21,11 +21,11 @@ public final class AuthSubmitAction implements b5.c_2, b5.Function1 {
     @Override
     public final Object invoke(Object arg) {
         C.i_2 lazyColumn = (C.i_2) arg;
-        c5.k_2.f(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         C.i_2.n(lazyColumn, null, new d0.d_2(-1353167446, new PlayerCardLambda(this.leagueId, this.auth, 4), true), 3);
         C.i_2.n(lazyColumn, null, new d0.d_2(1116102467, new SectionHeaderLambda(
                 "No playoff bracket yet. It appears here once the regular season ends and seeds are set.", 0), true), 3);
         C.i_2.n(lazyColumn, null, new d0.d_2(151962165, new NavigationLambda(this.leagueId, this.onOpenRoster, this.teamsState, 0), true), 3);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * the include-taken checkbox. Every value shown is read from the state holders passed in, and
  * every change is written back to them.
  */
-public final class AvailablePlayersContent implements b5.f_2 {
+public final class AvailablePlayersContent implements kotlin.jvm.functions.Function3 {
     public final V.X_2 searchQuery;
     public final boolean compact;
     public final V.X_2 positionMenuExpanded;
@@ -27,11 +27,11 @@ public final class AvailablePlayersContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.c_2 itemScope = (C.c_2) obj;
         V.o_2 composer = (V.o_2) obj2;
         int changed = ((Integer) obj3).intValue();
-        c5.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When this check fails, the whole body is skipped and composer.S() runs instead, so
         // nothing below is read or rebuilt.
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -51,7 +51,7 @@ public final class AvailablePlayersContent implements b5.f_2 {
                 composer.j0(updater);
                 remembered = updater;
             }
-            S.W1_2.a(str, (b5.c_2) remembered, fillWidth, false, false, null, KeyConstants.searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            S.W1_2.a(str, (kotlin.jvm.functions.Function1) remembered, fillWidth, false, false, null, KeyConstants.searchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             A.w0_2 rowPolicy = A.u0_2.a(A.k_2.g(8), h0.c_2.n, composer, 6);
             int compositeKey = composer.P;
@@ -72,7 +72,7 @@ public final class AvailablePlayersContent implements b5.f_2 {
             G0.h_2 setCompositeKey = G0.j.g;
             // The key is written only on the O path or when the stored value differs from
             // compositeKey.
-            if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                 c0.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             V.b_2.A(composer, G0.j.d, rowModifier);
@@ -81,16 +81,16 @@ public final class AvailablePlayersContent implements b5.f_2 {
             String str2 = isCompact ? "Choose\u2026" : "Choose a position\u2026";
             // The empty-string key is the prompt entry, and "ALL" is kept separate from it. A
             // holder value of "" therefore means no choice has been made yet.
-            O4.h_2 pair = new O4.h_2("", str2);
+            kotlin.Pair pair = new kotlin.Pair("", str2);
             String str3 = isCompact ? "All" : "All positions";
-            O4.h_2 pair2 = new O4.h_2("ALL", str3);
-            O4.h_2 pair3 = new O4.h_2("QB", "QB");
-            O4.h_2 pair4 = new O4.h_2("RB", "RB");
-            O4.h_2 pair5 = new O4.h_2("WR", "WR");
-            O4.h_2 pair6 = new O4.h_2("TE", "TE");
-            O4.h_2 pair7 = new O4.h_2("FLEX", "FLEX");
-            O4.h_2 pair8 = new O4.h_2("K", "K");
-            Map positionOptions = P4.A_2.o0(new O4.h_2[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new O4.h_2("DEF", "DEF")});
+            kotlin.Pair pair2 = new kotlin.Pair("ALL", str3);
+            kotlin.Pair pair3 = new kotlin.Pair("QB", "QB");
+            kotlin.Pair pair4 = new kotlin.Pair("RB", "RB");
+            kotlin.Pair pair5 = new kotlin.Pair("WR", "WR");
+            kotlin.Pair pair6 = new kotlin.Pair("TE", "TE");
+            kotlin.Pair pair7 = new kotlin.Pair("FLEX", "FLEX");
+            kotlin.Pair pair8 = new kotlin.Pair("K", "K");
+            Map positionOptions = P4.A_2.o0(new kotlin.Pair[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new kotlin.Pair("DEF", "DEF")});
             V.X_2 mutableState2 = this.positionMenuExpanded;
             boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
             Object remembered2 = composer.M();
@@ -99,10 +99,10 @@ public final class AvailablePlayersContent implements b5.f_2 {
                 composer.j0(updater2);
                 remembered2 = updater2;
             }
-            S.G0_2.a(expanded, (b5.c_2) remembered2, A.x0_2.b(1.0f), d0.e_2.e(930072203, new DropdownOptions(1, this.position, mutableState2, positionOptions), composer), composer, 3120, 0);
+            S.G0_2.a(expanded, (kotlin.jvm.functions.Function1) remembered2, A.x0_2.b(1.0f), d0.e_2.e(930072203, new DropdownOptions(1, this.position, mutableState2, positionOptions), composer), composer, 3120, 0);
             // These keys, not the labels, are what ends up in sortKey. RosterRowItem compares
             // sortKey with "points", so renaming that key changes how rows are displayed.
-            Map sortOptions = P4.A_2.o0(new O4.h_2[]{new O4.h_2("rank", "Sort: Rank"), new O4.h_2("points", "Sort: Projected points"), new O4.h_2("actual", "Sort: Season points"), new O4.h_2("recent", "Sort: Last 3 wks avg"), new O4.h_2("trending", "Sort: Trending"), new O4.h_2("lastWeek", "Sort: Last week pts")});
+            Map sortOptions = P4.A_2.o0(new kotlin.Pair[]{new kotlin.Pair("rank", "Sort: Rank"), new kotlin.Pair("points", "Sort: Projected points"), new kotlin.Pair("actual", "Sort: Season points"), new kotlin.Pair("recent", "Sort: Last 3 wks avg"), new kotlin.Pair("trending", "Sort: Trending"), new kotlin.Pair("lastWeek", "Sort: Last week pts")});
             V.X_2 mutableState3 = this.sortMenuExpanded;
             boolean expanded2 = ((Boolean) mutableState3.getValue()).booleanValue();
             Object remembered3 = composer.M();
@@ -111,7 +111,7 @@ public final class AvailablePlayersContent implements b5.f_2 {
                 composer.j0(updater3);
                 remembered3 = updater3;
             }
-            S.G0_2.a(expanded2, (b5.c_2) remembered3, A.x0_2.b(1.0f), d0.e_2.e(897231554, new DropdownOptions(2, this.sortKey, mutableState3, sortOptions), composer), composer, 3120, 0);
+            S.G0_2.a(expanded2, (kotlin.jvm.functions.Function1) remembered3, A.x0_2.b(1.0f), d0.e_2.e(897231554, new DropdownOptions(2, this.sortKey, mutableState3, sortOptions), composer), composer, 3120, 0);
             // Pairs with the c0() that began the first row, so both dropdowns sit inside that row.
             composer.q(true);
             h0.i_2 verticalAlignment = h0.c_2.o;
@@ -127,7 +127,7 @@ public final class AvailablePlayersContent implements b5.f_2 {
             }
             V.b_2.A(composer, G0.j.f, rowPolicy2);
             V.b_2.A(composer, G0.j.e, localMap2);
-            if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey2))) {
                 c0.c_2.t(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             V.b_2.A(composer, G0.j.d, rowModifier2);
@@ -141,7 +141,7 @@ public final class AvailablePlayersContent implements b5.f_2 {
             }
             // The checkbox and its label share a row aligned by verticalAlignment. That row is
             // closed by the q(true) after the label.
-            S.U_2.a(checked, (b5.c_2) remembered4, null, false, null, composer, 48);
+            S.U_2.a(checked, (kotlin.jvm.functions.Function1) remembered4, null, false, null, composer, 48);
             R0.N_2 textStyle = ((S.R2_2) composer.l(S.S2_2.a)).l;
             S.K2_2.b("Include taken players", null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             composer.q(true);
@@ -149,6 +149,6 @@ public final class AvailablePlayersContent implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A rewards-guide row (kind 1): the badge's thumbnail, name and what it takes; a tap on the thumbnail shows it larger. */
-public final class BadgeRowContent extends c5.l_2 implements b5.g {
+public final class BadgeRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List badges;
     public final V.MutableState enlargedState;
     public final int kind;
@@ -20,12 +20,12 @@ public final class BadgeRowContent extends c5.l_2 implements b5.g {
     }
 
     @Override
-    public final Object b(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         BadgeDefinition badge = (BadgeDefinition) this.badges.get(((Number) indexArg).intValue());
         composer.Y(-632812322);
         V.X_2 enlarged = (V.X_2) this.enlargedState;
-        b5.a_2 onTap = new SetSelectionAction(badge.badgeId, enlarged, 1);
+        kotlin.jvm.functions.Function0 onTap = new SetSelectionAction(badge.badgeId, enlarged, 1);
         DraftUi.row(composer, androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0F, 6, 1), () -> {
             thumbnail(badge, 48, androidx.compose.foundation.a_2.d(h0.o_2.a, null, onTap, 7), composer);
             DraftUi.column(composer, h0.o_2.a, () -> {
@@ -34,7 +34,7 @@ public final class BadgeRowContent extends c5.l_2 implements b5.g {
             });
         });
         composer.q(false);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The badge's picture from BadgeCatalog, or a medal mark for a badge without one. */

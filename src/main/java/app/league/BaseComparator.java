@@ -33,7 +33,7 @@ public final class BaseComparator implements Comparator {
             }
             case 13: {
                 // Players with a projection first.
-                b5.c_2 projection = (b5.c_2) this.source;
+                kotlin.jvm.functions.Function1 projection = (kotlin.jvm.functions.Function1) this.source;
                 return Boolean.compare(projection.invoke(((PlayerRow) o1).id) == null, projection.invoke(((PlayerRow) o2).id) == null);
             }
             case 14: {
@@ -48,6 +48,6 @@ public final class BaseComparator implements Comparator {
     }
 
     private static app.league2.TeamRow team(Object pair) {
-        return (app.league2.TeamRow) ((O4.h_2) pair).a;
+        return (app.league2.TeamRow) ((kotlin.Pair) pair).getFirst();
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 /** After the starters: their live points and projection totals, then the bench header. */
-public final class BenchLambda implements b5.f_2 {
+public final class BenchLambda implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final LookupLambda points;
     public final double projected;
@@ -16,7 +16,7 @@ public final class BenchLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -31,6 +31,6 @@ public final class BenchLambda implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

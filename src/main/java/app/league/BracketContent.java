@@ -18,7 +18,7 @@ import java.util.Map;
  * value an option row. $items holds the element type that kind casts to. context is a Map of
  * players for kinds 0 and 1, or a TeamRow otherwise.
  */
-public final class BracketContent extends c5.l_2 implements b5.g {
+public final class BracketContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int $kind;
     public final List $items;
     public final V.X_2 $teamsState;
@@ -49,7 +49,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0: {
                 C.c_2 itemScope = (C.c_2) scopeArg;
@@ -97,7 +97,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     G0.h_2 setLocalMap = G0.j.e;
                     V.b_2.A(composer, setLocalMap, localMap);
                     G0.h_2 setCompositeKey = G0.j.g;
-                    if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                         c0.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G0.h_2 setModifier = G0.j.d;
@@ -131,7 +131,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     }
                     V.b_2.A(composer, setPolicy, badgeRowPolicy);
                     V.b_2.A(composer, setLocalMap, badgeLocalMap);
-                    if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(badgeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(badgeKey))) {
                         c0.c_2.t(badgeKey, composer, badgeKey, setCompositeKey);
                     }
                     V.b_2.A(composer, setModifier, badgeModifier);
@@ -170,7 +170,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 C.c_2 itemScope = (C.c_2) scopeArg;
@@ -221,7 +221,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     G0.h_2 setLocalMap = G0.j.e;
                     V.b_2.A(composer, setLocalMap, localMap);
                     G0.h_2 setCompositeKey = G0.j.g;
-                    if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                         c0.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G0.h_2 setModifier = G0.j.d;
@@ -270,7 +270,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     }
                     V.b_2.A(composer, setPolicy, columnPolicy);
                     V.b_2.A(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                         c0.c_2.t(columnKey, composer, columnKey, setCompositeKey);
                     }
                     V.b_2.A(composer, setModifier, columnModifier);
@@ -285,7 +285,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     }
                     TeamRow team = (TeamRow) match;
                     // Any transaction type other than "waiver" gets no suffix.
-                    String teamLine = (team != null ? team.name : "—").concat(c5.k_2.a(transactionRow.source, "waiver") ? " · via waivers" : "");
+                    String teamLine = (team != null ? team.name : "—").concat(kotlin.jvm.internal.Intrinsics.areEqual(transactionRow.source, "waiver") ? " · via waivers" : "");
                     long mutedColor = C2.a_2.f;
                     V.T0_2 typography = S.S2_2.a;
                     S.K2_2.b(teamLine, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(typography)).l, composer, 384, 0, 65530);
@@ -308,7 +308,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.c_2 itemScope = (C.c_2) scopeArg;
@@ -336,7 +336,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                         onClick = new SetSelectionAction(option, selectedState, 1);
                         composer.j0(onClick);
                     }
-                    h0.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, (b5.a_2) onClick, 7);
+                    h0.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, null, (kotlin.jvm.functions.Function0) onClick, 7);
                     // One value serves as both the vertical padding and the gap between badge and
                     // label.
                     float spacing = 10;
@@ -356,7 +356,7 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     V.b_2.A(composer, G0.j.f, rowPolicy);
                     V.b_2.A(composer, G0.j.e, localMap);
                     G0.h_2 setCompositeKey = G0.j.g;
-                    if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                         c0.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.b_2.A(composer, G0.j.d, materialized);
@@ -367,14 +367,14 @@ public final class BracketContent extends c5.l_2 implements b5.g {
                     String text = label == null ? option : label;
                     // The style argument switches when option equals the value in selectedState,
                     // marking the current choice.
-                    S.K2_2.b(text, null, 0L, 0L, c5.k_2.a((String) selectedState.getValue(), option) ? V0.k_2.f : V0.k_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                    S.K2_2.b(text, null, 0L, 0L, kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), option) ? V0.k_2.f : V0.k_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                     composer.q(true);
                     S.e2.e(null, 0.0f, 0L, composer, 0, 7);
                     composer.q(false);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * draftText holds this row's id; kind 0 reads the id from a PlayerRow and kind 2 takes team as the
  * id string. Kind 1 shows an action button for a PlayerRow.
  */
-public final class ButtonContent implements b5.f_2 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object team;
     public final V.X_2 draftText;
@@ -25,7 +25,7 @@ public final class ButtonContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0:
                 {

@@ -9,7 +9,7 @@ import java.util.Map;
  * Trailing label shown after a player. For kind 0, $values maps team to bye week (Long); for any
  * other kind it maps team to TeamGame.
  */
-public final class ByeLabelContent implements b5.f_2 {
+public final class ByeLabelContent implements kotlin.jvm.functions.Function3 {
     public final int $kind;
     public final PlayerRow $p;
     public final Map $values;
@@ -21,7 +21,7 @@ public final class ByeLabelContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0: {
                 V.o_2 composer = (V.o_2) composerArg;
@@ -44,7 +44,7 @@ public final class ByeLabelContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2) composerArg;
@@ -72,7 +72,7 @@ public final class ByeLabelContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

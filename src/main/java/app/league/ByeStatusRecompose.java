@@ -3,7 +3,7 @@ package app.league;
 import app.league2.TeamGame;
 
 /* Restart of GameStatusText.GameStatusText from its bye path, which reads no modifier. */
-public final class ByeStatusRecompose implements b5.e_2 {
+public final class ByeStatusRecompose implements kotlin.jvm.functions.Function2 {
     public final TeamGame game;
     public final boolean altAlign;
     public final boolean compact;
@@ -25,6 +25,6 @@ public final class ByeStatusRecompose implements b5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         GameStatusText.GameStatusText(game, altAlign, compact, prefix, null, showBye, (V.Composer) composer, V.b_2.D(changed | 1), defaults);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,19 +17,19 @@ import collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EmptyMap;
 import collections.MapsKt;
-import core.NamedPair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import coroutines.ApiService;
 import coroutines.Builders;
-import functions.BinaryFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.RectangleShapes;
 import helpers.FirestoreQueries;
 import input.PointerInputs;
 import iterators.SequenceIterator;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
 import lists.ListState;
@@ -242,7 +242,7 @@ public abstract class ChatScreenKt {
                 objM21 = new AccessCheckEffect(firebaseFirestore, str, strY, mutableState4, null);
                 composer.updateRememberedValue(objM21);
             }
-            ComposeUtils.launchedEffect(composer, (BinaryFunction) objM21, str);
+            ComposeUtils.launchedEffect(composer, (Function2) objM21, str);
             TeamRow teamRow = null;
             Iterator it = ((List) mutableState2.getValue()).iterator();
             while (it.hasNext()) {
@@ -331,7 +331,7 @@ public abstract class ChatScreenKt {
                         // The flag marks teams that already have a "dm" thread. Its id must be
                         // built with ChatStore.threadId so it matches the ids collected in setD1.
                         Boolean hasThread = setD1.contains(ChatStore.matchupKey(str6, team.id));
-                        arrayList4.add(new NamedPair(team, hasThread));
+                        arrayList4.add(new Pair(team, hasThread));
                     }
                     SortComparator sortComparator = new SortComparator(1);
                     listU0 = CollectionsKt.sortedWith(arrayList4, new BaseComparator(sortComparator, 0));
@@ -351,7 +351,7 @@ public abstract class ChatScreenKt {
                 objM23 = new MessageCountEffect(str6, firebaseFirestore, str, str2, null);
                 composer.updateRememberedValue(objM23);
             }
-            ComposeUtils.launchedEffectAll(objArr2, (BinaryFunction) objM23, composer);
+            ComposeUtils.launchedEffectAll(objArr2, (Function2) objM23, composer);
             boolean h1 = composer.changed((List) mutableState.getValue());
             Object objM24 = composer.rememberedValue();
             if (h1 || objM24 == emptyMarker) {
@@ -387,7 +387,7 @@ public abstract class ChatScreenKt {
             }
             // Keyed on the raw message list and str6, so pending reactions are re-examined after
             // every list update from the subscription.
-            ComposeUtils.launchedEffectTwoKeys(list7, str6, (BinaryFunction) objM26, composer);
+            ComposeUtils.launchedEffectTwoKeys(list7, str6, (Function2) objM26, composer);
             Iterable iterableS0;
             // Reversed order applies only to league chat while mutableState15 is true. Direct
             // messages always keep list order.
@@ -426,7 +426,7 @@ public abstract class ChatScreenKt {
             }
             // Keyed on the displayed count, so the scroll effect fires when messages appear or
             // disappear, not when their content changes.
-            ComposeUtils.launchedEffect(composer, (BinaryFunction) objM28, numValueOf);
+            ComposeUtils.launchedEffect(composer, (Function2) objM28, numValueOf);
             // The dialog is composed only while mutableState13 is true. The empty replace group
             // keeps group structure stable when it is hidden.
             if ((Boolean) mutableState13.getValue()) {
@@ -580,7 +580,7 @@ public abstract class ChatScreenKt {
                 linkedHashMapR0 = EmptyMap.INSTANCE;
             }
         } else {
-            linkedHashMapR0 = MapsKt.plus(mapV0, new NamedPair(str, str3));
+            linkedHashMapR0 = MapsKt.plus(mapV0, new Pair(str, str3));
         }
         // Only the reactions differ from the input row. Every other field is copied in constructor
         // order, so a new field on ChatMessageRow must be added here too.
@@ -636,7 +636,7 @@ public abstract class ChatScreenKt {
         }
     }
 
-    public static final void ReactionsDialog(List<NamedPair> list, Function1 function1, Function1 function12, Composer composer, int i6) {
+    public static final void ReactionsDialog(List<Pair> list, Function1 function1, Function1 function12, Composer composer, int i6) {
         composer.startRestartGroup(175833870);
         int i7 = i6 | (composer.changedInstance(list) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changedInstance(function12) ? 256 : 128);
         // 147 masks bit 0 plus the "same" bit of the three parameters.
@@ -704,8 +704,8 @@ public abstract class ChatScreenKt {
         return (String) mutableState.getValue();
     }
 
-    public static final NamedPair pairValue(MutableState mutableState) {
-        return (NamedPair) mutableState.getValue();
+    public static final Pair pairValue(MutableState mutableState) {
+        return (Pair) mutableState.getValue();
     }
 
     public static final void LinkifiedText$default(String str, Composer composer) {

@@ -20,7 +20,7 @@ import app.league2.SnapshotListenerAdapter;
  * DisposableEffect body of the chat screen: listens to the thread's messages (oldest first), the
  * league's teams and, in league chat, the user's threads. Disposing removes all three.
  */
-public final class ChatSubscriptionEffect implements functions.Function1, EventListener<QuerySnapshot> {
+public final class ChatSubscriptionEffect implements kotlin.jvm.functions.Function1, EventListener<QuerySnapshot> {
     public final ChatStore chatStore;
     public final String leagueId;
     public final String threadId;
@@ -45,7 +45,7 @@ public final class ChatSubscriptionEffect implements functions.Function1, EventL
 
     @Override
     public final Object invoke(Object obj) {
-        c5.k_2.f((V.F_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) obj, "$this$DisposableEffect");
         ArrayList registrations = new ArrayList();
         registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "chat").document(this.threadId).collection("messages").orderBy("createdAt").a(this));
         registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "teams").orderBy("createdAt").a(new SnapshotListenerAdapter(new StateSetter(this.teams, 4), 15)));

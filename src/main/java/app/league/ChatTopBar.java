@@ -11,7 +11,7 @@ import app.league2.TeamRow;
  * teams to message directly (teams with a thread are marked 💬), then the league actions. part 1
  * is the back icon, 2 the actions (RowScope), 3 the pick of one team (F0).
  */
-public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
+public final class ChatTopBar implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final int part;
     public final String title;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -26,7 +26,7 @@ public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
     public final V.X_2 menu;
     public final TeamRow team;
 
-    public ChatTopBar(String title, functions.Function0 onBack, boolean isLeague, List candidates, functions.Function1 leagueLoader, String myTeamId, functions.Function1 onSelect, ChatStore chatStore, lambdas.ComposableLambda actions, runtime.MutableState newestFirst) {
+    public ChatTopBar(String title, kotlin.jvm.functions.Function0 onBack, boolean isLeague, List candidates, kotlin.jvm.functions.Function1 leagueLoader, String myTeamId, kotlin.jvm.functions.Function1 onSelect, ChatStore chatStore, lambdas.ComposableLambda actions, runtime.MutableState newestFirst) {
         this(0, title, onBack, isLeague, candidates, leagueLoader, myTeamId, onSelect, chatStore, actions, (V.X_2) newestFirst, null, null);
     }
 
@@ -56,27 +56,27 @@ public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
         int changed = ((Integer) changedObj).intValue();
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.part == 1) {
             S.e2.f(this.onBack, null, false, null, ComponentDefaults.constTypeU0, composer, 196608, 14);
         } else {
             S.t_2.b(d0.e_2.e(1131707212, new StateContent(this.title, 0), composer), null, d0.e_2.e(1131707213, with(1, null, null), composer), d0.e_2.e(1131707214, with(2, null, null), composer), 0.0f, null, null, composer, 3462, 114);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object a(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         V.o_2 composer = (V.o_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.part == 4) {
             teamItems(composer);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.isLeague) {
             composer.Y(-616434160);
@@ -97,17 +97,17 @@ public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
             composer.Y(-616434164);
             composer.q(false);
         }
-        ((b5.f_2) this.actions).a(scope, composer, 0);
-        return O4.n_2.a;
+        ((kotlin.jvm.functions.Function3) this.actions).invoke(scope, composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** part 4: the team menu items (ColumnScope). */
     private void teamItems(V.o_2 composer) {
         Iterator it = this.candidates.iterator();
         while (it.hasNext()) {
-            O4.h_2 pair = (O4.h_2) it.next();
-            TeamRow t = (TeamRow) pair.a;
-            String text = t.name + ((Boolean) pair.b ? " 💬" : "");
+            kotlin.Pair pair = (kotlin.Pair) it.next();
+            TeamRow t = (TeamRow) pair.getFirst();
+            String text = t.name + ((Boolean) pair.getSecond() ? " 💬" : "");
             material.MenuItems.dropdownMenuItem(new d0.d_2(-616434165, new StateContent(text, 0), true), with(3, this.menu, t), null, null, null, false, null, null, composer, 6, 508);
         }
     }
@@ -116,6 +116,6 @@ public final class ChatTopBar implements b5.e_2, b5.f_2, b5.a_2 {
     public final Object invoke() {
         this.menu.setValue(Boolean.FALSE);
         this.onSelect.invoke(ChatStore.matchupKey(this.myTeamId, this.team.id));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

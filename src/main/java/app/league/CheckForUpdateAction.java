@@ -1,7 +1,7 @@
 package app.league;
 
 // Function reference to AboutScreen's local checkForUpdate, bound to its captured arguments.
-public final class CheckForUpdateAction extends c5.i_2 implements b5.a_2 {
+public final class CheckForUpdateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final m5.B_2 scope;
     public final V.X_2 loadingState;
     public final V.X_2 errorState;
@@ -11,7 +11,7 @@ public final class CheckForUpdateAction extends c5.i_2 implements b5.a_2 {
     public CheckForUpdateAction(m5.B_2 scope, V.X_2 loadingState, V.X_2 errorState, V.X_2 updateState, V.X_2 resultState) {
         // The descriptor lists a scope and four MutableState parameters, matching the five
         // captured fields.
-        super(0, c5.j.class, "checkForUpdate", "AboutScreen$checkForUpdate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "checkForUpdate", "AboutScreen$checkForUpdate(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -31,6 +31,6 @@ public final class CheckForUpdateAction extends c5.i_2 implements b5.a_2 {
         UpdateCheckJob continuation = new UpdateCheckJob(this.resultState, this.loadingState, this.errorState, null);
         // invoke returns right after launching on scope, without waiting for the check.
         m5.D_2.u(this.scope, null, continuation, 3);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

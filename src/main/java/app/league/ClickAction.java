@@ -3,12 +3,12 @@ package app.league;
 import app.league2.Standing;
 
 /** Click on a standings row (kind 5): hands the row's team id to the callback. */
-public final class ClickAction implements b5.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final b5.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Standing standing;
 
-    public ClickAction(int kind, b5.c_2 callback, Standing standing) {
+    public ClickAction(int kind, kotlin.jvm.functions.Function1 callback, Standing standing) {
         this.kind = kind;
         this.callback = callback;
         this.standing = standing;
@@ -17,6 +17,6 @@ public final class ClickAction implements b5.a_2 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.standing.teamId);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.league;
 
 /* Case-indexed selectors: playoff lane order (score bits descending, then lane id) and lineup list keys. */
-public final class ComparatorFunction implements b5.c_2, b5.Function1 {
+public final class ComparatorFunction implements kotlin.jvm.functions.Function1 {
     public final int $case;
 
     public ComparatorFunction(int i) {
@@ -12,9 +12,9 @@ public final class ComparatorFunction implements b5.c_2, b5.Function1 {
     public final Object invoke(Object obj) {
         switch (this.$case) {
             case 3:
-                return Long.valueOf(-((Long) ((O4.h_2) obj).b).longValue());
+                return Long.valueOf(-((Long) ((kotlin.Pair) obj).getSecond()).longValue());
             case 4:
-                return ((O4.h_2) obj).a;
+                return ((kotlin.Pair) obj).getFirst();
             default:
                 return ItemKeyFactory.keyOf(obj);
         }

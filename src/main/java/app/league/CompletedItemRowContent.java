@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** A finished trade (kind 1): its summary and how it ended, with the reject or fail reason when there is one. */
-public final class CompletedItemRowContent implements b5.g {
+public final class CompletedItemRowContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList trades;
     public final Map playersById;
     public final m5.B_2 scope;
@@ -45,7 +45,7 @@ public final class CompletedItemRowContent implements b5.g {
     }
 
     @Override
-    public final Object b(Object scope, Object indexArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         TradeRow trade = (TradeRow) this.trades.get(((Number) indexArg).intValue());
         composer.Y(-1325991472);
@@ -55,6 +55,6 @@ public final class CompletedItemRowContent implements b5.g {
             DraftUi.text(outcome(trade), app.theme.Palette.mutedText, null, composer);
         });
         composer.q(false);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

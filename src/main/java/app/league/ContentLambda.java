@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 // Recomposition callback that re-invokes OptionMenus.optionMenu with the captured arguments.
-public final class ContentLambda implements b5.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * variant only selects the switch case; every case makes the same call, so variant does not
      * change behaviour.
@@ -11,12 +11,12 @@ public final class ContentLambda implements b5.e_2 {
     public final int variant;
     public final String label;
     public final List items;
-    public final b5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean enabled;
     public final int changed;
     public final int mask;
 
-    public ContentLambda(String label, List items, b5.c_2 onClick, boolean enabled, int changed, int mask, int variant) {
+    public ContentLambda(String label, List items, kotlin.jvm.functions.Function1 onClick, boolean enabled, int changed, int mask, int variant) {
         this.variant = variant;
         this.label = label;
         this.items = items;
@@ -37,35 +37,35 @@ public final class ContentLambda implements b5.e_2 {
                 // unchanged.
                 int updatedFlags = V.b_2.D(this.changed | 1);
                 OptionMenus.optionMenu(this.label, this.items, this.onClick, this.enabled, composer, updatedFlags, this.mask);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer = (V.o_2) arg;
                 ((Integer) arg1).intValue();
                 int updatedFlags = V.b_2.D(this.changed | 1);
                 OptionMenus.optionMenu(this.label, this.items, this.onClick, this.enabled, composer, updatedFlags, this.mask);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.o_2 composer = (V.o_2) arg;
                 ((Integer) arg1).intValue();
                 int updatedFlags = V.b_2.D(this.changed | 1);
                 OptionMenus.optionMenu(this.label, this.items, this.onClick, this.enabled, composer, updatedFlags, this.mask);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.o_2 composer = (V.o_2) arg;
                 ((Integer) arg1).intValue();
                 int updatedFlags = V.b_2.D(this.changed | 1);
                 OptionMenus.optionMenu(this.label, this.items, this.onClick, this.enabled, composer, updatedFlags, this.mask);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.o_2 composer = (V.o_2) arg;
                 ((Integer) arg1).intValue();
                 int updatedFlags = V.b_2.D(this.changed | 1);
                 OptionMenus.optionMenu(this.label, this.items, this.onClick, this.enabled, composer, updatedFlags, this.mask);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * One action class for two screens. The constructor fixes mode, and the Object fields hold
  * different types per mode, cast back in invoke.
  */
-public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
+public final class DeferredScreenAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final m5.B_2 scope;
     public final V.X_2 inputText;
@@ -21,8 +21,8 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
      * Mode 0, fingerprint sign-in: secondary holds the FirebaseAuth and onDone the completion
      * callback.
      */
-    public DeferredScreenAction(BiometricCredentials biometricCredentials, O1.p_2 fragmentActivity, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, m5.B_2 coroutineScope, FirebaseAuth firebaseAuth, b5.a_2 function0) {
-        super(0, c5.j.class, "fingerprintSignIn", "AuthScreen$fingerprintSignIn(Lcom/example/leagueapp/ui/BiometricCredentials;Landroidx/fragment/app/FragmentActivity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/google/firebase/auth/FirebaseAuth;Lkotlin/jvm/functions/Function0;)V", 0);
+    public DeferredScreenAction(BiometricCredentials biometricCredentials, O1.p_2 fragmentActivity, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, m5.B_2 coroutineScope, FirebaseAuth firebaseAuth, kotlin.jvm.functions.Function0 function0) {
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "fingerprintSignIn", "AuthScreen$fingerprintSignIn(Lcom/example/leagueapp/ui/BiometricCredentials;Landroidx/fragment/app/FragmentActivity;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Lcom/google/firebase/auth/FirebaseAuth;Lkotlin/jvm/functions/Function0;)V", 0);
         this.mode = 0;
         this.credentials = biometricCredentials;
         this.activity = fragmentActivity;
@@ -39,7 +39,7 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
      * hold the two strings passed on to the send coroutine.
      */
     public DeferredScreenAction(m5.B_2 coroutineScope, V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, String str, String str2, V.X_2 mutableState5) {
-        super(0, c5.j.class, "send", "ChatThreadScreen$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, "send", "ChatThreadScreen$send(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;)V", 0);
         this.mode = 1;
         this.scope = coroutineScope;
         this.inputText = mutableState;
@@ -58,7 +58,7 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
         m5.B_2 coroutineScope = this.scope;
         switch (i) {
             case 0:
-                AuthScreenKt.fingerprintSignIn((BiometricCredentials) this.credentials, (O1.p_2) this.activity, this.inputText, this.selection, mutableState, coroutineScope, (FirebaseAuth) this.secondary, (b5.a_2) this.onDone);
+                AuthScreenKt.fingerprintSignIn((BiometricCredentials) this.credentials, (O1.p_2) this.activity, this.inputText, this.selection, mutableState, coroutineScope, (FirebaseAuth) this.secondary, (kotlin.jvm.functions.Function0) this.onDone);
                 break;
             default:
                 V.X_2 mutableState2 = this.inputText;
@@ -81,6 +81,6 @@ public final class DeferredScreenAction extends c5.i_2 implements b5.a_2 {
                 }
                 break;
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

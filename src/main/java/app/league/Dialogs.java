@@ -10,7 +10,7 @@ import app.league2.GifResult;
  * and a close button. Picking a GIF calls onPick with it. An instance is the dialog body, or the
  * click of one result when gif is set.
  */
-public final class Dialogs implements b5.f_2, b5.a_2 {
+public final class Dialogs implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onPick;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final V.X_2 query;
@@ -27,7 +27,7 @@ public final class Dialogs implements b5.f_2, b5.a_2 {
         this.gif = gif;
     }
 
-    public static void show(functions.Function1 onPick, functions.Function0 onDismiss, runtime.Composer composerArg, int changed) {
+    public static void show(kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composerArg, int changed) {
         V.o_2 composer = (V.o_2) composerArg;
         composer.Y(-1780334263);
         V.S_2 empty = V.k_2.a;
@@ -53,12 +53,12 @@ public final class Dialogs implements b5.f_2, b5.a_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         V.o_2 composer = (V.o_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S.W1_2.a((String) this.query.getValue(), new StateSetter(this.query, 4), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), false, false, null, ComponentDefaults.constTypeU14, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8290168);
         String message = (String) this.error.getValue();
@@ -73,12 +73,12 @@ public final class Dialogs implements b5.f_2, b5.a_2 {
             composer.q(false);
         }
         S.e2.j(this.onDismiss, null, false, null, null, null, ComponentDefaults.constTypeT1, composer, 805306368, 510);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         this.onPick.invoke(this.gif);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

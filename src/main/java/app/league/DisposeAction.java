@@ -67,12 +67,12 @@ public final class DisposeAction implements V.E_2 {
             }
             case 8: {
                 f.e_2 caller = ((d.a_2) target).a;
-                O4.n_2 result;
+                kotlin.Unit result;
                 // result only records whether caller existed; a null caller throws
                 // IllegalStateException instead of returning.
                 if (caller != null) {
                     caller.N();
-                    result = O4.n_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -3,7 +3,7 @@ package app.league;
 import app.league2.PlayerRow;
 
 /** Draft button action: marks the player as being drafted; the draft room's pick job does the write. */
-public final class DraftAction implements b5.a_2 {
+public final class DraftAction implements kotlin.jvm.functions.Function0 {
     public final PlayerRow player;
     public final V.X_2 draftingState;
     public final int kind;
@@ -20,6 +20,6 @@ public final class DraftAction implements b5.a_2 {
         if (this.draftingState.getValue() == null) {
             this.draftingState.setValue(this.player.id);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-public final class DraftActionContent implements b5.e_2 {
+public final class DraftActionContent implements kotlin.jvm.functions.Function2 {
     public final String label;
 
     public final boolean isClaimed;
@@ -28,6 +28,6 @@ public final class DraftActionContent implements b5.e_2 {
         V.o_2 composer = (V.o_2) obj;
         ((Integer) obj2).getClass();
         DraftActionRow.Content(this.label, this.isClaimed, this.isAdded, this.elevation, composer, V.b_2.D(this.flags | 1));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

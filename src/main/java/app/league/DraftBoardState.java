@@ -32,8 +32,8 @@ final class DraftBoardState {
             loadEffect = new LoadPlayersEffect(db, state.players, loading, null);
             composer.j0(loadEffect);
         }
-        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
-        V.b_2.c(leagueId, (b5.c_2) scope -> new SyncResult(12, m3.a_2.g0(new W3.v_2[]{
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
+        V.b_2.c(leagueId, (kotlin.jvm.functions.Function1) scope -> new SyncResult(12, m3.a_2.g0(new W3.v_2[]{
                 db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(setter(state.league), 5)),
                 app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(setter(state.teams), 15)),
                 app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").e(1, "pickNumber").a(new SnapshotListenerAdapter(setter(state.picks), 3))})),
@@ -41,30 +41,30 @@ final class DraftBoardState {
         return state;
     }
 
-    private static b5.c_2 setter(V.X_2 state) {
+    private static kotlin.jvm.functions.Function1 setter(V.X_2 state) {
         return value -> {
             state.setValue(value);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     /** Scaffold with the top bar and a list: the header (if any), then one BracketContent row per pick. */
-    void list(d0.d_2 title, b5.a_2 onBack, d0.d_2 topBarActions, b5.e_2 header, List rows, V.o_2 composer) {
+    void list(d0.d_2 title, kotlin.jvm.functions.Function0 onBack, d0.d_2 topBarActions, kotlin.jvm.functions.Function2 header, List rows, V.o_2 composer) {
         Map playersById = new HashMap();
         for (Object p : (List) this.players.getValue()) {
             playersById.put(((PlayerRow) p).id, p);
         }
         S.l2_2.a(null, d0.e_2.e(-1133170426, LeagueHubScreen.topBar(title, onBack, topBarActions), composer), null, null, null, 0, 0L, 0L, null,
-                d0.e_2.e(-1133170427, (b5.f_2) (padding, c, flags) -> {
-                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (b5.c_2) lazy -> {
+                d0.e_2.e(-1133170427, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) lazy -> {
                         C.i_2 list = (C.i_2) lazy;
                         if (header != null) {
-                            C.i_2.n(list, null, new d0.d_2(-1133170428, (b5.f_2) (item, c2, f2) -> header.invoke(c2, Integer.valueOf(1)), true), 3);
+                            C.i_2.n(list, null, new d0.d_2(-1133170428, (kotlin.jvm.functions.Function3) (item, c2, f2) -> header.invoke(c2, Integer.valueOf(1)), true), 3);
                         }
                         list.o(rows.size(), null, null, new d0.d_2(-1133170429, new BracketContent(rows, playersById, this.teams, 0), true));
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 0);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
     }
 }

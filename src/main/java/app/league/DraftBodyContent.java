@@ -13,15 +13,15 @@ import java.util.Map;
  * the ranked players (50 at a time). A tap on a player calls onPlayerSelected; "Add" (free agents only,
  * for a user with a team) calls onAdd.
  */
-public final class DraftBodyContent implements b5.f_2 {
+public final class DraftBodyContent implements kotlin.jvm.functions.Function3 {
     public final SeasonStats season;
     public final V.X_2 positionState;
     public final V.X_2 viewModeState;
     public final V.X_2 loadingState;
     public final V.X_2 rostersState;
     public final V.X_2 statsState;
-    public final b5.c_2 onPlayerSelected;
-    public final b5.c_2 onAdd;
+    public final kotlin.jvm.functions.Function1 onPlayerSelected;
+    public final kotlin.jvm.functions.Function1 onAdd;
     public final List ranking;
     public final List columns;
     public final Map playersById;
@@ -29,7 +29,7 @@ public final class DraftBodyContent implements b5.f_2 {
     public final boolean ownsTeam;
 
     public DraftBodyContent(float nameWidth, float columnWidth, SeasonStats season, V.X_2 positionState, V.X_2 viewModeState,
-            V.X_2 loadingState, V.X_2 rostersState, V.X_2 statsState, V.X_2 teamsState, b5.c_2 onPlayerSelected, b5.c_2 onAdd,
+            V.X_2 loadingState, V.X_2 rostersState, V.X_2 statsState, V.X_2 teamsState, kotlin.jvm.functions.Function1 onPlayerSelected, kotlin.jvm.functions.Function1 onAdd,
             List ranking, List columns, Map playersById, boolean statsEnabled, boolean ownsTeam) {
         this.season = season;
         this.positionState = positionState;
@@ -47,7 +47,7 @@ public final class DraftBodyContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         V.X_2 limitState = LeagueDetailScreens.remember(composer, Integer.valueOf(50));
         boolean perGame = "perGame".equals(this.viewModeState.getValue());
@@ -58,15 +58,15 @@ public final class DraftBodyContent implements b5.f_2 {
         int limit = ((Number) limitState.getValue()).intValue();
         List shown = this.ranking.subList(0, Math.min(limit, this.ranking.size()));
         h0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding);
-        o3.e_2.c(modifier, null, null, null, null, null, false, null, (b5.c_2) scope -> {
+        o3.e_2.c(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
             C.i_2 list = (C.i_2) scope;
             C.i_2.n(list, null, new d0.d_2(-1532950101, new SectionContent(this.positionState, limitState, 1), true), 3);
-            C.i_2.n(list, null, new d0.d_2(-1532950102, (b5.f_2) (item, c, f) -> {
+            C.i_2.n(list, null, new d0.d_2(-1532950102, (kotlin.jvm.functions.Function3) (item, c, f) -> {
                 V.o_2 composer2 = (V.o_2) c;
                 WeekLineupItem.button(perGame ? "Show season totals" : "Show points per game",
                         () -> {
                             this.viewModeState.setValue(perGame ? "season" : "perGame");
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true, composer2);
                 if ((Boolean) this.loadingState.getValue()) {
                     WeekLineupItem.text("Loading players…", composer2);
@@ -80,24 +80,24 @@ public final class DraftBodyContent implements b5.f_2 {
                     header.append(" · ").append(column.label);
                 }
                 WeekLineupItem.text(header.toString(), composer2);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 3);
-            list.o(shown.size(), null, null, new d0.d_2(-1532950103, (b5.g) (item, index, c, f) -> {
+            list.o(shown.size(), null, null, new d0.d_2(-1532950103, (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
                 row((WeightedPlayer) shown.get(((Number) index).intValue()), ((Number) index).intValue() + 1, perGame, rostered, (V.o_2) c);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
             if (this.ranking.size() > limit) {
-                C.i_2.n(list, null, new d0.d_2(-1532950104, (b5.f_2) (item, c, f) -> {
+                C.i_2.n(list, null, new d0.d_2(-1532950104, (kotlin.jvm.functions.Function3) (item, c, f) -> {
                     WeekLineupItem.button("Show more", () -> {
                         limitState.setValue(limit + 50);
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true, (V.o_2) c);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 3);
             }
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final void row(WeightedPlayer leader, int rank, boolean perGame, java.util.Set rostered, V.o_2 composer) {

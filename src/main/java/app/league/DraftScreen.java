@@ -30,9 +30,9 @@ public abstract class DraftScreen {
      */
     public static final List POSITIONS = m3.a_2.g0(new String[]{"ALL", "QB", "RB", "WR", "TE", "K", "DEF"});
 
-    public static final void draftContent(String leagueId, FirebaseAuth firebaseAuth, b5.a_2 onBack, b5.c_2 onAdd, b5.c_2 onPlayerSelected, d0.d_2 topBarActions, V.o_2 composer, int i) {
-        c5.k_2.f(onBack, "onBack");
-        c5.k_2.f(onAdd, "onAdd");
+    public static final void draftContent(String leagueId, FirebaseAuth firebaseAuth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onPlayerSelected, d0.d_2 topBarActions, V.o_2 composer, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
         composer.a0(187023135);
         // Each parameter sets one of two bits. leagueId uses 4 or 2 inside mask 0xe, and the
         // effects below test that mask for 4. Reordering the parameters would shift these bits.
@@ -48,7 +48,7 @@ public abstract class DraftScreen {
                 firestoreSlot = FirebaseFirestore.c();
                 composer.j0(firestoreSlot);
             }
-            c5.k_2.c(firestoreSlot);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(firestoreSlot);
             FirebaseFirestore firestore = (FirebaseFirestore) firestoreSlot;
             K3.o_2 user = firebaseAuth.f;
             // uid is null when there is no user. Ownership below is then decided by comparing each
@@ -98,23 +98,23 @@ public abstract class DraftScreen {
                 positionInit = new InitialStateFactory(4);
                 composer.j0(positionInit);
             }
-            V.X_2 positionState = (V.X_2) e5.a_2.F(positionInputs, null, (b5.a_2) positionInit, composer, 0, 6);
+            V.X_2 positionState = (V.X_2) e5.a_2.F(positionInputs, null, (kotlin.jvm.functions.Function0) positionInit, composer, 0, 6);
             Object[] viewModeInputs = new Object[0];
             Object viewModeInit = composer.M();
             if (viewModeInit == empty) {
                 viewModeInit = new InitialStateFactory(5);
                 composer.j0(viewModeInit);
             }
-            V.X_2 viewModeState = (V.X_2) e5.a_2.F(viewModeInputs, null, (b5.a_2) viewModeInit, composer, 0, 6);
+            V.X_2 viewModeState = (V.X_2) e5.a_2.F(viewModeInputs, null, (kotlin.jvm.functions.Function0) viewModeInit, composer, 0, 6);
             boolean isCompactWidth = AccountScreens.isCompactWidth(composer);
-            O4.n_2 unit = O4.n_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean firestoreChanged = composer.j(firestore);
             Object loadEffect = composer.M();
             if (firestoreChanged || loadEffect == empty) {
                 loadEffect = new LoadPlayersEffect(firestore, playersState, loadingState, null);
                 composer.j0(loadEffect);
             }
-            V.b_2.g(composer, (b5.e_2) loadEffect, unit);
+            V.b_2.g(composer, (kotlin.jvm.functions.Function2) loadEffect, unit);
             boolean firestoreChanged2 = composer.j(firestore);
             int leagueIdChanged = changed & 0xe;
             // A plain | is used, so both sides are evaluated. Only the leagueId bits equal to 4
@@ -125,7 +125,7 @@ public abstract class DraftScreen {
                 listenersEffect = new LeagueListenersEffect(firestore, leagueId, teamsState, leagueState, rostersState, 0);
                 composer.j0(listenersEffect);
             }
-            V.b_2.c(leagueId, (b5.c_2) listenersEffect, composer);
+            V.b_2.c(leagueId, (kotlin.jvm.functions.Function1) listenersEffect, composer);
             LeagueDoc league = (LeagueDoc) leagueState.getValue();
             boolean statsEnabled;
             // With no league document yet, stats count as disabled.
@@ -142,7 +142,7 @@ public abstract class DraftScreen {
                 statsEffect = new StatsListenerEffect(statsEnabled, firestore, leagueId, statsState);
                 composer.j0(statsEffect);
             }
-            V.b_2.d(leagueId, statsKey, (b5.c_2) statsEffect, composer);
+            V.b_2.d(leagueId, statsKey, (kotlin.jvm.functions.Function1) statsEffect, composer);
             LeagueDoc currentLeague = (LeagueDoc) leagueState.getValue();
             // With no league document, scoring falls back to the empty map.
             SeasonStats season = AccountScreens.rememberSeasonStats(currentLeague != null ? currentLeague.scoring : emptyMap, composer);
@@ -169,9 +169,9 @@ public abstract class DraftScreen {
                 List currentPlayers = (List) playersState.getValue();
                 String currentPosition = (String) positionState.getValue();
                 List positions = PositionIndex.positions;
-                c5.k_2.f(currentPlayers, "players");
-                c5.k_2.f(season, "season");
-                c5.k_2.f(currentPosition, "position");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPlayers, "players");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(season, "season");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentPosition, "position");
                 ArrayList ranked = new ArrayList<>();
                 for (PlayerRow player : (List<PlayerRow>) currentPlayers) {
                     Double points = (Double) season.points.get(player.id);
@@ -221,7 +221,7 @@ public abstract class DraftScreen {
                     Iterator iterator = teams.iterator();
                     while (iterator.hasNext()) {
                         String ownerId = ((TeamRow) iterator.next()).ownerUid;
-                        if (c5.k_2.a(ownerId, uid)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(ownerId, uid)) {
                             ownsTeam = true;
                             break found;
                         }

@@ -31,7 +31,7 @@ public final class DraftUi {
         }
         V.b_2.A(composer, G0.j.f, policy);
         V.b_2.A(composer, G0.j.e, locals);
-        if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(key))) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(key))) {
             c0.c_2.t(key, composer, key, G0.j.g);
         }
         V.b_2.A(composer, G0.j.d, materialized);
@@ -46,6 +46,6 @@ public final class DraftUi {
 
     /** A button label (RowScope content) as a top-bar title. */
     static d0.d_2 title(d0.d_2 buttonLabel) {
-        return new d0.d_2(-1133170430, (b5.e_2) (c, f) -> buttonLabel.a(null, c, f), true);
+        return new d0.d_2(-1133170430, (kotlin.jvm.functions.Function2) (c, f) -> buttonLabel.invoke(null, c, f), true);
     }
 }

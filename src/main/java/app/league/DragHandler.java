@@ -4,7 +4,7 @@ package app.league;
  * One drag gesture on the sticker helmet: while dragging, scrolling is off and the helmet turns by the angle the pointer
  * sweeps around its centre (centerX, centerY). The pointer events come from the gesture scope.
  */
-public final class DragHandler implements b5.e_2 {
+public final class DragHandler implements kotlin.jvm.functions.Function2 {
     public final float centerX;
     public final float centerY;
     public final V.b0_2 angleState;
@@ -22,7 +22,7 @@ public final class DragHandler implements b5.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each pointer move (x0, y0) -> (x1, y1) of the gesture goes to drag(); the gesture ends with end().
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Turns the helmet by the angle from the previous to the current pointer position around the centre. */

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * Card content: the spam-folder notice and, when showSignIn is true, a button whose action is a
  * LinkLambda over prefs and linkedState.
  */
-public final class EmailSpamNoticeCard implements b5.f_2 {
+public final class EmailSpamNoticeCard implements kotlin.jvm.functions.Function3 {
 
     public final boolean showSignIn;
     public final SharedPreferences prefs;
@@ -19,11 +19,11 @@ public final class EmailSpamNoticeCard implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         A.C_2 cardScope = (A.C_2) p1;
         V.o_2 composer = (V.o_2) p2;
         int dirty = (Integer) p3;
-        c5.k_2.f(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (!composer.P(dirty & 1, (dirty & 0x11) != 16)) {
             composer.S();
         } else {
@@ -45,7 +45,7 @@ public final class EmailSpamNoticeCard implements b5.f_2 {
             V.b_2.A(composer, G0.j.f, measurePolicy);
             V.b_2.A(composer, G0.j.e, compositionLocalScope);
             G0.h_2 keyHashSetter = G0.j.g;
-            if (composer.O || !c5.k_2.a(composer.M(), currentCompositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), currentCompositeKeyHash)) {
                 c0.c_2.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             V.b_2.A(composer, G0.j.d, materialized);
@@ -72,7 +72,7 @@ public final class EmailSpamNoticeCard implements b5.f_2 {
                     copyValue = new LinkLambda(2, currentPrefs, this.linkedState);
                     composer.j0(copyValue);
                 }
-                S.e2.f((b5.a_2) copyValue, boxScope.a(modifier, h0.c_2.c), false, null, ComponentDefaults.ButtonIcon, composer, 196608, 28);
+                S.e2.f((kotlin.jvm.functions.Function0) copyValue, boxScope.a(modifier, h0.c_2.c), false, null, ComponentDefaults.ButtonIcon, composer, 196608, 28);
                 composer.q(false);
             } else {
                 composer.Y(-1454408961);
@@ -80,6 +80,6 @@ public final class EmailSpamNoticeCard implements b5.f_2 {
             }
             composer.q(true);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

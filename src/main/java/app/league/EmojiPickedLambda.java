@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 /** Emoji picker listener: the picked emoji toggles the user's reaction on the picker's message. */
-public final class EmojiPickedLambda implements b5.c_2 {
+public final class EmojiPickedLambda implements kotlin.jvm.functions.Function1 {
     public final V.X_2 pickerFor;
     public final String myTeamId;
     public final List messages;
@@ -29,6 +29,6 @@ public final class EmojiPickedLambda implements b5.c_2 {
         if (messageId != null) {
             ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.pickerFor, messageId, ((H1.EmojiViewItem) item).getEmoji());
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.Map;
 
 /** Removes a player from the queue: reads the queue, deletes his entry and rewrites the other ranks 0..n-1 in one batch. */
-public final class EntryAction implements b5.a_2 {
+public final class EntryAction implements kotlin.jvm.functions.Function0 {
     public final app.league2.DraftQueueRepository repository;
     public final String leagueId;
     public final String teamId;
@@ -28,11 +28,11 @@ public final class EntryAction implements b5.a_2 {
                 if (doc.getId().equals(this.playerId)) {
                     batch.delete(queue.k(doc.getId()));
                 } else {
-                    batch.m(queue.k(doc.getId()), (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(rank++))));
+                    batch.m(queue.k(doc.getId()), (Map) P4.A_2.n0(new kotlin.Pair("rank", Integer.valueOf(rank++))));
                 }
             }
             batch.d();
         });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 /** Opens or closes the section of your roster (extra: starters, a null row for the BENCH break, bench). */
-public final class ExpandToggleHeader implements b5.f_2 {
+public final class ExpandToggleHeader implements kotlin.jvm.functions.Function3 {
     public final V.X_2 expandedState;
     public final List extra;
 
@@ -13,10 +13,10 @@ public final class ExpandToggleHeader implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         boolean expanded = (Boolean) this.expandedState.getValue();
         WeekLineupItem.button("Your roster (" + (this.extra.size() - (this.extra.contains(null) ? 1 : 0)) + ") " + (expanded ? "▴" : "▾"), new ToggleAction(this.expandedState, expanded)::invoke, true,
                 (V.o_2) composerArg);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * The other team to trade with: the chosen team's name (or "Choose a team"), and the team menu (TeamMenuContent kind 0) while
  * none is chosen or the picker is open; picking another team closes it and clears the players asked of the last team.
  */
-public final class FilterTabsContent implements b5.f_2 {
+public final class FilterTabsContent implements kotlin.jvm.functions.Function3 {
     public final V.MutableState pickerOpen;
     public final V.MutableState selectedTeamId;
     public final V.MutableState teamsById;
@@ -29,17 +29,17 @@ public final class FilterTabsContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         SelectHandler names = new SelectHandler((V.X_2) this.teamsById, 4);
         String selected = (String) this.selectedTeamId.getValue();
         DraftUi.text("Trade with", app.theme.Palette.mutedText, null, composer);
         LeagueDetailScreens.label(selected != null ? names.invoke(selected) + " \u00b7 Change" : "Choose a team", () -> {
             ((V.X_2) this.pickerOpen).setValue(Boolean.TRUE);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
         // A team picked while the picker is open closes it and drops the players asked of the last team.
-        V.b_2.c(selected, (b5.c_2) effect -> {
+        V.b_2.c(selected, (kotlin.jvm.functions.Function1) effect -> {
             if (Boolean.TRUE.equals(this.pickerOpen.getValue())) {
                 ((V.X_2) this.pickerOpen).setValue(Boolean.FALSE);
                 ((V.X_2) this.getSelection).setValue(new LinkedHashSet<>());
@@ -50,9 +50,9 @@ public final class FilterTabsContent implements b5.f_2 {
         V.X_2 teams = V.b_2.w(new ArrayList(((Map) this.teamsById.getValue()).values()));
         material.Menus.dropdownMenu(selected == null || Boolean.TRUE.equals(this.pickerOpen.getValue()), () -> {
             ((V.X_2) this.pickerOpen).setValue(Boolean.FALSE);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, null, null, null, 0L, 0f, 0f, d0.e_2.e(456329249, new TeamMenuContent(this.teamIds, teams, this.selectedTeamId, 0), composer),
                 composer, 48);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Disposable-effect body that subscribes to Firestore for one league and team. It returns an
  * object holding the registration so the listener can be removed when the effect is disposed.
  */
-public final class FirestoreListenerEffect implements b5.c_2 {
+public final class FirestoreListenerEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final FirebaseFirestore firestore;
     public final String leagueId;
@@ -27,7 +27,7 @@ public final class FirestoreListenerEffect implements b5.c_2 {
         V.F_2 disposableScope = (V.F_2) obj;
         switch (kind) {
             case 0: {
-                c5.k_2.f(disposableScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateUpdateCallback callback = new StateUpdateCallback(this.state, 24);
                 // Listens on the path leagues, leagueId, rosters, teamId.
@@ -35,7 +35,7 @@ public final class FirestoreListenerEffect implements b5.c_2 {
                 return new RemoveCallback(registration, 16);
             }
             case 1: {
-                c5.k_2.f(disposableScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateUpdateCallback callback = new StateUpdateCallback(this.state, 22);
                 // Listens on the badges collection under leagues, leagueId, teams, teamId.
@@ -43,7 +43,7 @@ public final class FirestoreListenerEffect implements b5.c_2 {
                 return new RemoveCallback(registration, 8);
             }
             default: {
-                c5.k_2.f(disposableScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateSnapshotCallback callback = new StateSnapshotCallback(this.state, 23);
                 // Same badges path as kind 1. Only the callback type and the codes passed to the

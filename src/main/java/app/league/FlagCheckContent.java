@@ -1,7 +1,7 @@
 package app.league;
 
 /** Label of the real-name Save button (kind 14): "Saving…" while the busy flag is set, else "Save". */
-public final class FlagCheckContent implements b5.f_2 {
+public final class FlagCheckContent implements kotlin.jvm.functions.Function3 {
     public final V.MutableState flagState;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class FlagCheckContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -20,6 +20,6 @@ public final class FlagCheckContent implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

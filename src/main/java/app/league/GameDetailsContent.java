@@ -15,7 +15,7 @@ import okhttp3.OkHttpClient;
  * Chat composer column: an optional web view while replyState holds a value, a reply preview while
  * a post is selected, the input row, and then an error line.
  */
-public final class GameDetailsContent implements b5.e_2 {
+public final class GameDetailsContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List players;
     public final m5.B_2 scope;
@@ -76,7 +76,7 @@ public final class GameDetailsContent implements b5.e_2 {
             V.b_2.A(composer, setLocals, imageBitmap);
             G0.h_2 setDensity = G0.j.g;
             // The hash is written on insertion, or when the stored value differs.
-            if (composer.O || !c5.k_2.a(composer.M(), densityInt)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), densityInt)) {
                 c0.c_2.t(densityInt, composer, densityInt, setDensity);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -103,7 +103,7 @@ public final class GameDetailsContent implements b5.e_2 {
                     rememberedObj = new LeagueContentBuilder(replyState1, title2, players2, this.sessionStore, scope2, teamName2, season2);
                     composer.j0(rememberedObj);
                 }
-                androidx.compose.ui.viewinterop.a_2.b((b5.c_2) rememberedObj, slim, null, composer, 48, 4);
+                androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) rememberedObj, slim, null, composer, 48, 4);
                 composer.q(false);
             } else {
                 composer.Y(184917121);
@@ -127,7 +127,7 @@ public final class GameDetailsContent implements b5.e_2 {
                 }
                 V.b_2.A(composer, setMeasure, replyRowMeasure);
                 V.b_2.A(composer, setLocals, replyLocals);
-                if (composer.O || !c5.k_2.a(composer.M(), replyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), replyHash)) {
                     c0.c_2.t(replyHash, composer, replyHash, setDensity);
                 }
                 V.b_2.A(composer, setModifier, replyRowSubject);
@@ -161,7 +161,7 @@ public final class GameDetailsContent implements b5.e_2 {
                     cancelReply = new StateAction(selectedPost1, 7);
                     composer.j0(cancelReply);
                 }
-                S.e2.j((b5.a_2) cancelReply, null, false, null, null, null, ChatComposables.closeReplyIcon, composer, 805306374, 510);
+                S.e2.j((kotlin.jvm.functions.Function0) cancelReply, null, false, null, null, null, ChatComposables.closeReplyIcon, composer, 805306374, 510);
                 // This closes the reply row node, then its group.
                 composer.q(true);
                 composer.q(false);
@@ -189,7 +189,7 @@ public final class GameDetailsContent implements b5.e_2 {
             V.b_2.A(composer, G0.j.f, teamRow_rowAlignment);
             V.b_2.A(composer, G0.j.e, composablesRow_density);
             G0.h_2 teamIconWidth = G0.j.g;
-            if (composer.O || !c5.k_2.a(composer.M(), i2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), i2)) {
                 c0.c_2.t(i2, composer, i2, teamIconWidth);
             }
             V.b_2.A(composer, G0.j.d, composablesRow_globalRow);
@@ -203,7 +203,7 @@ public final class GameDetailsContent implements b5.e_2 {
                 toggleAction = new StateAction(this.scoresState, 8);
                 composer.j0(toggleAction);
             }
-            S.e2.h((b5.a_2) toggleAction, null, false, null, null, null, null, ChatComposables.toggleButtonIcon, composer, 805306374, 510);
+            S.e2.h((kotlin.jvm.functions.Function0) toggleAction, null, false, null, null, null, null, ChatComposables.toggleButtonIcon, composer, 805306374, 510);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(teamRow_fullWidth));
             composer.q(false);
             V.X_2 replyText1 = this.replyText;
@@ -218,7 +218,7 @@ public final class GameDetailsContent implements b5.e_2 {
                 onMessageChange = new StateSetter(replyText1, 4);
                 composer.j0(onMessageChange);
             }
-            S.W1_2.a(message, (b5.c_2) onMessageChange, element, false, false, null, null, ChatComposables.messagePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
+            S.W1_2.a(message, (kotlin.jvm.functions.Function1) onMessageChange, element, false, false, null, null, ChatComposables.messagePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.n(teamRow_fullWidth));
             // The action is rebuilt only when scope, teamName or season changes. The state holders
             // and errorState come from the build that stored it.
@@ -232,7 +232,7 @@ public final class GameDetailsContent implements b5.e_2 {
             }
             // The button is enabled only while loading is false. The Boolean cast unboxes, so a
             // null loading value throws NullPointerException.
-            S.e2.b((b5.a_2) sendAction, null, !(Boolean) loading.getValue(), null, null, null, null, null, d0.e_2.e(-210595019, new StateContent(loading, 2), composer), composer, 805306368, 506);
+            S.e2.b((kotlin.jvm.functions.Function0) sendAction, null, !(Boolean) loading.getValue(), null, null, null, null, null, d0.e_2.e(-210595019, new StateContent(loading, 2), composer), composer, 805306368, 506);
             composer.q(true);
             // The error line reads refreshState, not errorState, and null shows nothing. The two
             // group keys differ by one to keep the branches apart.
@@ -250,6 +250,6 @@ public final class GameDetailsContent implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -141,7 +141,7 @@ public abstract class GameStatusText {
                         appender = new AppendText(matchup, 0);
                         composer.j0(appender);
                     }
-                    withGameLink(builder, teamGame, liveColor, (b5.Function1) appender);
+                    withGameLink(builder, teamGame, liveColor, (kotlin.jvm.functions.Function1) appender);
                     composer.q(false);
                 } else {
                     composer.Y(782409399);
@@ -159,7 +159,7 @@ public abstract class GameStatusText {
                         appender = new AppendGameDetail(teamGame, 0);
                         composer.j0(appender);
                     }
-                    withGameLink(builder, teamGame, liveColor, (b5.Function1) appender);
+                    withGameLink(builder, teamGame, liveColor, (kotlin.jvm.functions.Function1) appender);
                     composer.q(false);
                 } else {
                     composer.Y(-1514745830);
@@ -179,7 +179,7 @@ public abstract class GameStatusText {
                         appender = new AppendText(matchup, 1);
                         composer.j0(appender);
                     }
-                    withGameLink(builder2, teamGame, finishedColor, (b5.Function1) appender);
+                    withGameLink(builder2, teamGame, finishedColor, (kotlin.jvm.functions.Function1) appender);
                     composer.q(false);
                 } else {
                     composer.Y(-2076562174);
@@ -204,7 +204,7 @@ public abstract class GameStatusText {
                         appender = new AppendGameDetail(teamGame, 1);
                         composer.j0(appender);
                     }
-                    withGameLink(builder2, teamGame, finishedColor, (b5.Function1) appender);
+                    withGameLink(builder2, teamGame, finishedColor, (kotlin.jvm.functions.Function1) appender);
                 } else {
                     composer.Y(-2076333487);
                 }
@@ -223,7 +223,7 @@ public abstract class GameStatusText {
                         appender = new AppendText(matchup, 2);
                         composer.j0(appender);
                     }
-                    withGameLink(builder3, teamGame, upcomingColor, (b5.Function1) appender);
+                    withGameLink(builder3, teamGame, upcomingColor, (kotlin.jvm.functions.Function1) appender);
                     composer.q(false);
                 } else {
                     composer.Y(1536282688);
@@ -240,7 +240,7 @@ public abstract class GameStatusText {
                         appender = new AppendGameDetail(teamGame, 2);
                         composer.j0(appender);
                     }
-                    withGameLink(builder3, teamGame, upcomingColor, (b5.Function1) appender);
+                    withGameLink(builder3, teamGame, upcomingColor, (kotlin.jvm.functions.Function1) appender);
                 } else {
                     composer.Y(380248593);
                 }
@@ -264,7 +264,7 @@ public abstract class GameStatusText {
     }
 
     // Wraps the appended text in an ESPN game link when the game has an id.
-    public static final void withGameLink(R0.d_2 builder, TeamGame teamGame, long j, b5.Function1 function1) {
+    public static final void withGameLink(R0.d_2 builder, TeamGame teamGame, long j, kotlin.jvm.functions.Function1 function1) {
         String str = teamGame.espnId;
         if (str == null) {
             function1.invoke(builder);

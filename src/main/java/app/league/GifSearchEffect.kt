@@ -14,7 +14,7 @@ class GifSearchEffect(
     val query: String,
     val results: MutableState<Any?>,
     val error: MutableState<Any?>
-) : functions.BinaryFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 

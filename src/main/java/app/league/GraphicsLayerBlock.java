@@ -5,7 +5,7 @@ package app.league;
  * value to both m and n. Mode 0 also calls v with (0, 0.5), and the default mode calls v with
  * (0.5, 0.8) before its rotation.
  */
-public final class GraphicsLayerBlock implements b5.c_2 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final t.c_2 progressProvider;
 
@@ -19,26 +19,26 @@ public final class GraphicsLayerBlock implements b5.c_2 {
         switch (this.mode) {
             case 0:
                 o0.F_2 layerScope = (o0.F_2) obj;
-                c5.k_2.f(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 layerScope.m(((Number) this.progressProvider.d()).floatValue());
                 layerScope.n(((Number) this.progressProvider.d()).floatValue());
                 layerScope.v(o0.E_2.h(0.0f, 0.5f));
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o0.F_2 scaledScope = (o0.F_2) obj;
-                c5.k_2.f(scaledScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scaledScope, "$this$graphicsLayer");
                 scaledScope.m(((Number) this.progressProvider.d()).floatValue());
                 scaledScope.n(((Number) this.progressProvider.d()).floatValue());
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o0.F_2 pulseScope = (o0.F_2) obj;
-                c5.k_2.f(pulseScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pulseScope, "$this$graphicsLayer");
                 pulseScope.m(((Number) this.progressProvider.d()).floatValue());
                 pulseScope.n(((Number) this.progressProvider.d()).floatValue());
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o0.F_2 rotationScope = (o0.F_2) obj;
-                c5.k_2.f(rotationScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rotationScope, "$this$graphicsLayer");
                 rotationScope.v(o0.E_2.h(0.5f, 0.8f));
                 // The default mode reads progress once and derives the angle from it.
                 float floatValue = ((Number) this.progressProvider.d()).floatValue();
@@ -55,7 +55,7 @@ public final class GraphicsLayerBlock implements b5.c_2 {
                             : Interpolation.mapRange(fraction, 30.0f, 0.0f, 0.75f, 1.0f);
                 }
                 rotationScope.j(angle);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

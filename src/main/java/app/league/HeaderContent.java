@@ -1,7 +1,7 @@
 package app.league;
 
 /** Section header of a lazy list; kind 2: a rewards-guide Section (title and blurb). */
-public final class HeaderContent implements b5.f_2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function3 {
     public final Object item;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class HeaderContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -19,7 +19,7 @@ public final class HeaderContent implements b5.f_2 {
                 // The team the trade builder asks players of.
                 app.league2.TeamRow team = (app.league2.TeamRow) this.item;
                 DraftUi.text(team != null ? team.name : "Unknown team", 0L, V0.k_2.f, composer);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Section section = (Section) this.item;
             DraftUi.column(composer, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0F, 16, 0.0F, 4, 5), () -> {
@@ -29,6 +29,6 @@ public final class HeaderContent implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

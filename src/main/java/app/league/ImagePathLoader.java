@@ -4,7 +4,7 @@ package app.league;
  * kind picks a route built as a prefix plus the id. Any kind outside 0 to 8 falls back to the team
  * logo route, the same as kind 0.
  */
-public final class ImagePathLoader implements functions.Action {
+public final class ImagePathLoader implements kotlin.jvm.functions.Function0 {
     public final navigation.AppNavigator imageLoader;
     public final String id;
     public final int kind;

@@ -1,7 +1,7 @@
 package app.league;
 
 /** Initial saveable states of the leaders screen: 4 the position filter ("ALL"), 5 the view mode ("season"). */
-public final class InitialStateFactory implements b5.a_2, b5.Function0 {
+public final class InitialStateFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public InitialStateFactory(int kind) {

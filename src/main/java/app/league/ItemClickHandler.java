@@ -3,7 +3,7 @@ package app.league;
 /**
  * Both modes render the same news badge for the stored source.
  */
-public final class ItemClickHandler implements b5.e_2 {
+public final class ItemClickHandler implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final app.league2.PlayerNews source;
 
@@ -23,11 +23,11 @@ public final class ItemClickHandler implements b5.e_2 {
             case 0:
                 int flags = V.b_2.D(1);
                 ListUtils.newsBadge(this.source, composer, flags);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int defaultFlags = V.b_2.D(1);
                 ListUtils.newsBadge(this.source, composer, defaultFlags);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.league;
 
 /* LazyList key of a list element: its id for the app's row models, the element itself otherwise. */
-public class ItemKeyFactory implements b5.c_2, b5.Function1 {
+public class ItemKeyFactory implements kotlin.jvm.functions.Function1 {
     public final int $case;
 
     public ItemKeyFactory(int i) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A starter row of the lineup: the slot and its player with live points and projection, or the empty slot. */
-public final class ItemsLambda implements b5.g {
+public final class ItemsLambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Map games;
     public final boolean compact;
@@ -28,7 +28,7 @@ public final class ItemsLambda implements b5.g {
     }
 
     @Override
-    public final Object b(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 0x91) != 0x90)) {
@@ -46,6 +46,6 @@ public final class ItemsLambda implements b5.g {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

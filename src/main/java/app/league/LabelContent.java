@@ -1,7 +1,7 @@
 package app.league;
 
 /** A text label as composable content (kind 2 a lineup menu label, kind 8 a position chip). */
-public final class LabelContent implements b5.e_2, b5.f_2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class LabelContent implements b5.e_2, b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import java.util.Map;
 
 /** Row options for a player: compact flag, league context and the player's note. */
-public final class LabelLambda implements b5.c_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function1 {
     public final boolean compact;
     public final TeamItem team;
     public final Map notes;

@@ -2,10 +2,10 @@ package app.league;
 
 /**
  * kind selects which task is started on scope. For kind 2, extra must be a TeamRow and payload a
- * V.X_2; for kind 3 and above, extra must be a String and payload a b5.a_2. Any other types throw
+ * V.X_2; for kind 3 and above, extra must be a String and payload a kotlin.jvm.functions.Function0. Any other types throw
  * ClassCastException in invoke.
  */
-public final class LaunchAction implements b5.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final m5.B_2 scope;
     public final V.X_2 state;
@@ -62,7 +62,7 @@ public final class LaunchAction implements b5.a_2 {
                     V.X_2 payload = (V.X_2) this.payload;
                     RefreshTask job = new RefreshTask(name, flagState, payload, extra, null);
                     m5.D_2.u(this.scope, null, job, 3);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -78,7 +78,7 @@ public final class LaunchAction implements b5.a_2 {
                     V.X_2 extra = (V.X_2) this.extra;
                     LoadTask job = new LoadTask(name, payload, extra, flagState, state, null);
                     m5.D_2.u(this.scope, null, job, 3);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +92,7 @@ public final class LaunchAction implements b5.a_2 {
                     V.X_2 payload = (V.X_2) this.payload;
                     ProfileTask job = new ProfileTask(name, extra, payload, flagState, state, null);
                     m5.D_2.u(this.scope, null, job, 3);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -103,10 +103,10 @@ public final class LaunchAction implements b5.a_2 {
                     flagState.setValue(null);
                     String name = this.name;
                     String extra = (String) this.extra;
-                    b5.a_2 payload = (b5.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 payload = (kotlin.jvm.functions.Function0) this.payload;
                     ActionTask job = new ActionTask(name, extra, payload, flagState, state, null);
                     m5.D_2.u(this.scope, null, job, 3);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

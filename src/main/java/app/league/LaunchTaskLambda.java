@@ -1,6 +1,6 @@
 package app.league;
 
-import O4.n_2;
+import kotlin.Unit;
 import V.X_2;
 import app.league2.TeamRow;
 import app.league2.WatchlistStore;
@@ -11,7 +11,7 @@ import m5.D_2;
  * The captured values are fixed at construction. Every invoke hands the same store, texts, row and
  * state to a newly built task.
  */
-public final class LaunchTaskLambda implements b5.a_2 {
+public final class LaunchTaskLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final B_2 scope;
     public final WatchlistStore store;
@@ -42,14 +42,14 @@ public final class LaunchTaskLambda implements b5.a_2 {
             case 0:
                 PrimaryLaunchTask primaryTask = new PrimaryLaunchTask(this.store, this.firstText, this.row, this.secondText, this.state, null);
                 D_2.u(this.scope, null, primaryTask, 3);
-                result = n_2.a;
+                result = Unit.INSTANCE;
                 break;
             // Every other variant, negatives included, builds SecondaryLaunchTask with the same
             // arguments.
             default:
                 SecondaryLaunchTask secondaryTask = new SecondaryLaunchTask(this.store, this.firstText, this.row, this.secondText, this.state, null);
                 D_2.u(this.scope, null, secondaryTask, 3);
-                result = n_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

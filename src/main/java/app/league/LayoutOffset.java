@@ -4,7 +4,7 @@ package app.league;
  * Height example: a 100 px child with a 12 px offset reports 88 px; width and constraints pass
  * through unchanged.
  */
-public final class LayoutOffset implements b5.ContentLambda3 {
+public final class LayoutOffset implements kotlin.jvm.functions.Function3 {
     public final float $offset;
 
     public LayoutOffset(float offset) {
@@ -17,8 +17,8 @@ public final class LayoutOffset implements b5.ContentLambda3 {
         E0.L_2 $this$layout = (E0.L_2) scope;
         E0.I_2 m = (E0.I_2) measurable;
         d1.a_2 c = (d1.a_2) constraints;
-        c5.Intrinsics.f($this$layout, "$this$layout");
-        c5.Intrinsics.f(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         E0.X_2 placeable = m.a(c.a);
         int offsetPx = $this$layout.P($offset);
         int w = placeable.a_3;

@@ -2,9 +2,9 @@ package app.league;
 
 import java.util.List;
 
-public final class LazyRowItems implements functions.UnaryFunction {
-    public final functions.UnaryFunction onItemClick;
-    public final functions.UnaryFunction onItemSelect;
+public final class LazyRowItems implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemSelect;
     public final List players;
     public final long maxId;
     public final long seed;
@@ -15,7 +15,7 @@ public final class LazyRowItems implements functions.UnaryFunction {
      * Parameter order differs from field order: min id, max id, seed, then the two callbacks,
      * title and list.
      */
-    public LazyRowItems(long minId, long maxId, long seed, functions.UnaryFunction onItemClick, functions.UnaryFunction onItemSelect, String title, List players) {
+    public LazyRowItems(long minId, long maxId, long seed, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemSelect, String title, List players) {
         this.players = players;
         this.minId = minId;
         this.maxId = maxId;
@@ -32,11 +32,11 @@ public final class LazyRowItems implements functions.UnaryFunction {
         List playerList = this.players;
 
         long seedVal = this.seed;
-        functions.UnaryFunction onClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onClick = this.onItemClick;
         long minIdVal = this.minId;
         long maxIdVal = this.maxId;
         String title = this.title;
-        functions.UnaryFunction onSelect = this.onItemSelect;
+        kotlin.jvm.functions.Function1 onSelect = this.onItemSelect;
 
         // One content block built from the captured values is shared by every row.
         LazyRowItem itemContent = new LazyRowItem(minIdVal, maxIdVal, seedVal, onClick, onSelect, title, playerList);

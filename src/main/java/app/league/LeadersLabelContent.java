@@ -3,7 +3,7 @@ package app.league;
 import app.theme.AppColors;
 
 // Slot content for the leaders TextButton label and the BadgedBox badge; `index` selects which.
-public final class LeadersLabelContent implements b5.f_2 {
+public final class LeadersLabelContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final boolean selected;
 
@@ -13,14 +13,14 @@ public final class LeadersLabelContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object flagsObj) {
         // 0 draws the TextButton label; any other index draws the badge.
         switch (index) {
             case 0: {
                 A.x0_2 scope = (A.x0_2)scopeObj;
                 V.o_2 composer = (V.o_2)composerObj;
                 int flags = (Integer)flagsObj;
-                c5.k_2.f(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when bit 0 is clear and bit 0x10 is set.
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // selected gives the shorter label.
@@ -28,13 +28,13 @@ public final class LeadersLabelContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 A.v_2 scope = (A.v_2)scopeObj;
                 V.o_2 composer = (V.o_2)composerObj;
                 int flags = (Integer)flagsObj;
-                c5.k_2.f(scope, "$this$BadgedBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if (composer.P(flags & 1, (flags & 0x11) != 16)) {
                     // The badge appears only when selected. Each branch opens its own group key,
                     // and q(false) closes whichever one was opened.
@@ -48,7 +48,7 @@ public final class LeadersLabelContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.league;
 
 /** Opens a fixed route of the league. */
-public final class LeagueAction implements b5.a_2 {
+public final class LeagueAction implements kotlin.jvm.functions.Function0 {
     public final X1.A_2 navController;
     public final String leagueId;
     public final int kind;
@@ -43,6 +43,6 @@ public final class LeagueAction implements b5.a_2 {
                 break;
         }
         this.navController.navigate(route + this.leagueId);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

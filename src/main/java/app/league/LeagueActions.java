@@ -4,15 +4,15 @@ package app.league;
  * mode 0 shows DraftScreen and any other mode shows showAccountDetails. Both receive the same
  * captured arguments and the fixed flags 3073, and the incoming Integer is only unboxed.
  */
-public final class LeagueActions implements b5.e_2 {
+public final class LeagueActions implements kotlin.jvm.functions.Function2 {
 
     public final String leagueId;
     public final String title;
-    public final b5.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final d0.d_2 content;
     public final int mode;
 
-    public LeagueActions(String str, String str2, b5.a_2 function0, d0.d_2 composableLambda, int i, int i2) {
+    public LeagueActions(String str, String str2, kotlin.jvm.functions.Function0 function0, d0.d_2 composableLambda, int i, int i2) {
         this.mode = i2;
         this.leagueId = str;
         this.title = str2;
@@ -37,6 +37,6 @@ public final class LeagueActions implements b5.e_2 {
                 AccountScreens.showAccountDetails(this.leagueId, this.title, this.onAction, this.content, composer, flags);
                 break;
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class LeagueAuthScreen {
      * The user's team: its logo preview, real name (Save), shell colour and mark (Save logo writes logo {shell, mark} to
      * leagues/{id}/teams/{teamId}).
      */
-    public static final void show(String leagueId, FirebaseAuth auth, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void show(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(986002213);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         V.X_2 teamsState = LeagueDetailScreens.remember(composer, P4.v_2.a);
@@ -44,7 +44,7 @@ public final class LeagueAuthScreen {
         }
         TeamRow mine = team;
         // The choices start from the saved logo (else the team's default) and the saved real name.
-        V.b_2.c(myTeamId, (b5.c_2) effectScope -> {
+        V.b_2.c(myTeamId, (kotlin.jvm.functions.Function1) effectScope -> {
             if (mine != null) {
                 app.league2.TeamLogo logo = mine.logo != null ? mine.logo : TeamAvatars.avatarFor(mine.id);
                 shellState.setValue(logo.shell);
@@ -53,20 +53,20 @@ public final class LeagueAuthScreen {
             }
             return new NoOpDisposer(8);
         }, composer);
-        S.l2_2.a(null, d0.e_2.e(986002214, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(986002214, (kotlin.jvm.functions.Function2) (c, f) -> {
             LeagueDetailScreens.topBar("Team logo", onBack, d0.e_2.e(986002215, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(986002216, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(986002216, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
-                    (b5.c_2) lazy -> {
+                    (kotlin.jvm.functions.Function1) lazy -> {
                         C.i_2 list = (C.i_2) lazy;
                         if (mine == null) {
                             C.i_2.n(list, null, TextContent.of(986002217, "You have no team in this league."), 3);
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                         C.i_2.n(list, "profile", new d0.d_2(986002218, new ProfileEditorContent(mine, shellState, markState, scope, leagueId,
                                 nameState, busyState, messageState), true), 3);
-                        C.i_2.n(list, "shells", new d0.d_2(986002219, (b5.f_2) (item, c2, f2) -> {
+                        C.i_2.n(list, "shells", new d0.d_2(986002219, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                             V.o_2 inner = (V.o_2) c2;
                             DraftUi.row(inner, h0.o_2.a, () -> {
                                 for (String shell : TeamAvatars.colors) {
@@ -76,25 +76,25 @@ public final class LeagueAuthScreen {
                                 }
                             });
                             LeagueDetailScreens.label("Mark", null, false, inner);
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 3);
                         list.items(TeamAvatars.logoNames.size(), null, null, new d0.d_2(986002220,
                                 new BracketContent(TeamAvatars.logoNames, markState, mine), true));
-                        C.i_2.n(list, "save", new d0.d_2(986002221, (b5.f_2) (item, c2, f2) -> {
+                        C.i_2.n(list, "save", new d0.d_2(986002221, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                             V.o_2 inner = (V.o_2) c2;
-                            b5.a_2 save = () -> {
+                            kotlin.jvm.functions.Function0 save = () -> {
                                 saveLogo(db, leagueId, mine.id, (String) shellState.getValue(), (String) markState.getValue(), logoMessageState);
-                                return O4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             };
                             S.e2.b(save, null, false, null, null, null, null, null, TextContent.of(986002222, "Save logo"), inner, 805306368, 510);
                             if (logoMessageState.getValue() != null) {
                                 LeagueDetailScreens.label((String) logoMessageState.getValue(), null, false, inner);
                             }
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 3);
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 510);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }

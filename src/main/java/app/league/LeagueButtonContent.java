@@ -5,7 +5,7 @@ import app.theme.Palette;
 /**
  * Composable content lambdas for buttons and list items; {@link #index} selects which one is drawn.
  */
-public final class LeagueButtonContent implements b5.f_2 {
+public final class LeagueButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch in a(); 0 to 28 each have their own content, and any other value,
      * negative included, falls to the default branch and draws "Drop". The value is fixed at
@@ -21,10 +21,10 @@ public final class LeagueButtonContent implements b5.f_2 {
     }
 
     // Each branch draws its content only when the composer asks for it; otherwise the group is skipped.
-    @Override // b5.f_2
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch reads only obj2 and obj3 and ignores obj; obj2 must be a V.o_2 and obj3 an
-        // Integer, or the casts throw ClassCastException. Every branch returns the same O4.n_2.a
+        // Integer, or the casts throw ClassCastException. Every branch returns the same kotlin.Unit.INSTANCE
         // value.
         switch (this.index) {
             case 0: {
@@ -44,7 +44,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -54,7 +54,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -64,7 +64,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -74,7 +74,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -84,7 +84,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -99,7 +99,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -112,7 +112,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -122,7 +122,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -132,7 +132,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -142,7 +142,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -152,7 +152,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -162,7 +162,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -174,7 +174,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -184,7 +184,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -194,7 +194,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -204,7 +204,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -214,7 +214,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -224,7 +224,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -234,7 +234,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -244,7 +244,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -254,7 +254,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -264,7 +264,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -274,7 +274,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -284,7 +284,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -294,7 +294,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -304,7 +304,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -319,7 +319,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -329,7 +329,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 V.o_2 composer = (V.o_2) obj2;
@@ -339,7 +339,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every index outside 0 to 28, not just 29, so a new case must be added as an
             // explicit case before relying on its number.
@@ -351,7 +351,7 @@ public final class LeagueButtonContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

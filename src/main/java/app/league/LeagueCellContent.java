@@ -1,7 +1,7 @@
 package app.league;
 
 /* ComponentDefaults cell contents: the close icon, the draft button label, lineup hints and spacers. */
-public final class LeagueCellContent implements b5.e_2, b5.f_2 {
+public final class LeagueCellContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int index;
 
     public LeagueCellContent(int i) {
@@ -29,7 +29,7 @@ public final class LeagueCellContent implements b5.e_2, b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -28,7 +28,7 @@ import app.league2.SnapshotListenerAdapter;
  *   2: Playoff bracket LazyColumn content
  *   3: League LazyVerticalGrid content
  */
-public final class LeagueContentBuilder implements b5.c_2 {
+public final class LeagueContentBuilder implements kotlin.jvm.functions.Function1 {
     /**
      * Chosen by the constructor used (0 to 3). The other seven fields change meaning per variant,
      * so check each constructor before reading a field.
@@ -76,7 +76,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
     // Case 2 constructor — playoff LazyColumn
     public LeagueContentBuilder(PlayoffMeta playoffMeta, String leagueId, FirebaseAuth auth,
                                   V.X_2 gamesState, String optionalId,
-                                  V.X_2 championsState, b5.c_2 onNavigate) {
+                                  V.X_2 championsState, kotlin.jvm.functions.Function1 onNavigate) {
        // In variant 2, extraInput is the FirebaseAuth, firstState the games, secondState the
        // champions state and thirdState the navigation callback.
        this.variant = 2;
@@ -91,7 +91,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
 
     // Case 3 constructor — league grid
     public LeagueContentBuilder(V.X_2 openState, V.X_2 plusState,
-                                  V.X_2 emojiState, b5.c_2 onNavigate,
+                                  V.X_2 emojiState, kotlin.jvm.functions.Function1 onNavigate,
                                   FirebaseAuth auth, String leagueId, String optionalId) {
        // In variant 3, dataSource is the FirebaseAuth and extraInput the navigation callback.
        // firstState is passed to both navigation cells.
@@ -107,7 +107,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        O4.n_2 unit = O4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String optId = this.optionalId;
         V.X_2 state1 = this.firstState;
         String leagueId = this.leagueId;
@@ -122,7 +122,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
         switch (v) {
             case 0: {
                 Context context = (Context) arg;
-                c5.k_2.f(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 H1.H_2 picker = new H1.H_2(context);
                 // -1 is MATCH_PARENT, so the picker fills its host in both directions.
                 picker.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
@@ -130,14 +130,14 @@ public final class LeagueContentBuilder implements b5.c_2 {
                 return picker;
             }
             case 1: {
-                c5.k_2.f((V.F_2) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) arg, "$this$DisposableEffect");
                 FirebaseFirestore db = (FirebaseFirestore) data;
                 ChatStore chatStore = new ChatStore(db);
 
                 // l is reassigned for the chats listener below. The league adapter has already
                 // captured this instance, so the reassignment does not redirect it.
                 StateSetterLambda l = new StateSetterLambda(state1, 19);
-                c5.k_2.f(leagueId, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
                 W3.f_2 query1 = db.a("leagues").k(leagueId).a(new SnapshotListenerAdapter(l, 5));
 
                 V.X_2 extraState = (V.X_2) extra;
@@ -168,7 +168,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
             }
             case 2: {
                 C.i_2 lazyColumn = (C.i_2) arg;
-                c5.k_2.f(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 FirebaseAuth auth = (FirebaseAuth) extra;
 
                 // The top card is added before any bracket, so it stays first in the column.
@@ -181,11 +181,11 @@ public final class LeagueContentBuilder implements b5.c_2 {
                     PlayoffMeta playoffMeta = (PlayoffMeta) data;
                     // The consolation bracket is dropped entirely, header included, when it has
                     // fewer than two seeds.
-                    boolean isConsolation = c5.k_2.a(type, "consolation");
+                    boolean isConsolation = kotlin.jvm.internal.Intrinsics.areEqual(type, "consolation");
                     List seedList = playoffMeta.consolation;
                     if (isConsolation && seedList.size() < 2) continue;
                     // Any type other than "championship" keeps the consolation seed list.
-                    if (c5.k_2.a(type, "championship")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(type, "championship")) {
                        seedList = playoffMeta.championship;
                     }
                     Iterable match3standings = (List) state1.getValue();
@@ -286,7 +286,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
                                     }
                                 }
                                 Long score = scoreBits;
-                                scoredLanes.add(new O4.h_2(laneId, score));
+                                scoredLanes.add(new kotlin.Pair(laneId, score));
                             }
                             // Ranks follow this sorted order, so changing either comparator
                             // changes every rank.
@@ -304,9 +304,9 @@ public final class LeagueContentBuilder implements b5.c_2 {
                                     m3.a_2.t0();
                                     throw null;
                                 }
-                                String teamId = (String) ((O4.h_2) sortedItem).a;
+                                String teamId = (String) ((kotlin.Pair) sortedItem).getFirst();
                                 Integer ranking = currentRankIndex;
-                                rankedLanes.add(new O4.h_2(teamId, ranking));
+                                rankedLanes.add(new kotlin.Pair(teamId, ranking));
                                 rankIndex = currentRankIndex;
                             }
                             rankMap = P4.A_2.t0(rankedLanes);
@@ -344,7 +344,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
                                 }
                             }
                             Collection pairValues = pairMap.values();
-                            c5.k_2.e(pairValues, "<get-values>(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pairValues, "<get-values>(...)");
                             ArrayList pairs = new ArrayList(P4.o_2.x0((Iterable) pairValues));
                             for (List two : (Iterable<List>) pairValues) {
                                 // Within a pair, the team with the smaller seed index goes first.
@@ -378,7 +378,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
                     }
                 }
                 // Navigation and the footer come after all brackets, at the end of the column.
-                b5.c_2 onNavigate = (b5.c_2) thirdState;
+                kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) thirdState;
                 NavigationLambda nav = new NavigationLambda(leagueId, onNavigate, championsState, 0);
                 d0.d_2 navCompose = new d0.d_2(151962165, nav, true);
                 C.i_2.n(lazyColumn, null, navCompose, 3);
@@ -388,7 +388,7 @@ public final class LeagueContentBuilder implements b5.c_2 {
             }
             default: {
                 D.j lazyGrid = (D.j) arg;
-                c5.k_2.f(lazyGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyGrid, "$this$LazyVerticalGrid");
                 // Cells are added in a fixed order: team info, the two navigation cells, groups,
                 // then previous games.
                 final MenuItemLambda keyLanes = new MenuItemLambda(20);
@@ -399,10 +399,10 @@ public final class LeagueContentBuilder implements b5.c_2 {
                 d0.d_2 teamInfoContent = new d0.d_2(-2054899037, teamInfoCard, true);
                 D.j.n(lazyGrid, keyLanes, teamInfoContent);
 
-                d0.d_2 teamTeamsKey = new d0.d_2(-1865618150, new NavigationLambda(leagueId, (b5.c_2) extra, firstState, 3), true);
+                d0.d_2 teamTeamsKey = new d0.d_2(-1865618150, new NavigationLambda(leagueId, (kotlin.jvm.functions.Function1) extra, firstState, 3), true);
                 D.j.n(lazyGrid, new MenuItemLambda(21), teamTeamsKey);
 
-                d0.d_2 teamMembersKey = new d0.d_2(-768300261, new NavigationLambda(leagueId, (b5.c_2) extra, firstState, 2), true);
+                d0.d_2 teamMembersKey = new d0.d_2(-768300261, new NavigationLambda(leagueId, (kotlin.jvm.functions.Function1) extra, firstState, 2), true);
                 D.j.n(lazyGrid, new MenuItemLambda(17), teamMembersKey);
 
                 // secondState feeds both this section and the previous-games section.

@@ -29,7 +29,7 @@ public final class LeagueDetailScreens {
     }
 
     /** The splash route: the app's name while onReady decides where to go (leagues or auth). */
-    public static final void accountScreen(b5.a_2 onReady, V.o_2 composer, int changed) {
+    public static final void accountScreen(kotlin.jvm.functions.Function0 onReady, V.o_2 composer, int changed) {
         composer.a0(-772914361);
         int dirty = changed | (composer.j(onReady) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
@@ -39,7 +39,7 @@ public final class LeagueDetailScreens {
                 effect = new SplashEffect(onReady);
                 composer.j0(effect);
             }
-            V.b_2.g(composer, (b5.e_2) effect, O4.n_2.a);
+            V.b_2.g(composer, (kotlin.jvm.functions.Function2) effect, kotlin.Unit.INSTANCE);
             AuthScreenKt.column(composer, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 24));
             S.K2_2.b("League", null, 0L, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).h, composer, 6, 0, 65534);
             S.K2_2.b("Loading…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -59,15 +59,15 @@ public final class LeagueDetailScreens {
         return (V.X_2) value;
     }
 
-    static void label(String text, b5.a_2 onClick, boolean bold, V.o_2 composer) {
+    static void label(String text, kotlin.jvm.functions.Function0 onClick, boolean bold, V.o_2 composer) {
         h0.r_2 modifier = onClick != null ? androidx.compose.foundation.a_2.d(h0.o_2.a, null, onClick, 7) : h0.o_2.a;
         S.K2_2.b(text, modifier, 0L, 0L, bold ? V0.k_2.f : null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 
-    static void topBar(String title, b5.a_2 onBack, Object actions, V.o_2 composer) {
-        S.t_2.b(d0.e_2.e(title.hashCode(), (b5.e_2) (c, f) -> {
+    static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, V.o_2 composer) {
+        S.t_2.b(d0.e_2.e(title.hashCode(), (kotlin.jvm.functions.Function2) (c, f) -> {
             label(title, null, false, (V.o_2) c);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), null, d0.e_2.e(-1360493213, new HeaderLambda(onBack, 31), composer), actions, 0.0F, null, null, composer, 3462, 242);
     }
 
@@ -92,7 +92,7 @@ public final class LeagueDetailScreens {
     }
 
     /** Schedule: notes on the playoffs and the badge bowl, then every week's matchups; a tap opens that week's scoreboard. */
-    public static final void pickScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.c_2 onSelect, d0.d_2 actions,
+    public static final void pickScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, d0.d_2 actions,
             V.o_2 composer, int changed) {
         composer.a0(-1190466541);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -117,12 +117,12 @@ public final class LeagueDetailScreens {
         for (MatchInfo m : (List<MatchInfo>) matchupsState.getValue()) {
             weeks.computeIfAbsent(m.week, w -> new ArrayList<>()).add(m);
         }
-        S.l2_2.a(null, d0.e_2.e(-1897402451, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(-1897402451, (kotlin.jvm.functions.Function2) (c, f) -> {
             topBar("Schedule", onBack, d0.e_2.e(1106155405, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1011622226, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1011622226, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
-                    (b5.c_2) scope -> {
+                    (kotlin.jvm.functions.Function1) scope -> {
                         C.i_2 list = (C.i_2) scope;
                         for (String note : new String[]{notes.playoffs, notes.badgeBowl}) {
                             if (note != null) {
@@ -131,8 +131,8 @@ public final class LeagueDetailScreens {
                         }
                         for (Map.Entry<Long, List<MatchInfo>> week : weeks.entrySet()) {
                             long number = week.getKey();
-                            b5.a_2 open = () -> onSelect.invoke(String.valueOf(number));
-                            C.i_2.n(list, "week-" + number, new d0.d_2(1583140106, (b5.f_2) (item, c2, f2) -> {
+                            kotlin.jvm.functions.Function0 open = () -> onSelect.invoke(String.valueOf(number));
+                            C.i_2.n(list, "week-" + number, new d0.d_2(1583140106, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                                 V.o_2 inner = (V.o_2) c2;
                                 label("Week " + number + (current != null && current == number ? " (current)" : ""), open, true, inner);
                                 for (MatchInfo m : week.getValue()) {
@@ -140,12 +140,12 @@ public final class LeagueDetailScreens {
                                             + String.format(Locale.US, "%.2f", m.awayPoints) + " " + teamName(teams, m.awayTeamId)
                                             + (m.isFinal ? " \u00b7 Final" : ""), open, false, inner);
                                 }
-                                return O4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true), 2);
                         }
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 510);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
@@ -185,7 +185,7 @@ public final class LeagueDetailScreens {
     }
 
     /** Standings: the teams ranked by record with points for and against and their badges; a tap opens the team's roster. */
-    public static final void browseScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.c_2 onSelect, d0.d_2 actions,
+    public static final void browseScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect, d0.d_2 actions,
             V.o_2 composer, int changed) {
         composer.a0(1457105350);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -198,18 +198,18 @@ public final class LeagueDetailScreens {
         List teams = (List) teamsState.getValue();
         List<Standing> rows = standings((List) matchupsState.getValue(), teams);
         String myTeamId = myTeamId(auth, teams);
-        b5.c_2 claimed = ownerUid -> Boolean.valueOf(ownerUid != null);
-        S.l2_2.a(null, d0.e_2.e(-1525134930, (b5.e_2) (c, f) -> {
+        kotlin.jvm.functions.Function1 claimed = ownerUid -> Boolean.valueOf(ownerUid != null);
+        S.l2_2.a(null, d0.e_2.e(-1525134930, (kotlin.jvm.functions.Function2) (c, f) -> {
             topBar("Standings", onBack, d0.e_2.e(-1229013294, new TopBarContent(actions, 32), (V.o_2) c), (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1991254899, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1991254899, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
-                    (b5.c_2) scope -> {
+                    (kotlin.jvm.functions.Function1) scope -> {
                         ((C.i_2) scope).items(rows.size(), null, null, new d0.d_2(-1398541035,
                                 new RosterRowContent(rows, false, myTeamId, onSelect, claimed, teamsState, badgesState), true));
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 510);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
@@ -261,8 +261,8 @@ public final class LeagueDetailScreens {
      * Scoreboard: the chosen week's matchups with each side's starters and points; the week steps
      * within the season window; "Smack Talk" and "Give'em Praise" open the DM with my opponent.
      */
-    public static final void weeklyScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.e_2 onSmackTalk, b5.e_2 onPraise,
-            b5.c_2 onSelect, b5.a_2 onLineup, d0.d_2 actions, Long week, V.o_2 composer, int changed) {
+    public static final void weeklyScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onSmackTalk, kotlin.jvm.functions.Function2 onPraise,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLineup, d0.d_2 actions, Long week, V.o_2 composer, int changed) {
         composer.a0(-734381250);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         V.X_2 teamsState = remember(composer, P4.v_2.a);
@@ -281,7 +281,7 @@ public final class LeagueDetailScreens {
         V.X_2 roast = remember(composer, RoastMessages.roastMessages.get(new java.util.Random().nextInt(RoastMessages.roastMessages.size())));
         V.X_2 praise = remember(composer, SportsmanshipMessages.INSTANCE.get(new java.util.Random().nextInt(SportsmanshipMessages.INSTANCE.size())));
         V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, teamsState, leagueState, nflState, seasonState, matchupsState, 4), composer);
-        V.b_2.d(leagueId, "lineups", (b5.c_2) scope -> {
+        V.b_2.d(leagueId, "lineups", (kotlin.jvm.functions.Function1) scope -> {
             EventListener<QuerySnapshot> lineups = (snapshot, error) -> {
                 Map<String, Object> docs = new java.util.HashMap<>();
                 for (DocumentSnapshot doc : snapshot) {
@@ -338,93 +338,93 @@ public final class LeagueDetailScreens {
             theirNames.add(e.name);
         }
         String opponent = opponentId;
-        S.l2_2.a(null, d0.e_2.e(-1264519071, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(-1264519071, (kotlin.jvm.functions.Function2) (c, f) -> {
             V.o_2 bar = (V.o_2) c;
             S.t_2.b(d0.e_2.e(-1722297311, new LeagueScreenContent2(myNames, theirNames, tapCount, eventState, 2), bar), null,
                     d0.e_2.e(-1360493212, new HeaderLambda(onBack, 30), bar),
                     d0.e_2.e(-282817951, new ProfileEditorContent(myTeamId, opponent, db, onSmackTalk::invoke, (String) roast.getValue(), onPraise::invoke,
                             (String) praise.getValue(), actions), bar),
                     0.0F, null, null, bar, 3462, 242);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1548447092, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1548447092, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
-                    (b5.c_2) scope -> {
+                    (kotlin.jvm.functions.Function1) scope -> {
                         C.i_2 list = (C.i_2) scope;
-                        C.i_2.n(list, "week", new d0.d_2(-1913994437, (b5.f_2) (item, c2, f2) -> {
+                        C.i_2.n(list, "week", new d0.d_2(-1913994437, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                             V.o_2 inner = (V.o_2) c2;
-                            A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c3, f3) -> {
+                            A.c_2.b(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3) (row, c3, f3) -> {
                                 V.o_2 r = (V.o_2) c3;
                                 label("\u2039", selected > window.start ? new ScoreStepAction(selected, weekState, 0) : null, false, r);
                                 label("Week " + selected, null, true, r);
                                 label("\u203a", selected < window.end ? new ScoreStepAction(selected, weekState, 2) : null, false, r);
                                 label("My lineup", onLineup, false, r);
-                                return O4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, inner, 0, 0);
-                            O4.h_2 event = (O4.h_2) eventState.getValue();
+                            kotlin.Pair event = (kotlin.Pair) eventState.getValue();
                             if (event != null) {
-                                model.ScoringRule rule = (model.ScoringRule) event.b;
+                                model.ScoringRule rule = (model.ScoringRule) event.getSecond();
                                 label(rule.type + " \u00b7 " + rule.player + " " + String.format(Locale.US, "%+.1f", rule.points)
                                         + (rule.celebrate ? " \ud83c\udf89" : ""), null, rule.mine, inner);
                             }
                             if (games.isEmpty()) {
                                 label("No matchups this week.", null, false, inner);
                             }
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 2);
                         for (MatchInfo m : games) {
-                            C.i_2.n(list, m.id, new d0.d_2(-99637893, (b5.f_2) (item, c2, f2) -> {
+                            C.i_2.n(list, m.id, new d0.d_2(-99637893, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                                 matchCard(m, teams, myTeamId, lineups, players, selected, live, projection, nflGames, compact, onSelect, (V.o_2) c2);
-                                return O4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true), 2);
                         }
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 510);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
 
     /** A matchup: the teams and their points (the starters' total while the game is not final), then the starters side by side with their NFL game's status. */
     static void matchCard(MatchInfo m, List teams, String myTeamId, Map lineups, Map players, long week, LookupLambda live, MapLambda projection,
-            Map games, boolean compact, b5.c_2 onSelect, V.o_2 composer) {
+            Map games, boolean compact, kotlin.jvm.functions.Function1 onSelect, V.o_2 composer) {
         List<LineupEntry> home = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.homeTeamId)), players, live, projection);
         List<LineupEntry> away = starters((Map) lineups.get(week + "_" + ownerUid(teams, m.awayTeamId)), players, live, projection);
         double homePoints = m.isFinal ? m.homePoints : total(home);
         double awayPoints = m.isFinal ? m.awayPoints : total(away);
-        material.Cards.card(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0F, 4, 1), d0.e_2.e(-2069114052, (b5.f_2) (col, c, f) -> {
+        material.Cards.card(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0F, 4, 1), d0.e_2.e(-2069114052, (kotlin.jvm.functions.Function3) (col, c, f) -> {
             V.o_2 inner = (V.o_2) c;
-            A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
+            A.c_2.b(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
                 V.o_2 r = (V.o_2) c2;
                 label(teamName(teams, m.homeTeamId), () -> onSelect.invoke(m.homeTeamId), m.homeTeamId.equals(myTeamId), r);
                 label(String.format(Locale.US, "%.2f - %.2f", homePoints, awayPoints) + (m.isFinal ? " Final" : ""), null, false, r);
                 label(teamName(teams, m.awayTeamId), () -> onSelect.invoke(m.awayTeamId), m.awayTeamId.equals(myTeamId), r);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, inner, 0, 0);
             for (int i = 0; i < Math.max(home.size(), away.size()); i++) {
                 LineupEntry left = i < home.size() ? home.get(i) : null;
                 LineupEntry right = i < away.size() ? away.get(i) : null;
                 inner.Y(i);
-                A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
+                A.c_2.b(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
                     if (left != null) {
-                        new TeamItemRow(left, false, compact).a(row, c2, 0);
+                        new TeamItemRow(left, false, compact).invoke(row, c2, 0);
                     }
                     if (right != null) {
-                        new TeamItemRow(right, true, compact).a(row, c2, 0);
+                        new TeamItemRow(right, true, compact).invoke(row, c2, 0);
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, inner, 0, 0);
                 app.league2.TeamGame leftGame = left != null && left.player != null ? (app.league2.TeamGame) games.get(left.player.team) : null;
                 app.league2.TeamGame rightGame = right != null && right.player != null ? (app.league2.TeamGame) games.get(right.player.team) : null;
                 if (leftGame != null || rightGame != null) {
-                    A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c2, f2) -> {
+                    A.c_2.b(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
                         GameStatusText.GameStatusText(leftGame, false, compact, null, null, false, (V.o_2) c2, 0, 24);
                         GameStatusText.GameStatusText(rightGame, true, compact, null, null, false, (V.o_2) c2, 0, 24);
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, inner, 0, 0);
                 }
                 inner.q(false);
             }
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 6);
     }
 
@@ -432,7 +432,7 @@ public final class LeagueDetailScreens {
      * Roster of a team: its starters (the week's lineup, by position) and its bench. The owner sees rows with game info
      * and a Drop button that asks "Drop this player?" first; other teams' rosters are rows labelled by position and "BN".
      */
-    public static final void leagueSettingsScreen(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer,
+    public static final void leagueSettingsScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, d0.d_2 actions, V.o_2 composer,
             int changed) {
         composer.a0(-1503344218);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -454,7 +454,7 @@ public final class LeagueDetailScreens {
             load = new LoadPlayersEffect(db, playersState, loadingState, null);
             composer.j0(load);
         }
-        V.b_2.g(composer, (b5.e_2) load, O4.n_2.a);
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) load, kotlin.Unit.INSTANCE);
         V.b_2.d(leagueId, teamId, new FirestoreListenerEffect(db, leagueId, teamId, rosterState, 0), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
@@ -470,7 +470,7 @@ public final class LeagueDetailScreens {
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         Long week = season != null ? season.currentWeek : null;
         // Starters are the slots of the owner's lineup for the current week (lineups/{week}_{ownerUid}).
-        V.b_2.d(owner, week, (b5.c_2) effectScope -> {
+        V.b_2.d(owner, week, (kotlin.jvm.functions.Function1) effectScope -> {
             if (owner == null || week == null) {
                 return new NoOpDisposer(8);
             }
@@ -509,11 +509,11 @@ public final class LeagueDetailScreens {
         V.X_2 dropTargets = V.b_2.w(own ? rosterIds : P4.v_2.a);
         boolean compact = AccountScreens.isCompactWidth(composer);
         TeamRow shown = team;
-        S.l2_2.a(null, d0.e_2.e(-1503344219, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(-1503344219, (kotlin.jvm.functions.Function2) (c, f) -> {
             S.t_2.b(d0.e_2.e(-1503344220, new PageContent(shown, 1), (V.o_2) c), null, d0.e_2.e(-1503344221, new HeaderLambda(onBack, 31), (V.o_2) c),
                     d0.e_2.e(-1503344222, new TopBarContent(actions, 31), (V.o_2) c), 0.0F, null, null, (V.o_2) c, 3462, 242);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1503344223, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1503344223, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             V.o_2 inner = (V.o_2) c;
             app.league2.PlayerRow pending = (app.league2.PlayerRow) dropState.getValue();
             inner.Y(-1503344224);
@@ -522,15 +522,15 @@ public final class LeagueDetailScreens {
             }
             inner.q(false);
             o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
-                    (b5.c_2) scope -> {
+                    (kotlin.jvm.functions.Function1) scope -> {
                         C.i_2 list = (C.i_2) scope;
                         if (shown != null) {
-                            C.i_2.n(list, "team", new d0.d_2(-1503344225, (b5.f_2) (item, c2, f2) -> {
+                            C.i_2.n(list, "team", new d0.d_2(-1503344225, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                                 DraftUi.row((V.o_2) c2, h0.o_2.a, () -> {
                                     new PageContent(shown, 0).invoke(c2, 0);
                                     new PageContent(shown, 2).invoke(c2, 0);
                                 });
-                                return O4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true), 3);
                         }
                         if (rosterIds.isEmpty()) {
@@ -544,9 +544,9 @@ public final class LeagueDetailScreens {
                             list.items(bench.size(), null, null, new d0.d_2(-1503344228,
                                     new RowContent(bench, slotOf, seasonPoints, null, compact, selectionState, 1), true));
                         }
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, inner, 0, 510);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         V.o0_2 restart = composer.u();
         if (restart != null) {
@@ -564,17 +564,17 @@ public final class LeagueDetailScreens {
     /** "Drop this player?" with Drop (removes the player from leagues/{id}/rosters/{teamId}) and Cancel. */
     static void dropDialog(FirebaseFirestore db, String leagueId, String teamId, app.league2.PlayerRow player, V.X_2 dropState,
             V.o_2 composer) {
-        b5.a_2 cancel = () -> {
+        kotlin.jvm.functions.Function0 cancel = () -> {
             dropState.setValue(null);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        b5.a_2 drop = () -> {
+        kotlin.jvm.functions.Function0 drop = () -> {
             dropState.setValue(null);
             c0.c_2.i(db, "leagues", leagueId, "rosters", teamId).update("players",
                     com.google.firebase.firestore.FieldValue.arrayRemove(player.id));
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        material.Cards.card(null, d0.e_2.e(-1503344229, (b5.f_2) (scope, c, flags) -> {
+        material.Cards.card(null, d0.e_2.e(-1503344229, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             V.o_2 inner = (V.o_2) c;
             ComponentDefaults.constTypeU5.invoke(inner, 0);
             label(player.name, null, true, inner);
@@ -582,11 +582,11 @@ public final class LeagueDetailScreens {
                 S.e2.j(drop, null, false, null, null, null, ComponentDefaults.constTypeT18, inner, 805306368, 510);
                 S.e2.j(cancel, null, false, null, null, null, ComponentDefaults.constTypeT19, inner, 805306368, 510);
             });
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
-    static void button(String text, b5.a_2 onClick, boolean enabled, V.o_2 composer) {
+    static void button(String text, kotlin.jvm.functions.Function0 onClick, boolean enabled, V.o_2 composer) {
         S.e2.b(onClick, null, enabled, null, null, null, null, null, TextContent.of(text.hashCode(), text), composer, 805306368, 506);
     }
 
@@ -617,8 +617,8 @@ public final class LeagueDetailScreens {
      * Trades: pick the other team (team and player preselect), select players to give and get, see the value summary and
      * send the offer; then pending offers, finished trades, trades in the veto window and the league's other offers.
      */
-    public static final void playerScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, String team, String player, b5.c_2 onReview,
-            b5.c_2 onOpen, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void playerScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, String team, String player, kotlin.jvm.functions.Function1 onReview,
+            kotlin.jvm.functions.Function1 onOpen, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(1655543733);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         V.X_2 rostersState = remember(composer, P4.w_2.a);
@@ -648,13 +648,13 @@ public final class LeagueDetailScreens {
             composer.j0(scopeSlot);
         }
         m5.B_2 scope = (m5.B_2) scopeSlot;
-        V.b_2.g(composer, (b5.e_2) (s, cont) -> FetchListCoroutineKt.FetchListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) (s, cont) -> FetchListCoroutineKt.FetchListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
                 (kotlin.coroutines.Continuation) cont), "players");
-        V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
                 (kotlin.coroutines.Continuation) cont), leagueId);
         V.b_2.c(leagueId, new LeagueSnapshotListener(db, leagueId, teamsState, leagueState, ownersState, pairedRostersState, rostersState, 0), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
-        V.b_2.c(leagueId, (b5.c_2) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
+        V.b_2.c(leagueId, (kotlin.jvm.functions.Function1) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
                 .orderBy("createdAt", com.google.firebase.firestore.Query.Direction.DESCENDING).addSnapshotListener((snapshot, error) -> {
                     if (snapshot != null) {
                         List<app.league2.TradeRow> rows = new ArrayList<>();
@@ -732,14 +732,14 @@ public final class LeagueDetailScreens {
         RosterLazyContent body = new RosterLazyContent(java.util.Collections.emptySet(), java.util.Collections.emptySet(), pending, completed,
                 reserve, active, false, leagueId, auth, pickerOpen, selectedTeamId, teamsById, otherTeams, giveSelection, getSelection,
                 selected != null ? byId.get(selected) : null, myPlayers, playersById, P4.w_2.a, (Map) projectionsState.getValue(), scoring,
-                statContext, theirPlayers, theirPlayers, scope, busyState, messageState, (b5.Function1) onReview::invoke,
-                (b5.Function1) onOpen::invoke, commissioner);
-        S.l2_2.a(null, d0.e_2.e(1655543734, (b5.e_2) (c, f) -> {
+                statContext, theirPlayers, theirPlayers, scope, busyState, messageState, (kotlin.jvm.functions.Function1) onReview::invoke,
+                (kotlin.jvm.functions.Function1) onOpen::invoke, commissioner);
+        S.l2_2.a(null, d0.e_2.e(1655543734, (kotlin.jvm.functions.Function2) (c, f) -> {
             topBar("Trades", onBack, d0.e_2.e(1655543735, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1655543736, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1655543736, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
@@ -748,7 +748,7 @@ public final class LeagueDetailScreens {
      * Trade review: the trade; the receiver of a pending offer accepts it, or rejects it with an optional reason (Cancel
      * hides the reason and leaves the trade as it is); a rejection's reason shows once given.
      */
-    public static final void tradeDetailScreen(String leagueId, String tradeId, FirebaseAuth auth, b5.a_2 onBack, b5.c_2 onSelect,
+    public static final void tradeDetailScreen(String leagueId, String tradeId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSelect,
             d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(-1145562117);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -769,17 +769,17 @@ public final class LeagueDetailScreens {
             composer.j0(scopeSlot);
         }
         m5.B_2 scope = (m5.B_2) scopeSlot;
-        V.b_2.g(composer, (b5.e_2) (s, cont) -> FetchCachedListCoroutineKt.FetchCachedListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) (s, cont) -> FetchCachedListCoroutineKt.FetchCachedListCoroutine(db, (androidx.compose.runtime.MutableState) playersState,
                 (kotlin.coroutines.Continuation) cont), "players");
         // One-second clock for the time left to respond.
         V.X_2 clock = remember(composer, Long.valueOf(System.currentTimeMillis()));
-        V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeUpdateCoroutineKt.PeriodicTimeUpdateCoroutine((androidx.compose.runtime.MutableLongState) clock,
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) (s, cont) -> PeriodicTimeUpdateCoroutineKt.PeriodicTimeUpdateCoroutine((androidx.compose.runtime.MutableLongState) clock,
                 (kotlin.coroutines.Continuation) cont), tradeId);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         TeamItem statContext = seasonStats(db, leagueId, (app.league2.LeagueInfo) leagueState.getValue(), statsState, composer);
-        V.b_2.d(leagueId, tradeId, (b5.c_2) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
+        V.b_2.d(leagueId, tradeId, (kotlin.jvm.functions.Function1) effectScope -> new RemoveCallback(db.collection("leagues").document(leagueId).collection("trades")
                 .document(tradeId).addSnapshotListener((doc, error) -> {
                     if (doc != null) {
                         tradeState.setValue(doc.exists() ? trade(doc) : null);
@@ -810,18 +810,18 @@ public final class LeagueDetailScreens {
         TeamRow proposerRow = proposer;
         TeamRow receiverRow = receiver;
         // The trade, Accept / Reject (with the optional reason) for its receiver, the reason of a rejection, the message.
-        b5.c_2 body = trade != null ? new LeagueScreenContent(reasonVisible, reasonState, busyState, messageState, onBack, onSelect, onSelect,
+        kotlin.jvm.functions.Function1 body = trade != null ? new LeagueScreenContent(reasonVisible, reasonState, busyState, messageState, onBack, onSelect, onSelect,
                 leagueId, tradeId, playersById, (Map) projectionsState.getValue(), scoring, statContext.seasonStats, scope, proposerRow, receiverRow,
                 trade, canRespond) : scopeArg -> {
             C.i_2.n((C.i_2) scopeArg, null, new d0.d_2(-1145562118, new MessageContent("Loading trade\u2026", 2), true), 3);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        S.l2_2.a(null, d0.e_2.e(-1145562119, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(-1145562119, (kotlin.jvm.functions.Function2) (c, f) -> {
             topBar("Trade", onBack, d0.e_2.e(-1145562120, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1145562121, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1145562121, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
@@ -830,7 +830,7 @@ public final class LeagueDetailScreens {
      * Draft queue of a team: whose turn it is and the search, the players who can be queued (top 25 available by rank), then the
      * queue in rank order with up/down/remove, and Draft on a queued player when it is the team's turn and the user owns it.
      */
-    public static final void teamScreen(String leagueId, String teamId, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void teamScreen(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(-850582579);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         FirebaseAuth auth = FirebaseAuth.getInstance();
@@ -856,7 +856,7 @@ public final class LeagueDetailScreens {
             load = new LoadPlayersEffect(db, playersState, loadingState, null);
             composer.j0(load);
         }
-        V.b_2.g(composer, (b5.e_2) load, O4.n_2.a);
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) load, kotlin.Unit.INSTANCE);
         V.b_2.d(leagueId, teamId, new LeagueSyncEffect(db, repository, leagueId, teamId, queueState, leagueState, draftState, picksState, teamsState),
                 composer);
         List teams = (List) teamsState.getValue();
@@ -886,10 +886,10 @@ public final class LeagueDetailScreens {
         LeagueScreenContent content = new LeagueScreenContent(searchState, messageState, teamsState, draftState, queueState, pendingState, messageState,
                 auth, leagueId, teamId, shown, P4.w_2.a, P4.w_2.a, badges, playersById, scope, repository, canDraft);
         S.l2_2.a(null, d0.e_2.e(-850582580, LeagueHubScreen.topBar(TextContent.of(-850582581, "Queue"), onBack, actions), composer), null, null, null, 0,
-                0L, 0L, null, d0.e_2.e(-850582582, (b5.f_2) (padding, c, f) -> {
+                0L, 0L, null, d0.e_2.e(-850582582, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
                     o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, content,
                             (V.o_2) c, 0, 0);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
         V.o0_2 restart = composer.u();
         if (restart != null) {

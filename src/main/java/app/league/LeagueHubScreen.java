@@ -20,7 +20,7 @@ public final class LeagueHubScreen {
     private LeagueHubScreen() {
     }
 
-    public static final void show(String leagueId, FirebaseAuth auth, b5.a_2 onPicks, b5.a_2 onLog, b5.a_2 onScoring, b5.a_2 onBack,
+    public static final void show(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onPicks, kotlin.jvm.functions.Function0 onLog, kotlin.jvm.functions.Function0 onScoring, kotlin.jvm.functions.Function0 onBack,
             d0.d_2 topBarActions, V.o_2 composer, int changed) {
         composer.a0(-1642365927);
         V.S_2 empty = V.k_2.a;
@@ -64,11 +64,11 @@ public final class LeagueHubScreen {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
             composer.j0(loadEffect);
         }
-        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
-        V.b_2.g(composer, (b5.e_2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) (s, cont) -> PeriodicTimeTickCoroutineKt.PeriodicTimeTickCoroutine((androidx.compose.runtime.MutableLongState) clock,
                 (kotlin.coroutines.Continuation) cont), leagueId);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
-        V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
+        V.b_2.g(composer, new TrendingAddsEffect(trendingState), kotlin.Unit.INSTANCE);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
 
         String uid = auth.f != null ? ((L3.d_2) auth.f).b.a : null;
@@ -87,7 +87,7 @@ public final class LeagueHubScreen {
         V.b_2.d(leagueId, myTeamId, new LeagueSyncEffect(db, repository, leagueId, myTeamId, queueState, leagueState, draftState, picksState, teamsState), composer);
         // A Draft tap puts the player id in draftingState; the pick job clears it when done.
         String draftingId = (String) draftingState.getValue();
-        V.b_2.g(composer, draftingId != null ? new RefreshTask(draftingId, draftingState, errorState, leagueId, null) : (b5.e_2) (s, cont) -> O4.n_2.a, draftingId);
+        V.b_2.g(composer, draftingId != null ? new RefreshTask(draftingId, draftingState, errorState, leagueId, null) : (kotlin.jvm.functions.Function2) (s, cont) -> kotlin.Unit.INSTANCE, draftingId);
 
         DraftDoc draft = (DraftDoc) draftState.getValue();
         app.league2.LeagueConfig league = (app.league2.LeagueConfig) leagueState.getValue();
@@ -123,34 +123,34 @@ public final class LeagueHubScreen {
         long now = ((androidx.compose.runtime.MutableLongState) clock).getLongValue();
 
         S.l2_2.a(null, d0.e_2.e(-1642365928, topBar(ComponentDefaults.constTypeU28, onBack, topBarActions), composer), null, null, null, 0, 0L, 0L, null,
-                d0.e_2.e(-1642365929, (b5.f_2) (padding, c, flags) -> {
-                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (b5.c_2) lazy -> {
+                d0.e_2.e(-1642365929, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) lazy -> {
                         C.i_2 list = (C.i_2) lazy;
-                        C.i_2.n(list, null, new d0.d_2(-1642365930, (b5.f_2) (item, c2, f2) -> {
+                        C.i_2.n(list, null, new d0.d_2(-1642365930, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                             statusHeader(draft, teamNames, myTeamId, now, (String) errorState.getValue(), (V.o_2) c2);
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 3);
-                        C.i_2.n(list, null, new d0.d_2(-1642365931, (b5.f_2) (item, c2, f2) -> {
+                        C.i_2.n(list, null, new d0.d_2(-1642365931, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                             V.o_2 cc = (V.o_2) c2;
                             DraftUi.row(cc, h0.o_2.a, () -> {
                                 S.e2.j(onPicks, null, false, null, null, null, ComponentDefaults.constTypeT10, cc, 805306368, 510);
                                 S.e2.j(onLog, null, false, null, null, null, ComponentDefaults.constTypeT11, cc, 805306368, 510);
                                 S.e2.j(onScoring, null, false, null, null, null, ComponentDefaults.constTypeT8, cc, 805306368, 510);
                             });
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 3);
                         if (me != null) {
-                            C.i_2.n(list, null, new d0.d_2(-1642365932, (b5.f_2) (item, c2, f2) -> {
+                            C.i_2.n(list, null, new d0.d_2(-1642365932, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                                 V.o_2 cc = (V.o_2) c2;
                                 ValueCallback save = new ValueCallback(scope, savingState, errorState, "leagues/" + leagueId + "/teams/" + me.id);
-                                ToggleRows.toggleRow(me.draftAuto, (b5.a_2) () -> save.invoke(Boolean.valueOf(!me.draftAuto)), cc, 0);
-                                return O4.n_2.a;
+                                ToggleRows.toggleRow(me.draftAuto, (kotlin.jvm.functions.Function0) () -> save.invoke(Boolean.valueOf(!me.draftAuto)), cc, 0);
+                                return kotlin.Unit.INSTANCE;
                             }, true), 3);
                         }
                         if (league != null && league.rosterSlots != null) {
-                            C.i_2.n(list, null, new d0.d_2(-1642365933, (b5.f_2) (item, c2, f2) -> {
+                            C.i_2.n(list, null, new d0.d_2(-1642365933, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                                 material.Cards.card(null, new d0.d_2(-2014814729, new StartersContent(league, myPositions, 1), true), (V.o_2) c2, 0);
-                                return O4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true), 3);
                         }
                         if (draft != null && league != null && league.rosterSlots != null) {
@@ -158,28 +158,28 @@ public final class LeagueHubScreen {
                         }
                         C.i_2.n(list, null, new d0.d_2(-1642365934, new AvailablePlayersContent(searchState, compact, positionMenu, positionState, sortMenu,
                                 sortState, includeTaken), true), 3);
-                        list.o(available.size(), null, null, new d0.d_2(-1642365935, (b5.g) (item, index, c2, f2) -> {
+                        list.o(available.size(), null, null, new d0.d_2(-1642365935, (kotlin.jvm.functions.Function4) (item, index, c2, f2) -> {
                             playerRow((PlayerRow) available.get(((Number) index).intValue()), taken, myTurn, draftingState, (V.o_2) c2);
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 0);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
         composer.q(false);
     }
 
     /** Top bar: back arrow, title, the league actions. */
-    static b5.e_2 topBar(d0.d_2 title, b5.a_2 onBack, d0.d_2 actions) {
+    static kotlin.jvm.functions.Function2 topBar(d0.d_2 title, kotlin.jvm.functions.Function0 onBack, d0.d_2 actions) {
         return (c, f) -> {
-            S.t_2.b(title, null, new d0.d_2(-1642365936, (b5.e_2) (c2, f2) -> {
-                S.e2.f(onBack, null, false, null, new d0.d_2(-1642365937, (b5.e_2) (c3, f3) -> {
+            S.t_2.b(title, null, new d0.d_2(-1642365936, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                S.e2.f(onBack, null, false, null, new d0.d_2(-1642365937, (kotlin.jvm.functions.Function2) (c3, f3) -> {
                     S.N0_2.a(y0.c_2.J(), "Back", null, 0L, (V.o_2) c3, 48, 12);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), (V.o_2) c2, 196608, 30);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), new d0.d_2(-1642365938, new TopBarContent(actions, 0), true), 0.0f, null, null, (V.o_2) c, 3462, 242);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -228,12 +228,12 @@ public final class LeagueHubScreen {
             }
             RoundHeaderModel model = new RoundHeaderModel(round, made, teams);
             boolean currentRound = (current - 1) / teams + 1 == round && !"complete".equals(draft.status);
-            C.i_2.n(list, null, new d0.d_2(-1642365939, (b5.f_2) (item, c, f) -> {
+            C.i_2.n(list, null, new d0.d_2(-1642365939, (kotlin.jvm.functions.Function3) (item, c, f) -> {
                 RoundHeaders.RoundHeader(16.0f, false, currentRound, 8.0f, model, round % 2 == 1 ? "→" : "←", model.made + "/" + model.total,
                         h0.o_2.a, (V.o_2) c, 0);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 3);
-            list.o(teams, null, null, new d0.d_2(-1642365940, (b5.g) (item, index, c, f) -> {
+            list.o(teams, null, null, new d0.d_2(-1642365940, (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
                 long number = (long) (round - 1) * teams + ((Number) index).intValue() + 1;
                 String teamId = RefreshTask.teamFor(order, number);
                 DraftPick pick = (DraftPick) picksByNumber.get(Long.valueOf(number));
@@ -247,7 +247,7 @@ public final class LeagueHubScreen {
                     label.append(" — on the clock");
                 }
                 DraftActionRow.Content(label.toString(), pick != null, teamId.equals(myTeamId), 2.0f, (V.o_2) c, 0);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
     }

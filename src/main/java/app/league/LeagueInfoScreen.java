@@ -10,7 +10,7 @@ public final class LeagueInfoScreen {
     private LeagueInfoScreen() {
     }
 
-    public static final void show(String leagueId, b5.a_2 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
+    public static final void show(String leagueId, kotlin.jvm.functions.Function0 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
         composer.a0(-1217190365);
         V.S_2 empty = V.k_2.a;
         Object dbSlot = composer.M();
@@ -29,7 +29,7 @@ public final class LeagueInfoScreen {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
             composer.j0(loadEffect);
         }
-        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, transactionsState, 3), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         // Player names by id for the rows.
@@ -39,14 +39,14 @@ public final class LeagueInfoScreen {
         }
         List transactions = (List) transactionsState.getValue();
         S.l2_2.a(null, d0.e_2.e(-1217190366, new ActionButtonsContent(onBack, topBarActions, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
-                d0.e_2.e(-1217190367, (b5.f_2) (padding, c, flags) -> {
+                d0.e_2.e(-1217190367, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
                     h0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding);
-                    o3.e_2.c(modifier, null, null, null, null, null, false, null, (b5.c_2) scope -> {
+                    o3.e_2.c(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                         ((C.i_2) scope).o(transactions.size(), null, null,
                                 new d0.d_2(-314184706, new BracketContent(transactions, playersById, teamsState, 1), true));
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 0);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
         composer.q(false);
     }

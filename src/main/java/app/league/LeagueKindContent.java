@@ -1,7 +1,7 @@
 package app.league;
 
 /* ComponentDefaults constKind contents; kind 8 is the reactions menu button. */
-public final class LeagueKindContent implements b5.e_2, b5.f_2 {
+public final class LeagueKindContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int index;
 
     public LeagueKindContent(int i, byte b) {
@@ -14,7 +14,7 @@ public final class LeagueKindContent implements b5.e_2, b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

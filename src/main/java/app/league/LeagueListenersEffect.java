@@ -5,7 +5,7 @@ import app.league2.SnapshotListenerAdapter;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /** Listens to the league's teams, its document and its rosters while the leaders screen shows. */
-public final class LeagueListenersEffect implements b5.c_2 {
+public final class LeagueListenersEffect implements kotlin.jvm.functions.Function1 {
     public final FirebaseFirestore db;
     public final String leagueId;
     public final V.X_2 teamsState;

@@ -11,7 +11,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * object holding the registration. Modes 0 and 9 build the same "badges" chain and differ only in
  * the state object and the integers passed.
  */
-public final class LeagueQuery implements b5.c_2 {
+public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
     public final FirebaseFirestore firestore;
     public final V.X_2 state;
     public final String leagueId;
@@ -32,11 +32,11 @@ public final class LeagueQuery implements b5.c_2 {
         // 10 with different integers. Adding a mode means adding a case before default.
         switch (mode) {
             case 0: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateSetter setter = new SnapshotStateSetter(this.state, 2);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // The integer after the setter, and the one after the registration, change from
                 // case to case. When copying a case, choose both again rather than keeping the
                 // copied ones.
@@ -44,7 +44,7 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 0);
             }
             case 1: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateSetter setter = new SnapshotStateSetter(this.state, 10);
                 String str = this.leagueId;
@@ -54,7 +54,7 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 1);
             }
             case 2: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 6);
                 String str = this.leagueId;
@@ -62,7 +62,7 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 6);
             }
             case 3: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 29);
                 // Only this case and the two "teams" cases add a call with "createdAt" before
@@ -71,70 +71,70 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 5);
             }
             case 4: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 6);
                 W3.f_2 registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "rosters").a(new SnapshotListenerAdapter(updater, 12));
                 return new RemoveCallback(registration, 9);
             }
             case 5: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 22);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).a(new SnapshotListenerAdapter(updater, 5));
                 return new RemoveCallback(registration, 21);
             }
             case 6: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 18);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // Cases 6 and 7 extend the "leagues" chain with "meta" and then "season" or
                 // "badgeBowl".
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).c("meta").k("season").a(new SnapshotListenerAdapter(updater, 13));
                 return new RemoveCallback(registration, 22);
             }
             case 7: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 19);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // This is the only case that wraps its state object in DocumentListenerAdapter;
                 // every other case uses SnapshotListenerAdapter.
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).c("meta").k("badgeBowl").a(new DocumentListenerAdapter(updater, 1));
                 return new RemoveCallback(registration, 23);
             }
             case 8: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 20);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 W3.f_2 registration = firebaseFirestore.a("leagues").k(str).c("matchups").a(new SnapshotListenerAdapter(updater, 7));
                 return new RemoveCallback(registration, 11);
             }
             case 9: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 21);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 W3.f_2 registration = firebaseFirestore.b("badges").j(str, "leagueId").a(new SnapshotListenerAdapter(updater, 1));
                 return new RemoveCallback(registration, 12);
             }
             case 10: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 24);
                 W3.f_2 registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(updater, 15));
                 return new RemoveCallback(registration, 15);
             }
             case 11: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 16);
                 String str = this.leagueId;
@@ -142,7 +142,7 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 24);
             }
             default: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 25);
                 W3.f_2 registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").e(1, "createdAt").a(new SnapshotListenerAdapter(updater, 15));

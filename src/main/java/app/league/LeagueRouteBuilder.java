@@ -9,7 +9,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * the case in b, and navController and auth are handed to every action and ScreenContent built
  * there. Neither field is checked for null in this class.
  */
-public final class LeagueRouteBuilder implements b5.g {
+public final class LeagueRouteBuilder implements kotlin.jvm.functions.Function4 {
     public final int routeIndex;
     public final X1.A_2 navController;
     public final FirebaseAuth auth;
@@ -37,7 +37,7 @@ public final class LeagueRouteBuilder implements b5.g {
     // Builds the composable destination selected by routeIndex; remembered callbacks are
     // recreated only when the nav controller or league id changes.
     @Override
-    public final Object b(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         // In every case p0, p1 and p2 are cast to the scope, back-stack entry and composer types.
         // A caller passing other types gets a ClassCastException before any screen is built.
         switch (this.routeIndex) {
@@ -62,15 +62,15 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 23);
                     composer.j0(navRemembered);
                 }
-                // This cast throws ClassCastException if the object read back is not a b5.a_2.
+                // This cast throws ClassCastException if the object read back is not a kotlin.jvm.functions.Function0.
                 // When adding or moving remembered blocks, keep each read next to the write of the
                 // matching type.
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 // Each case builds its own ScreenContent from the same three values plus a tag
                 // unique to that case. The screen receives it wrapped by d0.e_2.e together with
                 // the composer.
                 LeagueScreens.leagueQaScreen(leagueId, this.auth, navAction, d0.e_2.e(2018923281, new ScreenContent(this.navController, leagueId, this.auth, 20, (byte) 0), composer), composer, 3072);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -87,9 +87,9 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 24);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 LeagueScreens.discoveryScreen(leagueId, navAction, d0.e_2.e(1260237014, new ScreenContent(this.navController, leagueId, this.auth, 21, (byte) 0), composer), composer, 384);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -106,9 +106,9 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 6);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 LeagueScreens.discoverScreen(leagueId, navAction, d0.e_2.e(956698639, new ScreenContent(this.navController, leagueId, this.auth, 7, (byte) 0), composer), composer, 384);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -126,7 +126,7 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 12);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 // `|` is used instead of `||` so that both composer calls run on every pass. With
                 // `||`, the league-id call would be skipped whenever the nav-controller call
                 // returned true, and the number of composer calls would differ from pass to pass.
@@ -139,9 +139,9 @@ public final class LeagueRouteBuilder implements b5.g {
                 }
                 // onSelect captures leagueId, which is why its check includes the id while
                 // navAction's does not.
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 LeagueDetailScreens.pickScreen(leagueId, this.auth, navAction, onSelect, d0.e_2.e(1880060377, new ScreenContent(this.navController, leagueId, this.auth, 11, (byte) 0), composer), composer, 24576);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -170,7 +170,7 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 20);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 boolean firstPairChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object firstPairRemembered = composer.M();
                 if (firstPairChanged || firstPairRemembered == empty) {
@@ -179,21 +179,21 @@ public final class LeagueRouteBuilder implements b5.g {
                     firstPairRemembered = new RouteParamBinary(this.navController, leagueId, 1);
                     composer.j0(firstPairRemembered);
                 }
-                b5.e_2 firstPairAction = (b5.e_2) firstPairRemembered;
+                kotlin.jvm.functions.Function2 firstPairAction = (kotlin.jvm.functions.Function2) firstPairRemembered;
                 boolean secondPairChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object secondPairRemembered = composer.M();
                 if (secondPairChanged || secondPairRemembered == empty) {
                     secondPairRemembered = new RouteParamBinary(this.navController, leagueId, 2);
                     composer.j0(secondPairRemembered);
                 }
-                b5.e_2 secondPairAction = (b5.e_2) secondPairRemembered;
+                kotlin.jvm.functions.Function2 secondPairAction = (kotlin.jvm.functions.Function2) secondPairRemembered;
                 boolean selectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object selectRemembered = composer.M();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 13);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 boolean leagueChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object leagueRemembered = composer.M();
                 if (leagueChanged || leagueRemembered == empty) {
@@ -203,10 +203,10 @@ public final class LeagueRouteBuilder implements b5.g {
                     leagueRemembered = new LeagueAction(this.navController, leagueId, 8);
                     composer.j0(leagueRemembered);
                 }
-                b5.a_2 leagueAction = (b5.a_2) leagueRemembered;
+                kotlin.jvm.functions.Function0 leagueAction = (kotlin.jvm.functions.Function0) leagueRemembered;
                 LeagueDetailScreens.weeklyScreen(leagueId, this.auth, navAction, firstPairAction, secondPairAction, onSelect, leagueAction,
                         d0.e_2.e(953362680, new ScreenContent(this.navController, leagueId, this.auth, 17, (byte) 0), composer), week, composer, 12582912);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -214,8 +214,8 @@ public final class LeagueRouteBuilder implements b5.g {
                 V.o_2 composer = (V.o_2) p2;
                 // These two argument-name checks are the only use of the scope and back-stack
                 // entry in this case.
-                c5.k_2.f(composableScope, "$this$composable");
-                c5.k_2.f(backStackEntry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 // This route reads no navigation arguments, so only auth and navController decide
                 // whether the AuthAction is rebuilt. No league id reaches accountScreen.
                 boolean changed = composer.j(this.auth) | composer.j(this.navController);
@@ -226,8 +226,8 @@ public final class LeagueRouteBuilder implements b5.g {
                     remembered = new AuthAction(7, this.auth, this.navController);
                     composer.j0(remembered);
                 }
-                LeagueDetailScreens.accountScreen((b5.a_2) remembered, composer, 0);
-                return O4.n_2.a;
+                LeagueDetailScreens.accountScreen((kotlin.jvm.functions.Function0) remembered, composer, 0);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -245,16 +245,16 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 7);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 boolean selectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object selectRemembered = composer.M();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 7);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 LeagueDetailScreens.browseScreen(leagueId, this.auth, navAction, onSelect, d0.e_2.e(1718997991, new ScreenContent(this.navController, leagueId, this.auth, 8, (byte) 0), composer), composer, 24576);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -272,16 +272,16 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 17);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 boolean selectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object selectRemembered = composer.M();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 11);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 LeagueUi.LeagueScreen(leagueId, this.auth, navAction, onSelect, d0.e_2.e(4762138, new ScreenContent(this.navController, leagueId, this.auth, 14, (byte) 0), composer), composer, 24576);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -316,17 +316,17 @@ public final class LeagueRouteBuilder implements b5.g {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 12);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 boolean navChanged = composer.j(this.navController);
                 Object navRemembered = composer.M();
                 if (navChanged || navRemembered == empty) {
                     navRemembered = new RouteAction(this.navController, 19);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 ChatScreenKt.ChatScreen(leagueId, threadId, this.auth, prefill, onSelect::invoke, navAction::invoke, d0.e_2.e(-521566782, new ScreenContent(this.navController, leagueId, this.auth, 16, (byte) 0), composer),
                         composer, 1572864);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -344,7 +344,7 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 10);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 // The three LeagueAction objects in this case differ only in their tag, 1, 2 then
                 // 3. They are passed to playersScreen in that order, so swapping arguments swaps
                 // which tag each slot gets.
@@ -354,14 +354,14 @@ public final class LeagueRouteBuilder implements b5.g {
                     firstLeagueRemembered = new LeagueAction(this.navController, leagueId, 1);
                     composer.j0(firstLeagueRemembered);
                 }
-                b5.a_2 firstLeagueAction = (b5.a_2) firstLeagueRemembered;
+                kotlin.jvm.functions.Function0 firstLeagueAction = (kotlin.jvm.functions.Function0) firstLeagueRemembered;
                 boolean secondLeagueChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object secondLeagueRemembered = composer.M();
                 if (secondLeagueChanged || secondLeagueRemembered == empty) {
                     secondLeagueRemembered = new LeagueAction(this.navController, leagueId, 2);
                     composer.j0(secondLeagueRemembered);
                 }
-                b5.a_2 secondLeagueAction = (b5.a_2) secondLeagueRemembered;
+                kotlin.jvm.functions.Function0 secondLeagueAction = (kotlin.jvm.functions.Function0) secondLeagueRemembered;
                 BaseBundle addArguments = backStackEntry.c();
                 // "add" has no fallback and reaches playersScreen as null when absent. It is read
                 // in the middle of the remembered blocks, and reading it there does not affect
@@ -373,7 +373,7 @@ public final class LeagueRouteBuilder implements b5.g {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 8);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 boolean pairChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object pairRemembered = composer.M();
                 if (pairChanged || pairRemembered == empty) {
@@ -382,17 +382,17 @@ public final class LeagueRouteBuilder implements b5.g {
                     pairRemembered = new RouteParamBinary(this.navController, leagueId, 0);
                     composer.j0(pairRemembered);
                 }
-                b5.e_2 pairAction = (b5.e_2) pairRemembered;
+                kotlin.jvm.functions.Function2 pairAction = (kotlin.jvm.functions.Function2) pairRemembered;
                 boolean thirdLeagueChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object thirdLeagueRemembered = composer.M();
                 if (thirdLeagueChanged || thirdLeagueRemembered == empty) {
                     thirdLeagueRemembered = new LeagueAction(this.navController, leagueId, 3);
                     composer.j0(thirdLeagueRemembered);
                 }
-                b5.a_2 thirdLeagueAction = (b5.a_2) thirdLeagueRemembered;
+                kotlin.jvm.functions.Function0 thirdLeagueAction = (kotlin.jvm.functions.Function0) thirdLeagueRemembered;
                 LeagueScreens.playersScreen(leagueId, this.auth, navAction, firstLeagueAction, secondLeagueAction, add, onSelect, pairAction, thirdLeagueAction,
                         d0.e_2.e(1229651324, new ScreenContent(this.navController, leagueId, this.auth, 10, (byte) 0), composer), composer, 805306368);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -410,7 +410,7 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 1);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 // The two select callbacks differ only in tag, 0 then 1. draftContent receives
                 // them in that order.
                 boolean firstSelectChanged = composer.j(this.navController) | composer.h(leagueId);
@@ -419,17 +419,17 @@ public final class LeagueRouteBuilder implements b5.g {
                     firstSelectRemembered = new RouteParamAction(this.navController, leagueId, 0);
                     composer.j0(firstSelectRemembered);
                 }
-                b5.c_2 firstSelect = (b5.c_2) firstSelectRemembered;
+                kotlin.jvm.functions.Function1 firstSelect = (kotlin.jvm.functions.Function1) firstSelectRemembered;
                 boolean secondSelectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object secondSelectRemembered = composer.M();
                 if (secondSelectChanged || secondSelectRemembered == empty) {
                     secondSelectRemembered = new RouteParamAction(this.navController, leagueId, 1);
                     composer.j0(secondSelectRemembered);
                 }
-                b5.c_2 secondSelect = (b5.c_2) secondSelectRemembered;
+                kotlin.jvm.functions.Function1 secondSelect = (kotlin.jvm.functions.Function1) secondSelectRemembered;
                 DraftScreen.draftContent(leagueId, this.auth, navAction, firstSelect, secondSelect, d0.e_2.e(245249509, new ScreenContent(this.navController, leagueId, this.auth, 2, (byte) 0), composer), composer,
                         196608);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -446,9 +446,9 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 9);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 LeagueInfoScreen.show(leagueId, navAction, d0.e_2.e(-1217190364, new ScreenContent(this.navController, leagueId, this.auth, 9, (byte) 0), composer), composer, 384);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -469,21 +469,21 @@ public final class LeagueRouteBuilder implements b5.g {
                     leagueRemembered = new LeagueAction(this.navController, leagueId, 0);
                     composer.j0(leagueRemembered);
                 }
-                b5.a_2 leagueAction = (b5.a_2) leagueRemembered;
+                kotlin.jvm.functions.Function0 leagueAction = (kotlin.jvm.functions.Function0) leagueRemembered;
                 boolean selectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object selectRemembered = composer.M();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 2);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 boolean navChanged = composer.j(this.navController);
                 Object navRemembered = composer.M();
                 if (navChanged || navRemembered == empty) {
                     navRemembered = new RouteAction(this.navController, 2);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 // content is built between the nav block and the second select block. Moving it
                 // does not change which objects are passed to chatScreen.
                 d0.d_2 content = d0.e_2.e(-131838761, new ScreenContent(this.navController, leagueId, this.auth, 3, (byte) 0), composer);
@@ -495,8 +495,8 @@ public final class LeagueRouteBuilder implements b5.g {
                 }
                 // Same chatScreen as case 13, but it passes false, no week, and a second select
                 // callback. Case 13 passes true, a week, and null in that callback's place.
-                LeagueScreens.chatScreen(leagueId, this.auth, leagueAction, onSelect, navAction, content, false, null, (b5.c_2) secondSelectRemembered, composer, 196608, 192);
-                return O4.n_2.a;
+                LeagueScreens.chatScreen(leagueId, this.auth, leagueAction, onSelect, navAction, content, false, null, (kotlin.jvm.functions.Function1) secondSelectRemembered, composer, 196608, 192);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -516,28 +516,28 @@ public final class LeagueRouteBuilder implements b5.g {
                     leagueRemembered = new LeagueAction(this.navController, leagueId, 9);
                     composer.j0(leagueRemembered);
                 }
-                b5.a_2 leagueAction = (b5.a_2) leagueRemembered;
+                kotlin.jvm.functions.Function0 leagueAction = (kotlin.jvm.functions.Function0) leagueRemembered;
                 boolean selectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object selectRemembered = composer.M();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 14);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 boolean navChanged = composer.j(this.navController);
                 Object navRemembered = composer.M();
                 if (navChanged || navRemembered == empty) {
                     navRemembered = new RouteAction(this.navController, 0);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 d0.d_2 content = d0.e_2.e(1080047489, new ScreenContent(this.navController, leagueId, this.auth, 1, (byte) 0), composer);
                 BaseBundle weekArguments = backStackEntry.c();
                 // The content and callbacks are built the same way as in case 12; only the flag,
                 // the week and the missing second callback differ.
                 LeagueScreens.chatScreen(leagueId, this.auth, leagueAction, onSelect, navAction, content, true,
                         weekArguments != null ? Long.valueOf(weekArguments.getLong("week")) : null, null, composer, 1769472, 256);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -554,9 +554,9 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 13);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 LeagueScreens.settingsScreen(leagueId, this.auth, navAction, d0.e_2.e(-110571509, new ScreenContent(this.navController, leagueId, this.auth, 12, (byte) 0), composer), composer, 3072);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -580,7 +580,7 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 4);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 // Two select callbacks with tags 4 then 5 are passed to playerScreen in that
                 // order, after team and player.
                 boolean firstSelectChanged = composer.j(this.navController) | composer.h(leagueId);
@@ -589,17 +589,17 @@ public final class LeagueRouteBuilder implements b5.g {
                     firstSelectRemembered = new RouteParamAction(this.navController, leagueId, 4);
                     composer.j0(firstSelectRemembered);
                 }
-                b5.c_2 firstSelect = (b5.c_2) firstSelectRemembered;
+                kotlin.jvm.functions.Function1 firstSelect = (kotlin.jvm.functions.Function1) firstSelectRemembered;
                 boolean secondSelectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object secondSelectRemembered = composer.M();
                 if (secondSelectChanged || secondSelectRemembered == empty) {
                     secondSelectRemembered = new RouteParamAction(this.navController, leagueId, 5);
                     composer.j0(secondSelectRemembered);
                 }
-                b5.c_2 secondSelect = (b5.c_2) secondSelectRemembered;
+                kotlin.jvm.functions.Function1 secondSelect = (kotlin.jvm.functions.Function1) secondSelectRemembered;
                 LeagueDetailScreens.playerScreen(leagueId, this.auth, navAction, team, player, firstSelect, secondSelect,
                         d0.e_2.e(1655543732, new ScreenContent(this.navController, leagueId, this.auth, 5, (byte) 0), composer), composer, 12582912);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -624,17 +624,17 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 5);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 boolean selectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object selectRemembered = composer.M();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 6);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 LeagueDetailScreens.tradeDetailScreen(leagueId, tradeId, this.auth, navAction, onSelect, d0.e_2.e(-1145562116, new ScreenContent(this.navController, leagueId, this.auth, 6, (byte) 0), composer),
                         composer, 196608);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -658,10 +658,10 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 3);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 LeagueDetailScreens.leagueSettingsScreen(leagueId, teamId, navAction, d0.e_2.e(-1228725014, new ScreenContent(this.navController, leagueId, this.auth, 4, (byte) 0), composer), composer,
                         3072);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -686,24 +686,24 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 15);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 boolean leagueChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object leagueRemembered = composer.M();
                 if (leagueChanged || leagueRemembered == empty) {
                     leagueRemembered = new LeagueAction(this.navController, leagueId, 4);
                     composer.j0(leagueRemembered);
                 }
-                b5.a_2 leagueAction = (b5.a_2) leagueRemembered;
+                kotlin.jvm.functions.Function0 leagueAction = (kotlin.jvm.functions.Function0) leagueRemembered;
                 boolean selectChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object selectRemembered = composer.M();
                 if (selectChanged || selectRemembered == empty) {
                     selectRemembered = new RouteParamAction(this.navController, leagueId, 10);
                     composer.j0(selectRemembered);
                 }
-                b5.c_2 onSelect = (b5.c_2) selectRemembered;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectRemembered;
                 TradeScreen.show(leagueId, teamId, navAction, leagueAction, onSelect, d0.e_2.e(-15112467, new ScreenContent(this.navController, leagueId, this.auth, 13, (byte) 0), composer),
                         composer, 196608);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -720,11 +720,11 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 21);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 // leagueId is still extracted here even though SimpleScreen.show does not take it.
                 // It reaches that screen only through the ScreenContent built on this line.
                 SimpleScreen.show(navAction, d0.e_2.e(-413263981, new ScreenContent(this.navController, leagueId, this.auth, 18, (byte) 0), composer), composer, 48);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -741,12 +741,12 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 22);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 // LeagueAuthScreen gets both the id and auth directly. Its nav action depends only
                 // on the controller, so signing in to another league on the same controller reuses
                 // it.
                 LeagueAuthScreen.show(leagueId, this.auth, navAction, d0.e_2.e(986002212, new ScreenContent(this.navController, leagueId, this.auth, 19, (byte) 0), composer), composer, 3072);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 s.e_2 composableScope = (s.e_2) p0;
@@ -769,10 +769,10 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 26);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 LeagueDetailScreens.teamScreen(leagueId, teamId, navAction, d0.e_2.e(-850582578, new ScreenContent(this.navController, leagueId, this.auth, 22, (byte) 0), composer), composer,
                         3072);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every routeIndex outside 0 to 21, negatives included, lands here and shows
             // LeagueHubScreen. An out-of-range index never fails; it silently shows the hub.
@@ -794,21 +794,21 @@ public final class LeagueRouteBuilder implements b5.g {
                     firstLeagueRemembered = new LeagueAction(this.navController, leagueId, 5);
                     composer.j0(firstLeagueRemembered);
                 }
-                b5.a_2 firstLeagueAction = (b5.a_2) firstLeagueRemembered;
+                kotlin.jvm.functions.Function0 firstLeagueAction = (kotlin.jvm.functions.Function0) firstLeagueRemembered;
                 boolean secondLeagueChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object secondLeagueRemembered = composer.M();
                 if (secondLeagueChanged || secondLeagueRemembered == empty) {
                     secondLeagueRemembered = new LeagueAction(this.navController, leagueId, 6);
                     composer.j0(secondLeagueRemembered);
                 }
-                b5.a_2 secondLeagueAction = (b5.a_2) secondLeagueRemembered;
+                kotlin.jvm.functions.Function0 secondLeagueAction = (kotlin.jvm.functions.Function0) secondLeagueRemembered;
                 boolean thirdLeagueChanged = composer.j(this.navController) | composer.h(leagueId);
                 Object thirdLeagueRemembered = composer.M();
                 if (thirdLeagueChanged || thirdLeagueRemembered == empty) {
                     thirdLeagueRemembered = new LeagueAction(this.navController, leagueId, 7);
                     composer.j0(thirdLeagueRemembered);
                 }
-                b5.a_2 thirdLeagueAction = (b5.a_2) thirdLeagueRemembered;
+                kotlin.jvm.functions.Function0 thirdLeagueAction = (kotlin.jvm.functions.Function0) thirdLeagueRemembered;
                 // The nav action is built last in this case, after the league actions. It is still
                 // keyed on the controller alone.
                 boolean navChanged = composer.j(this.navController);
@@ -817,10 +817,10 @@ public final class LeagueRouteBuilder implements b5.g {
                     navRemembered = new RouteAction(this.navController, 18);
                     composer.j0(navRemembered);
                 }
-                b5.a_2 navAction = (b5.a_2) navRemembered;
+                kotlin.jvm.functions.Function0 navAction = (kotlin.jvm.functions.Function0) navRemembered;
                 LeagueHubScreen.show(leagueId, this.auth, firstLeagueAction, secondLeagueAction, thirdLeagueAction, navAction,
                         d0.e_2.e(-1642365926, new ScreenContent(this.navController, leagueId, this.auth, 15, (byte) 0), composer), composer, 1572864);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds the items of a LazyColumn, and items show in the order they are added. Variant 0 lists
  * the lineup controls and roster rows, and variant 1 a trade.
  */
-public final class LeagueScreenContent implements b5.c_2 {
+public final class LeagueScreenContent implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object rows;
     public final String leagueId;
@@ -57,10 +57,10 @@ public final class LeagueScreenContent implements b5.c_2 {
     }
 
     /**
-     * In this variant rows is a TradeRow, session and actions are TeamRows, header is a b5.a_2,
-     * and headerContent and footer are b5.c_2. The casts in invoke rely on this pairing.
+     * In this variant rows is a TradeRow, session and actions are TeamRows, header is a kotlin.jvm.functions.Function0,
+     * and headerContent and footer are kotlin.jvm.functions.Function1. The casts in invoke rely on this pairing.
      */
-    public LeagueScreenContent(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, b5.a_2 function0, b5.c_2 function1, b5.c_2 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, m5.B_2 scope, app.league2.TeamRow teamRow, app.league2.TeamRow teamRow2, app.league2.TradeRow tradeRow, boolean z) {
+    public LeagueScreenContent(V.X_2 mutableState, V.X_2 mutableState2, V.X_2 mutableState3, V.X_2 mutableState4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, String str, String str2, Map map, Map map2, Map map3, Map map4, m5.B_2 scope, app.league2.TeamRow teamRow, app.league2.TeamRow teamRow2, app.league2.TradeRow tradeRow, boolean z) {
         this.variant = 1;
         this.hasSelection = z;
         this.rows = tradeRow;
@@ -82,12 +82,12 @@ public final class LeagueScreenContent implements b5.c_2 {
         this.messageState = mutableState4;
     }
 
-    @Override // b5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
                 C.i_2 LazyColumn = (C.i_2) obj;
-                c5.k_2.f(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 String str = this.leagueId;
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.session;
                 C.i_2.n(LazyColumn, null, new d0.d_2(97102401, new LeagueHeaderContent(str, firebaseAuth, 6), true), 3);
@@ -115,15 +115,15 @@ public final class LeagueScreenContent implements b5.c_2 {
                     C.i_2.n(LazyColumn, null, ComponentDefaults.constTypeV24, 3);
                 }
                 C.i_2.n(LazyColumn, null, ComponentDefaults.constTypeV25, 3);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.i_2 LazyColumn2 = (C.i_2) obj;
-                c5.k_2.f(LazyColumn2, "$this$LazyColumn");
-                C.i_2.n(LazyColumn2, null, new d0.d_2(-206980647, new TradeSummaryContent((app.league2.TeamRow) this.session, (app.league2.TradeRow) this.rows, this.teams, this.projections, this.scores, this.stats, (b5.c_2) this.headerContent, (b5.c_2) this.footer, (app.league2.TeamRow) this.actions), true), 3);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
+                C.i_2.n(LazyColumn2, null, new d0.d_2(-206980647, new TradeSummaryContent((app.league2.TeamRow) this.session, (app.league2.TradeRow) this.rows, this.teams, this.projections, this.scores, this.stats, (kotlin.jvm.functions.Function1) this.headerContent, (kotlin.jvm.functions.Function1) this.footer, (app.league2.TeamRow) this.actions), true), 3);
                 // The profile editor item is added only when hasSelection is true.
                 if (this.hasSelection) {
-                    C.i_2.n(LazyColumn2, null, new d0.d_2(562832372, new ProfileEditorContent(this.lineupState, this.benchState, this.callbacks, this.leagueId, this.teamName, (b5.a_2) this.header, this.statusState, this.messageState), true), 3);
+                    C.i_2.n(LazyColumn2, null, new d0.d_2(562832372, new ProfileEditorContent(this.lineupState, this.benchState, this.callbacks, this.leagueId, this.teamName, (kotlin.jvm.functions.Function0) this.header, this.statusState, this.messageState), true), 3);
                 }
                 // status must be non-null because equals is called on it. The reason item needs
                 // status "rejected", a non-null reason, and k5.i_2.f0 returning false for that
@@ -141,7 +141,7 @@ public final class LeagueScreenContent implements b5.c_2 {
                 }
                 // The footer item is always added last.
                 C.i_2.n(LazyColumn2, null, SharedComposables.footerItem, 3);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.List;
  * kind. For 0 and 1 they are onDismiss, text or callback, auth, and callback. For 2 they are two
  * lists, an int state and a state. For 3 and above they are warning, key, prefs and state.
  */
-public final class LeagueScreenContent2 implements b5.e_2 {
+public final class LeagueScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -37,7 +37,7 @@ public final class LeagueScreenContent2 implements b5.e_2 {
      * Kind is fixed at 1 whatever i is. Note that third holds auth and fourth holds onFirst,
      * matching how case 1 reads them.
      */
-    public LeagueScreenContent2(FirebaseAuth auth, b5.c_2 onFirst, b5.a_2 onDismiss, b5.c_2 onSecond, int i) {
+    public LeagueScreenContent2(FirebaseAuth auth, kotlin.jvm.functions.Function1 onFirst, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSecond, int i) {
         this.kind = 1;
         this.third = auth;
         this.fourth = onFirst;
@@ -66,30 +66,30 @@ public final class LeagueScreenContent2 implements b5.e_2 {
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     d0.d_2 title = KeyConstants.accountTitle;
                     FirebaseAuth auth = (FirebaseAuth) this.third;
-                    b5.c_2 callback = (b5.c_2) this.fourth;
-                    b5.a_2 onDismiss = (b5.a_2) this.first;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.fourth;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.first;
                     String text = (String) this.second;
                     S.t_2.b(title, null, null, d0.e_2.e(-1644020804, new AccountContent(onDismiss, text, auth, callback), composer), 0.0F, null, null, composer, 3078, 246);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.o_2 composer = (V.o_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = V.b_2.D(1);
                 FirebaseAuth auth = (FirebaseAuth) this.third;
-                b5.a_2 onDismiss = (b5.a_2) this.first;
-                b5.c_2 callback = (b5.c_2) this.second;
-                LeagueUi.AccountScreen(auth, (b5.c_2) this.fourth, onDismiss, callback, composer, flags);
-                return O4.n_2.a;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
+                LeagueUi.AccountScreen(auth, (kotlin.jvm.functions.Function1) this.fourth, onDismiss, callback, composer, flags);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.o_2 composer = (V.o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 boolean shouldCompose = composer.P(changed & 1, (changed & 3) != 2);
-                O4.n_2 unit = O4.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (shouldCompose) {
                     h0.o_2 modifier = h0.o_2.a;
                     Object firstList = this.first;
@@ -134,7 +134,7 @@ public final class LeagueScreenContent2 implements b5.e_2 {
                     V.b_2.A(composer, G0.j.f, rowPolicy);
                     V.b_2.A(composer, G0.j.e, localMap);
                     G0.h_2 setCompositeKey = G0.j.g;
-                    if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                         c0.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     V.b_2.A(composer, G0.j.d, rowModifier);
@@ -160,12 +160,12 @@ public final class LeagueScreenContent2 implements b5.e_2 {
                         onClick = new PrefsClickAction(prefs, key, state, 5);
                         composer.j0(onClick);
                     }
-                    S.e2.f((b5.a_2) onClick, null, false, null, KeyConstants.dismissLabel, composer, 196608, 30);
+                    S.e2.f((kotlin.jvm.functions.Function0) onClick, null, false, null, KeyConstants.dismissLabel, composer, 196608, 30);
                     composer.q(true);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,8 +21,8 @@ public final class LeagueScreens {
     private LeagueScreens() {
     }
     /** Lineup (edit false) and lineup edit (edit true, for the given week): the user's starters by slot and the bench. */
-    public static final void chatScreen(String leagueId, FirebaseAuth auth, b5.a_2 leagueAction, b5.c_2 onSelect, b5.a_2 onBack,
-            d0.d_2 actions, boolean edit, Long week, b5.c_2 onEdit, V.o_2 composer, int changed, int changed1) {
+    public static final void chatScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 leagueAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onBack,
+            d0.d_2 actions, boolean edit, Long week, kotlin.jvm.functions.Function1 onEdit, V.o_2 composer, int changed, int changed1) {
         composer.a0(-1045321868);
         V.S_2 empty = V.k_2.a;
         FirebaseFirestore db = FirebaseFirestore.c();
@@ -55,12 +55,12 @@ public final class LeagueScreens {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
             composer.j0(loadEffect);
         }
-        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
-        V.b_2.c("nfl", (b5.c_2) effectScope -> new RemoveCallback(db.a("state").k("nfl").a(
+        V.b_2.c("nfl", (kotlin.jvm.functions.Function1) effectScope -> new RemoveCallback(db.a("state").k("nfl").a(
                 new app.league2.SnapshotListenerAdapter(new StateCallback(nflState, 14), 8)), 7), composer);
         // The route's week, else the season's current week, else the NFL's (state/nfl), as on the scoreboard.
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
@@ -82,7 +82,7 @@ public final class LeagueScreens {
         V.b_2.d(leagueId, currentWeek, weekGames(db, currentWeek, gamesState), composer);
         Map lineup = (Map) lineupState.getValue();
         // The saved slots become the selection whenever the lineup document changes.
-        V.b_2.c(lineup, (b5.c_2) effectScope -> {
+        V.b_2.c(lineup, (kotlin.jvm.functions.Function1) effectScope -> {
             Object slots = lineup != null ? lineup.get("slots") : null;
             selectionState.setValue(slots instanceof Map ? new LinkedHashMap((Map) slots) : new LinkedHashMap());
             return new NoOpDisposer(8);
@@ -127,13 +127,13 @@ public final class LeagueScreens {
                 leagueAction, edit ? onSelect : onEdit, auth, leagueId, bench, starters, roster, (Map) projectionsState.getValue(),
                 P4.w_2.a, games, games, P4.w_2.a, P4.w_2.a, scope, null, new AccountDetails(uid), null, myTeam, config,
                 edit, false, (Boolean) loadingState.getValue(), myTeam != null, false, true, false, compact);
-        S.l2_2.a(null, d0.e_2.e(-1045321869, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(-1045321869, (kotlin.jvm.functions.Function2) (c, f) -> {
             WeekLineupItem.topBar(edit ? "Edit Lineup" : "Lineup", onBack, actions, (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1045321870, (b5.f_2) (padding, c, flags) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1045321870, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
             h0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding);
             o3.e_2.c(modifier, null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
         V.o0_2 restart = composer.u();
@@ -143,17 +143,17 @@ public final class LeagueScreens {
     }
 
     /** Listens to {collection}/{week} (the NFL week's stats or projections): its players field (player id to stat values) goes to state. */
-    static b5.c_2 weekDocument(FirebaseFirestore db, String leagueId, String collection, Long week, V.X_2 state) {
+    static kotlin.jvm.functions.Function1 weekDocument(FirebaseFirestore db, String leagueId, String collection, Long week, V.X_2 state) {
         return weekField(db, collection, "players", week, state, players -> players);
     }
 
     /** Listens to games/{week} (the NFL week's games): its teams field (NFL team to its game) goes to state as team to TeamGame. */
-    static b5.c_2 weekGames(FirebaseFirestore db, Long week, V.X_2 state) {
+    static kotlin.jvm.functions.Function1 weekGames(FirebaseFirestore db, Long week, V.X_2 state) {
         return weekField(db, "games", "teams", week, state, app.league2.SnapshotListenerAdapter::games);
     }
 
     /** Listens to {collection}/{week}: the map in field, converted, goes to state (the empty map when it is missing). */
-    static b5.c_2 weekField(FirebaseFirestore db, String collection, String field, Long week, V.X_2 state, java.util.function.Function<Map, Object> convert) {
+    static kotlin.jvm.functions.Function1 weekField(FirebaseFirestore db, String collection, String field, Long week, V.X_2 state, java.util.function.Function<Map, Object> convert) {
         return effectScope -> {
             if (week == null) {
                 return new NoOpDisposer(8);
@@ -168,7 +168,7 @@ public final class LeagueScreens {
     }
 
     /** draftPicks: the user's picks in order, headed "<team>  n/rounds". */
-    public static final void leagueQaScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, b5.a_2 onBack, d0.d_2 topBarActions,
+    public static final void leagueQaScreen(String leagueId, com.google.firebase.auth.FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, d0.d_2 topBarActions,
             V.o_2 composer, int changed) {
         composer.a0(-1133170421);
         DraftBoardState board = DraftBoardState.remember(leagueId, composer);
@@ -193,7 +193,7 @@ public final class LeagueScreens {
     }
 
     /** draftLog: every pick in order. */
-    public static final void discoveryScreen(String leagueId, b5.a_2 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
+    public static final void discoveryScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
         composer.a0(-1133170422);
         DraftBoardState board = DraftBoardState.remember(leagueId, composer);
         board.list(DraftUi.title(ComponentDefaults.constTypeT7), onBack, topBarActions, null, (java.util.List) board.picks.getValue(), composer);
@@ -201,19 +201,19 @@ public final class LeagueScreens {
     }
 
     /** draftScoring: the league's points per stat, by category. */
-    public static final void discoverScreen(String leagueId, b5.a_2 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
+    public static final void discoverScreen(String leagueId, kotlin.jvm.functions.Function0 onBack, d0.d_2 topBarActions, V.o_2 composer, int changed) {
         composer.a0(-1133170423);
         DraftBoardState board = DraftBoardState.remember(leagueId, composer);
         app.league2.LeagueInfo league = (app.league2.LeagueInfo) board.league.getValue();
         java.util.Map scoring = league != null && league.scoringSettings != null ? league.scoringSettings : P4.w_2.a;
         S.l2_2.a(null, d0.e_2.e(-1133170424, LeagueHubScreen.topBar(DraftUi.title(ComponentDefaults.constTypeT14), onBack, topBarActions), composer), null, null, null, 0, 0L, 0L,
-                null, d0.e_2.e(-1133170425, (b5.f_2) (padding, c, flags) -> {
-                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (b5.c_2) lazy -> {
+                null, d0.e_2.e(-1133170425, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) lazy -> {
                         C.i_2 list = (C.i_2) lazy;
                         C.i_2.n(list, null, ComponentDefaults.constTypeT5, 3);
                         for (Object o : app.league2.ScoringCategories.scoringCategories) {
                             app.league2.ScoringCategory category = (app.league2.ScoringCategory) o;
-                            C.i_2.n(list, null, new d0.d_2(category.categoryId.hashCode(), (b5.f_2) (item, c2, f2) -> {
+                            C.i_2.n(list, null, new d0.d_2(category.categoryId.hashCode(), (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                                 V.o_2 cc = (V.o_2) c2;
                                 DraftUi.column(cc, androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0f, 8, 1), () -> {
                                     DraftUi.text(category.label, 0L, V0.k_2.f, cc);
@@ -225,12 +225,12 @@ public final class LeagueScreens {
                                                 points != null ? 0L : C2.AppColors.muted, null, cc);
                                     }
                                 });
-                                return O4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true), 3);
                         }
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 0);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);
         composer.q(false);
     }
@@ -240,8 +240,8 @@ public final class LeagueScreens {
         return points == Math.rint(points) ? String.valueOf((long) points) : String.valueOf(points);
     }
     /** Free agents: search, filters, results with add / claim / trade, watch list, pending claims, or the add flow. */
-    public static final void playersScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, b5.a_2 onLog, b5.a_2 onLeaders, String add,
-            b5.c_2 onSelect, b5.e_2 onTrade, b5.a_2 onLineup, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void playersScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onLog, kotlin.jvm.functions.Function0 onLeaders, String add,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 onTrade, kotlin.jvm.functions.Function0 onLineup, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(1229651325);
         FirebaseFirestore db = FirebaseFirestore.c();
         K3.o_2 user = auth.f;
@@ -268,12 +268,12 @@ public final class LeagueScreens {
             loadEffect = new LoadPlayersEffect(db, playersState, loadingState, null);
             composer.j0(loadEffect);
         }
-        V.b_2.g(composer, (b5.e_2) loadEffect, O4.n_2.a);
+        V.b_2.g(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, leagueState, 1), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
         V.b_2.c(leagueId, new WaiverEffect(true, db, leagueId, waiversState), composer);
-        V.b_2.g(composer, new TrendingAddsEffect(trendingState), O4.n_2.a);
+        V.b_2.g(composer, new TrendingAddsEffect(trendingState), kotlin.Unit.INSTANCE);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, seasonState, 6), composer);
         Long week = seasonState.getValue() != null ? ((SeasonInfo) seasonState.getValue()).currentWeek : null;
         V.b_2.d(leagueId, week, weekGames(db, week, gamesState), composer);
@@ -284,7 +284,7 @@ public final class LeagueScreens {
             }
         }
         String myTeamId = myTeam != null ? myTeam.id : null;
-        V.b_2.c(myTeamId, (b5.c_2) effectScope -> {
+        V.b_2.c(myTeamId, (kotlin.jvm.functions.Function1) effectScope -> {
             if (myTeamId == null) {
                 return new NoOpDisposer(8);
             }
@@ -363,9 +363,9 @@ public final class LeagueScreens {
         TeamItem values = LeagueHubScreen.playerValues(leagueId, week, league != null ? league.scoring : P4.w_2.a, composer);
         results.sort(LeagueHubScreen.playerOrder(values, (Map) trendingState.getValue(), (String) sortState.getValue()));
         List visible = results.subList(0, Math.min(results.size(), 25 * ((Number) pageState.getValue()).intValue()));
-        b5.a_2 onCancel = () -> {
+        kotlin.jvm.functions.Function0 onCancel = () -> {
             addFlowState.setValue(null);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         boolean compact = AccountScreens.isCompactWidth(composer);
         SearchResultsScreen body = new SearchResultsScreen(120, 120, 120, values, addFlowState, queryState, s[9], positionState, s[11],
@@ -373,10 +373,10 @@ public final class LeagueScreens {
                 dropState, claimsState, s[24], s[25], s[26], onCancel, onSelect, onTrade, auth, leagueId, visible, results, extra,
                 (Map) waiversState.getValue(), (Map) gamesState.getValue(), P4.w_2.a, P4.w_2.a, playersById, P4.w_2.a, new java.util.HashSet(),
                 new java.util.HashSet(), scope, myTeam, new app.league2.WatchlistStore(db), myTeamId != null, compact, myTeamId != null);
-        S.l2_2.a(null, d0.e_2.e(1229651326, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(1229651326, (kotlin.jvm.functions.Function2) (c, f) -> {
             WeekLineupItem.topBar("Free Agents", onBack, actions, (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1229651327, (b5.f_2) (padding, c, flags) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1229651327, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
             V.o_2 composer2 = (V.o_2) c;
             app.league2.PlayerRow dropping = (app.league2.PlayerRow) dropState.getValue();
             if (dropping != null) {
@@ -386,7 +386,7 @@ public final class LeagueScreens {
             S.e2.j(onLeaders, null, true, null, null, null, d0.e_2.e(1229651328, new LeadersLabelContent(0, compact), composer2), composer2,
                     805306368, 510);
             o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, composer2, 0, 0);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }
@@ -415,7 +415,7 @@ public final class LeagueScreens {
     }
 
     /** Invite: the league's invite link and a link per unclaimed team; typed addresses get the link (leagues/{id}/invites). */
-    public static final void settingsScreen(String leagueId, FirebaseAuth auth, b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void settingsScreen(String leagueId, FirebaseAuth auth, kotlin.jvm.functions.Function0 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(-110571510);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
         V.X_2 leagueState = LeagueDetailScreens.remember(composer, null);
@@ -432,11 +432,11 @@ public final class LeagueScreens {
                 open.add(team);
             }
         }
-        b5.a_2 send = () -> {
+        kotlin.jvm.functions.Function0 send = () -> {
             List<String> emails = parseEmails((String) emailsState.getValue());
             if (emails == null || emails.isEmpty()) {
                 messageState.setValue(emails == null ? "Check the email addresses." : "Enter at least one email address.");
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             K3.o_2 user = auth.f;
             String uid = user != null ? ((L3.d_2) user).b.a : null;
@@ -461,12 +461,12 @@ public final class LeagueScreens {
                     messageState.setValue("Could not send the invites.");
                 }
             });
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        S.l2_2.a(null, d0.e_2.e(-110571511, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(-110571511, (kotlin.jvm.functions.Function2) (c, f) -> {
             LeagueDetailScreens.topBar("Invite", onBack, d0.e_2.e(-110571512, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-110571513, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-110571513, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             V.o_2 inner = (V.o_2) c;
             DraftUi.column(inner, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), 16), () -> {
                 DraftUi.text("Invite managers to " + (league != null ? league.name : "the league"), 0L, V0.k_2.f, inner);
@@ -488,7 +488,7 @@ public final class LeagueScreens {
                     DraftUi.text(message, 0L, null, inner);
                 }
             });
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }

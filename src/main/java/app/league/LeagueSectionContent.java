@@ -1,7 +1,7 @@
 package app.league;
 
 /* ComponentDefaults constTypeX and constTypeY contents; none is read yet, so they draw nothing. */
-public final class LeagueSectionContent implements b5.e_2, b5.f_2 {
+public final class LeagueSectionContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int index;
 
     public LeagueSectionContent(int i) {
@@ -14,7 +14,7 @@ public final class LeagueSectionContent implements b5.e_2, b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -1,14 +1,14 @@
 package app.league;
 
 /* Composable content with no text of its own; also draws the texts and spacers of the other ComponentDefaults contents. */
-public final class LeagueSingleContent implements b5.e_2, b5.f_2 {
+public final class LeagueSingleContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return label(null, composer, changed);
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 
@@ -23,7 +23,7 @@ public final class LeagueSingleContent implements b5.e_2, b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Vertical space of the given height. */
@@ -35,6 +35,6 @@ public final class LeagueSingleContent implements b5.e_2, b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * returns them all as one ListenerGroup. The five state holders are filled by position, so which
  * Firestore path feeds which holder depends on kind, not on the field names.
  */
-public final class LeagueSnapshotListener implements b5.c_2 {
+public final class LeagueSnapshotListener implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final com.google.firebase.firestore.FirebaseFirestore firestore;
     public final String leagueId;

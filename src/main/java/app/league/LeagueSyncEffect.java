@@ -3,8 +3,8 @@ package app.league;
 import app.common.FirestoreQueries;
 import app.league2.DraftQueueRepository;
 import app.league2.SnapshotListenerAdapter;
-import b5.Function1;
-import c5.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /**
@@ -34,9 +34,9 @@ public final class LeagueSyncEffect implements Function1 {
         this.teamList = teamList;
     }
 
-    @Override // b5.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f((V.F_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((V.F_2) obj, "$this$DisposableEffect");
         FirebaseFirestore firestore = this.firestore;
         // One snapshot listener each for the ranked queue, the league, the draft meta, the picks and the teams
         StateUpdateCallback seasonLinesCallback = new StateUpdateCallback(this.seasonLines, 15);

@@ -122,9 +122,9 @@ public abstract class LeagueUi {
             } while (!Intrinsics.areEqual(((TeamRow) candidate).ownerUid, myUid));
             TeamRow myTeam = (TeamRow) candidate;
             String myTeamId = myTeam != null ? myTeam.id : null;
-            S.l2_2.a(null, d0.e_2.e(-2080054154, new ActionButtonsContent((b5.a_2) onBack, actions, 6, (byte) 0), composer),
+            S.l2_2.a(null, d0.e_2.e(-2080054154, new ActionButtonsContent((kotlin.jvm.functions.Function0) onBack, actions, 6, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    d0.e_2.e(-887559487, new ProfileEditorContent(leagueId, auth, (b5.Function1) onOpenRoster, myTeamId, playoffState,
+                    d0.e_2.e(-887559487, new ProfileEditorContent(leagueId, auth, (kotlin.jvm.functions.Function1) onOpenRoster, myTeamId, playoffState,
                             teamsState, leagueState, resultsState), composer),
                     composer, 805306416, 509);
         } else {
@@ -194,7 +194,7 @@ public abstract class LeagueUi {
      * The leagues list: the leagues whose memberUids hold the signed-in user, the warning banner and the
      * email notice (each kept dismissed in the "notices" preferences), and the account actions in the top bar.
      */
-    public static final void AccountScreen(FirebaseAuth auth, b5.c_2 onOpenLeague, b5.a_2 onSignOut, b5.c_2 onNavigate,
+    public static final void AccountScreen(FirebaseAuth auth, kotlin.jvm.functions.Function1 onOpenLeague, kotlin.jvm.functions.Function0 onSignOut, kotlin.jvm.functions.Function1 onNavigate,
             V.o_2 composer, int changed) {
         composer.a0(-1644020806);
         V.S_2 empty = V.k_2.a;
@@ -242,10 +242,10 @@ public abstract class LeagueUi {
                     null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         for (Object item : leagues) {
-            O4.h_2 league = (O4.h_2) item;
+            kotlin.Pair league = (kotlin.Pair) item;
             composer.Y(-1644020810);
-            S.e2.b(new LeaguesAction(onOpenLeague, league.a), null, true, null, null, null, null, null,
-                    d0.e_2.e(-1644020807, new AccountLabel((String) league.b), composer), composer, 805306368, 506);
+            S.e2.b(new LeaguesAction(onOpenLeague, league.getFirst()), null, true, null, null, null, null, null,
+                    d0.e_2.e(-1644020807, new AccountLabel((String) league.getSecond()), composer), composer, 805306368, 506);
             composer.q(false);
         }
         composer.q(true);

@@ -1,7 +1,7 @@
 package app.league;
 
 /* ComponentDefaults constTypeV contents: queue and rewards-guide texts. */
-public final class LeagueVariantContent implements b5.e_2, b5.f_2 {
+public final class LeagueVariantContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int index;
 
     public LeagueVariantContent(int i) {
@@ -23,7 +23,7 @@ public final class LeagueVariantContent implements b5.e_2, b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

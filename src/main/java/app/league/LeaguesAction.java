@@ -9,13 +9,13 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * to prefix + value, 2 launch a job on a scope (clearing the states in rest first), 3 open a notification (mark it read,
  * then resolve its link).
  */
-public final class LeaguesAction implements b5.a_2, b5.c_2 {
+public final class LeaguesAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object[] rest;
 
-    public LeaguesAction(b5.c_2 callback, Object value) {
+    public LeaguesAction(kotlin.jvm.functions.Function1 callback, Object value) {
         this(0, callback, value);
     }
 
@@ -30,14 +30,14 @@ public final class LeaguesAction implements b5.a_2, b5.c_2 {
     public final Object invoke(Object value) {
         // Kind 1: first is the navigator, second the route prefix.
         ((X1.A_2) this.first).navigate(((String) this.second).concat(String.valueOf(value)));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((b5.c_2) this.first).invoke(this.second);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
                 break;
             case 2:
                 for (Object state : this.rest) {
@@ -51,10 +51,10 @@ public final class LeaguesAction implements b5.a_2, b5.c_2 {
                     ((FirebaseFirestore) this.rest[0]).collection("users").document((String) this.rest[1]).collection("notifications")
                             .document(notification.id).update("read", Boolean.TRUE);
                 }
-                ((b5.c_2) this.second).invoke(new Route(notification.screen, notification.leagueId, notification.threadId));
+                ((kotlin.jvm.functions.Function1) this.second).invoke(new Route(notification.screen, notification.leagueId, notification.threadId));
                 break;
             }
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

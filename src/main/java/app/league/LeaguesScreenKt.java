@@ -31,7 +31,7 @@ public final class LeaguesScreenKt {
         V.b_2.g(composer, new ResolveLinkCoroutine(pending, FirebaseFirestore.getInstance(), auth, linkError, linkMessage, nav, null,
                 new AuthFormAction(link, 0, (Object) null)), pending);
         linkNotes(linkError, linkMessage, composer);
-        LeagueUi.AccountScreen(auth, (b5.c_2) a[0], (b5.a_2) a[2], (b5.c_2) a[1], composer, 0);
+        LeagueUi.AccountScreen(auth, (kotlin.jvm.functions.Function1) a[0], (kotlin.jvm.functions.Function0) a[2], (kotlin.jvm.functions.Function1) a[1], composer, 0);
         composer.u();
     }
 
@@ -48,7 +48,7 @@ public final class LeaguesScreenKt {
             effect = new AccountEffect(database, uid, listState, 0);
             composer.j0(effect);
         }
-        V.b_2.c(uid, (b5.c_2) effect, composer);
+        V.b_2.c(uid, (kotlin.jvm.functions.Function1) effect, composer);
         SignInAction openLink = new SignInAction(linkError, linkMessage, nav, auth, database, scope);
         AuthScreenKt.column(composer, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 16));
         S.K2_2.b("Notifications", null, 0L, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).h, composer, 6, 0, 65534);

@@ -4,7 +4,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 /** Body of the leagues route (first constructor) and of the notifications route (second). */
-public final class LeaguesScreenLambda implements b5.g {
+public final class LeaguesScreenLambda implements kotlin.jvm.functions.Function4 {
     public final boolean notifications;
     public final FirebaseAuth auth;
     public final X1.A_2 navController;
@@ -40,13 +40,13 @@ public final class LeaguesScreenLambda implements b5.g {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         V.o_2 composer = (V.o_2) p2;
         if (this.notifications) {
             LeaguesScreenKt.NotificationsScreen(this.first, this.second, this.navController, this.auth, this.database, this.scope, composer, 0);
         } else {
             LeaguesScreenKt.LeaguesScreen(this.auth, this.navController, this.scope, this.league, this.first, this.second, this.link, composer, 0);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.league2.DraftDoc;
 import java.util.List;
 
 /** Top of the queue screen: whose turn it is, the last error and the player search. */
-public final class LineupControlsContent implements b5.f_2 {
+public final class LineupControlsContent implements kotlin.jvm.functions.Function3 {
     public final V.X_2 searchState;
     public final V.X_2 draftState;
     public final V.X_2 teamsState;
@@ -18,7 +18,7 @@ public final class LineupControlsContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         DraftDoc draft = (DraftDoc) this.draftState.getValue();
         DraftUi.column(composer, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 12), () -> {
@@ -30,12 +30,12 @@ public final class LineupControlsContent implements b5.f_2 {
             if (message != null) {
                 DraftUi.text(message, C2.AppColors.danger, null, composer);
             }
-            S.W1_2.a((String) this.searchState.getValue(), (b5.c_2) value -> {
+            S.W1_2.a((String) this.searchState.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 this.searchState.setValue(value);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0F), false, false, null, KeyConstants.searchLabel, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
         });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.league;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class LineupListener implements b5.c_2 {
+public final class LineupListener implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Long week;
     public final String userId;
@@ -32,14 +32,14 @@ public final class LineupListener implements b5.c_2 {
         this.loadingState = mutableState;
     }
 
-    @Override // b5.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object result;
         int i = this.mode;
         V.F_2 DisposableEffect = (V.F_2) obj;
         switch (i) {
             case 0:
-                c5.k_2.f(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 Long l = this.week;
                 String str = this.userId;
                 V.X_2 mutableState2 = this.loadingState;
@@ -57,7 +57,7 @@ public final class LineupListener implements b5.c_2 {
                 }
                 return result;
             default:
-                c5.k_2.f(DisposableEffect, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 String str2 = this.userId;
                 if (str2 == null) {
                     return new NoOpDisposer(9);

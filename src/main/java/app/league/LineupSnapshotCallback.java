@@ -1,7 +1,7 @@
 package app.league;
 
 /** Stores whether the lineup document of the week exists. */
-public final class LineupSnapshotCallback implements b5.c_2 {
+public final class LineupSnapshotCallback implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final Long week;
     public final V.S0_2 state;
@@ -15,6 +15,6 @@ public final class LineupSnapshotCallback implements b5.c_2 {
     @Override
     public final Object invoke(Object value) {
         ((V.X_2) this.state).setValue((Boolean) value);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import android.content.SharedPreferences;
 
 /** Closes the email notice (kind 2): kept in prefs under "email_notice_dismissed", state = true. */
-public final class LinkLambda implements b5.a_2 {
+public final class LinkLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SharedPreferences prefs;
     public final V.X_2 state;
@@ -18,6 +18,6 @@ public final class LinkLambda implements b5.a_2 {
     public final Object invoke() {
         this.prefs.edit().putBoolean("email_notice_dismissed", true).apply();
         this.state.setValue(Boolean.TRUE);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

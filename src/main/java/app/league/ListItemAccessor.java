@@ -6,7 +6,7 @@ import java.util.List;
  * Every branch does the same thing: it reads the item at the given index, discards it and returns
  * null, so $case never changes the outcome.
  */
-public final class ListItemAccessor extends c5.l_2 implements b5.Function1 {
+public final class ListItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $case;
     public final List $items;
 

@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 /* items(list, key) key adapter: index to the key of that element. */
-public final class ListKeyLambda implements b5.c_2, b5.Function1 {
+public final class ListKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int $case;
     public final kotlin.jvm.functions.Function1 keySelector;
     public final List items;

@@ -7,7 +7,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 
 /** Effect that loads the players collection once into playersState, ordered by searchRank. */
-public final class LoadPlayersEffect extends U4.j implements b5.e_2 {
+public final class LoadPlayersEffect extends U4.j implements kotlin.jvm.functions.Function2 {
     public final FirebaseFirestore db;
     public final V.X_2 playersState;
     public final V.X_2 loadingState;
@@ -26,7 +26,7 @@ public final class LoadPlayersEffect extends U4.j implements b5.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadPlayersEffect) create(scope, (S4.c_2) continuation)).invokeSuspend(O4.n_2.a);
+        return ((LoadPlayersEffect) create(scope, (S4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class LoadPlayersEffect extends U4.j implements b5.e_2 {
             }
             this.loadingState.setValue(Boolean.FALSE);
         });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static PlayerRow toPlayer(DocumentSnapshot doc) {

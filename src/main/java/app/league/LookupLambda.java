@@ -3,7 +3,7 @@ package app.league;
 import java.util.Map;
 
 /** A player's live points: the player's stats in statsState under the league scoring. */
-public final class LookupLambda implements b5.c_2 {
+public final class LookupLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Map scoring;
     public final V.X_2 statsState;

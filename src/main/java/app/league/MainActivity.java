@@ -13,9 +13,9 @@ public class MainActivity extends O1.p_2 {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.pendingLink = V.b_2.w(Route.parse(getIntent().getData()));
-        this.screen = new V.Screen((b5.e_2) (c, changed) -> {
+        this.screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
             Root(this, this.pendingLink, (V.o_2) c, 0);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, this);
     }
 

@@ -3,7 +3,7 @@ package app.league;
 import java.util.Map;
 
 /** A player's projected points under the league scoring, or null without a projection. */
-public final class MapLambda implements b5.c_2 {
+public final class MapLambda implements kotlin.jvm.functions.Function1 {
     public final Map projections;
     public final Map scoring;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.Map;
  * One bracket match as a card: each side's seed, team and points (my team in bold), "bye" for a
  * team without an opponent, and in the last round the final places once ranks are known.
  */
-public final class MatchCardLambda implements b5.f_2 {
+public final class MatchCardLambda implements kotlin.jvm.functions.Function3 {
     public final Pairing pair;
     public final String myTeamId;
     public final boolean isLastRound;
@@ -35,12 +35,12 @@ public final class MatchCardLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             h0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0F), 0.0F, 4, 1);
-            material.Cards.card(modifier, d0.e_2.e(-1893447261, (b5.f_2) (column, c, flags) -> {
+            material.Cards.card(modifier, d0.e_2.e(-1893447261, (kotlin.jvm.functions.Function3) (column, c, flags) -> {
                 V.o_2 inner = (V.o_2) c;
                 PlayoffGame[] sides = {this.pair.home, this.pair.away};
                 for (PlayoffGame game : sides) {
@@ -59,11 +59,11 @@ public final class MatchCardLambda implements b5.f_2 {
                         }
                     }
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 6);
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
  * Both kinds build the same key: the two team ids are passed through m3.a_2.g0 and P4.n_2.T0, then
  * joined with "_". The key goes to onKeyReady along with tournamentId.
  */
-public final class MatchKeyAction implements b5.a_2 {
+public final class MatchKeyAction implements kotlin.jvm.functions.Function0 {
     public final int $kind;
     public final String $teamA;
     public final String $teamB;
-    public final b5.e_2 $onKeyReady;
+    public final kotlin.jvm.functions.Function2 $onKeyReady;
     public final String $tournamentId;
 
-    public MatchKeyAction(FirebaseFirestore firebaseFirestore, String teamA, String teamB, b5.e_2 onKeyReady, String tournamentId, int kind) {
+    public MatchKeyAction(FirebaseFirestore firebaseFirestore, String teamA, String teamB, kotlin.jvm.functions.Function2 onKeyReady, String tournamentId, int kind) {
         this.$kind = kind;
         this.$teamA = teamA;
         this.$teamB = teamB;
@@ -27,12 +27,12 @@ public final class MatchKeyAction implements b5.a_2 {
             case 0: {
                 String[] teams = {this.$teamA, this.$teamB};
                 this.$onKeyReady.invoke(P4.n_2.L0(P4.n_2.T0(m3.a_2.g0(teams)), "_", null, null, null, 62), this.$tournamentId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String[] teams = {this.$teamA, this.$teamB};
                 this.$onKeyReady.invoke(P4.n_2.L0(P4.n_2.T0(m3.a_2.g0(teams)), "_", null, null, null, 62), this.$tournamentId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.league;
 
 /* Case-indexed selectors: sort keys, list keys, grid spans and tab slide directions. */
-public final class MenuItemLambda implements b5.c_2, b5.Function1 {
+public final class MenuItemLambda implements kotlin.jvm.functions.Function1 {
     public final int $case;
 
     public MenuItemLambda(int i) {

@@ -1,7 +1,7 @@
 package app.league;
 
 /** Text of a dropdown menu entry (kind 0). */
-public final class MenuLabelContent implements b5.e_2 {
+public final class MenuLabelContent implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final int kind;
 
@@ -18,6 +18,6 @@ public final class MenuLabelContent implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.league2.ChatMessageRow;
  * the edit, 4 cancel the edit, 5 delete, 6 open the emoji picker, 7 toggle emoji value, 8 label of a
  * (team, emoji) pair (F1), 9 toggle the emoji of a pair (F1), 10 close the menu.
  */
-public final class MessageAction implements b5.a_2, functions.Function1 {
+public final class MessageAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SignInRowContent row;
     public final ChatMessageRow message;
@@ -64,16 +64,16 @@ public final class MessageAction implements b5.a_2, functions.Function1 {
                 r.menuFor.setValue(null);
                 break;
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        O4.h_2 pair = (O4.h_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         if (this.kind == 8) {
-            return pair.b + " " + pair.a;
+            return pair.getSecond() + " " + pair.getFirst();
         }
-        this.row.toggle(this.message.id, (String) pair.b);
-        return O4.n_2.a;
+        this.row.toggle(this.message.id, (String) pair.getSecond());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class MessageCountEffect(
     val leagueId: String,
     val threadId: String,
     cont: Any?
-) : functions.BinaryFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Moves a queued player one place up (direction 0) or down (1); the queue's ranks are rewritten 0..n-1. */
-public final class MoveAction implements b5.a_2 {
+public final class MoveAction implements kotlin.jvm.functions.Function0 {
     public final m5.B_2 scope;
     public final app.league2.DraftQueueRepository repository;
     public final String leagueId;
@@ -28,8 +28,8 @@ public final class MoveAction implements b5.a_2 {
     public final Object invoke() {
         List<String> ids = new ArrayList<>((List<String>) this.orderState.getValue());
         int delta = this.direction == 0 ? -1 : 1;
-        m5.D_2.u(this.scope, null, (b5.e_2) (s, cont) -> suspendCall(cont, c -> repository.reorderQueue(leagueId, teamId, ids, playerId, delta, c)), 3);
-        return O4.n_2.a;
+        m5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> suspendCall(cont, c -> repository.reorderQueue(leagueId, teamId, ids, playerId, delta, c)), 3);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Runs call, a store method that suspends on the continuation it is given, as the body of a coroutine (cont). */
@@ -42,10 +42,10 @@ public final class MoveAction implements b5.a_2 {
                 // Entered once to start and once more when the batch has been committed.
                 if (this.label++ > 0) {
                     kotlin.ResultKt.throwOnFailure(result);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return call.apply(this);
             }
-        }.invokeSuspend(O4.n_2.a);
+        }.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.tasks.await
 class MutationJob(
     private val seasonYear: String,
     private val firstCallDelayMs: Long,
-    private val onDone: b5.Function0,
+    private val onDone: Function0<Any?>,
     private val result: V.MutableState,
     private val error: V.MutableState,
     private val busy: V.MutableState,

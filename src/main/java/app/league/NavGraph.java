@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Registers every destination of the navigation host together with its route arguments.
  */
-public final class NavGraph implements b5.c_2 {
+public final class NavGraph implements kotlin.jvm.functions.Function1 {
     public final X1.A_2 navController;
     public final FirebaseAuth firebaseAuth;
     public final d.g configProvider;
@@ -43,7 +43,7 @@ public final class NavGraph implements b5.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         X1.y_2 $this$NavHost = (X1.y_2) receiver;
-        c5.k_2.f($this$NavHost, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         X1.A_2 navController = this.navController;
         // The second ScreenLambda value picks the screen: 0 here, 1 for about, 2 for help.
         ScreenLambda codemunchSplashLambda = new ScreenLambda(navController, 0);
@@ -347,6 +347,6 @@ public final class NavGraph implements b5.c_2 {
         List queueArgs = m3.a_2.g0(queueArgArray);
         LeagueRouteBuilder queueRouteBuilder = new LeagueRouteBuilder(navController, auth, 21);
         e5.a_2.j($this$NavHost, "queue/{leagueId}/{teamId}", queueArgs, new d0.d_2(-343236865, queueRouteBuilder, true), 124);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

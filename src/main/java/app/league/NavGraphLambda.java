@@ -1,11 +1,11 @@
 package app.league;
 
-import O4.n_2;
+import kotlin.Unit;
 import S4.f_2;
 import X1.E_2;
 import X1.M_2;
-import b5.c_2;
-import c5.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import f5.d_2;
 import m5.x_2;
 
@@ -14,7 +14,7 @@ import m5.x_2;
  * 4 to 7 take an M_2, 8 to 10 take a Boolean, any object or a possibly null value, and every other
  * number lands in the default branch.
  */
-public final class NavGraphLambda implements c_2 {
+public final class NavGraphLambda implements Function1 {
     public final int variant;
 
     public NavGraphLambda(int variant) {
@@ -28,55 +28,55 @@ public final class NavGraphLambda implements c_2 {
             // group means updating the constructor argument here too.
             case 0:
                 E_2 introSplashOptions = (E_2) obj;
-                k_2.f(introSplashOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(introSplashOptions, "$this$navigate");
                 introSplashOptions.a("codemunchSplash", new NavGraphLambda(4));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E_2 splashOptions = (E_2) obj;
-                k_2.f(splashOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(splashOptions, "$this$navigate");
                 splashOptions.a("splash", new NavGraphLambda(5));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E_2 leaguesOptions = (E_2) obj;
-                k_2.f(leaguesOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(leaguesOptions, "$this$navigate");
                 leaguesOptions.a("leagues", new NavGraphLambda(6));
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 E_2 authOptions = (E_2) obj;
-                k_2.f(authOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(authOptions, "$this$navigate");
                 authOptions.a("auth", new NavGraphLambda(7));
-                return n_2.a;
+                return Unit.INSTANCE;
             // Variants 4 to 7 do the same thing, setting a to true. Only the variant number tells
             // them apart.
             case 4:
                 M_2 introSplashPopUp = (M_2) obj;
-                k_2.f(introSplashPopUp, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(introSplashPopUp, "$this$popUpTo");
                 introSplashPopUp.a = true;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 M_2 splashPopUp = (M_2) obj;
-                k_2.f(splashPopUp, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(splashPopUp, "$this$popUpTo");
                 splashPopUp.a = true;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 M_2 leaguesPopUp = (M_2) obj;
-                k_2.f(leaguesPopUp, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(leaguesPopUp, "$this$popUpTo");
                 leaguesPopUp.a = true;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 M_2 authPopUp = (M_2) obj;
-                k_2.f(authPopUp, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(authPopUp, "$this$popUpTo");
                 authPopUp.a = true;
-                return n_2.a;
+                return Unit.INSTANCE;
             // The value is unboxed and dropped. A null or non-Boolean argument fails here instead
             // of passing through silently.
             case 8:
                 ((Boolean) obj).booleanValue();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // The bound 2147418112 plus 65536 equals 2147483648, one past the int maximum. The
                 // sum stays a valid int only while a returns less than the bound.
-                k_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // random value of at least 65536
                 return d_2.b.a(2147418112) + 65536;
             case 10:

@@ -3,7 +3,7 @@ package app.league;
 /**
  * kind picks the destination: 0 goes to leagues, 1 to notifications, and any other value to about.
  */
-public final class NavigationAction implements functions.Action {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final navigation.AppNavigator navigator;
     public final compose.StateCell state;

@@ -5,7 +5,7 @@ import app.league2.TeamRow;
 import java.util.List;
 
 /** An item with a button per team of the league; a tap hands the team id to onNavigate (its roster). */
-public final class NavigationLambda implements b5.f_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function3 {
     public final String leagueId;
     public final kotlin.jvm.functions.Function1 onNavigate;
     public final V.X_2 teamsState;
@@ -19,28 +19,28 @@ public final class NavigationLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             S.K2_2.b("Rosters", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13), theme.AppColors.secondaryText,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).o, composer, 6, 0, 131066);
-            A.c_2.b(null, null, null, null, 0, 0, (b5.f_2) (row, c, flags) -> {
+            A.c_2.b(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
                 V.o_2 inner = (V.o_2) c;
                 for (TeamRow team : (List<TeamRow>) this.teamsState.getValue()) {
                     inner.Y(team.id.hashCode());
-                    b5.a_2 open = () -> this.onNavigate.invoke(team.id);
-                    S.e2.j(open, null, false, null, null, null, d0.e_2.e(-1171260380, (b5.f_2) (r, c2, f2) -> {
+                    kotlin.jvm.functions.Function0 open = () -> this.onNavigate.invoke(team.id);
+                    S.e2.j(open, null, false, null, null, null, d0.e_2.e(-1171260380, (kotlin.jvm.functions.Function3) (r, c2, f2) -> {
                         S.K2_2.b(team.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, (V.o_2) c2, 0, 0, 131070);
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, inner), inner, 805306368, 510);
                     inner.q(false);
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

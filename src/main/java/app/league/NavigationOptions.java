@@ -1,7 +1,7 @@
 package app.league;
 
 /** Navigate options for the leagues route: everything above and including leagues is popped. */
-public final class NavigationOptions implements b5.c_2 {
+public final class NavigationOptions implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavigationOptions(int kind) {
@@ -11,8 +11,8 @@ public final class NavigationOptions implements b5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         X1.E_2 options = (X1.E_2) obj;
-        c5.k_2.f(options, "$this$navigate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navigate");
         options.a("leagues", new NavGraphLambda(6));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

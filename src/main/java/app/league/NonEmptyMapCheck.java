@@ -6,7 +6,7 @@ import java.util.Map;
  * Coroutine body that reports whether the map it was created with has any entries. An empty map
  * gives false.
  */
-public final class NonEmptyMapCheck extends U4.j implements b5.e_2 {
+public final class NonEmptyMapCheck extends U4.j implements kotlin.jvm.functions.Function2 {
     public Object mapValue;
 
     @Override
@@ -19,7 +19,7 @@ public final class NonEmptyMapCheck extends U4.j implements b5.e_2 {
     @Override
     public final Object invoke(Object pair, Object continuation) {
         // A non-Map argument fails this cast before any work is done.
-        return ((NonEmptyMapCheck) create((Map) pair, (S4.c_2) continuation)).invokeSuspend(O4.n_2.a);
+        return ((NonEmptyMapCheck) create((Map) pair, (S4.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

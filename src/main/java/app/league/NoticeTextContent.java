@@ -1,20 +1,20 @@
 package app.league;
 
-import app.league2.NamedPair;
+import kotlin.Pair;
 
 /**
  * Re-invokes NoticeText with the captured arguments. The incoming int is unboxed but not used.
  */
-public final class NoticeTextContent implements b5.e_2 {
+public final class NoticeTextContent implements kotlin.jvm.functions.Function2 {
 
     public final String message;
-    public final NamedPair style;
+    public final Pair style;
     public final float lineHeight;
     public final h0.r_2 modifier;
     public final int changed;
     public final int flags;
 
-    public NoticeTextContent(String message, NamedPair style, float lineHeight, h0.r_2 modifier, int changed, int flags) {
+    public NoticeTextContent(String message, Pair style, float lineHeight, h0.r_2 modifier, int changed, int flags) {
         this.message = message;
         this.style = style;
         this.lineHeight = lineHeight;
@@ -35,6 +35,6 @@ public final class NoticeTextContent implements b5.e_2 {
         int mFlags = this.flags;
         NoticeTextKt.NoticeText(this.message, style, this.lineHeight, mModifier, composer, updatedChanged,
                 mFlags);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

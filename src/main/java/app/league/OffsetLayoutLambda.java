@@ -1,7 +1,7 @@
 package app.league;
 
 /** Placement of LayoutOffset: the child at x 0, y -offsetPx (the stand-in layout places nothing). */
-public final class OffsetLayoutLambda implements b5.c_2 {
+public final class OffsetLayoutLambda implements kotlin.jvm.functions.Function1 {
     public final E0.X_2 placeable;
     public final int offsetPx;
 
@@ -12,6 +12,6 @@ public final class OffsetLayoutLambda implements b5.c_2 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

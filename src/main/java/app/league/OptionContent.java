@@ -1,7 +1,7 @@
 package app.league;
 
 /** Supporting text of a lineup slot field: the option's text, clickable. */
-public final class OptionContent implements b5.e_2 {
+public final class OptionContent implements kotlin.jvm.functions.Function2 {
     public final ClickableOption option;
     public final int kind;
 
@@ -19,6 +19,6 @@ public final class OptionContent implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-public final class PaddedContent implements b5.e_2 {
+public final class PaddedContent implements kotlin.jvm.functions.Function2 {
     public final h0.r_2 modifier;
     public final float paddingStart;
     public final float paddingTop;
@@ -21,6 +21,6 @@ public final class PaddedContent implements b5.e_2 {
         int i = V.b_2.D(3073);
         d0.d_2 content = this.body;
         AccountScreens.ContentBox(this.modifier, this.paddingStart, this.paddingTop, content, composer, i);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

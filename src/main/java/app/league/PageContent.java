@@ -6,7 +6,7 @@ import app.league2.TeamRow;
  * kind selects the body: 0 draws the team badge at size 24, 1 draws a title that falls back to
  * "Roster", and any other value draws profile.name.
  */
-public final class PageContent implements b5.e_2 {
+public final class PageContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TeamRow profile;
 
@@ -31,7 +31,7 @@ public final class PageContent implements b5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class PageContent implements b5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +61,7 @@ public final class PageContent implements b5.e_2 {
                     } else {
                         composer.S();
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

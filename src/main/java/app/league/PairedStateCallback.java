@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** From one rosters map (teamId to player ids) writes the owners (playerId to teamId) and the rosters. */
-public final class PairedStateCallback implements b5.c_2 {
+public final class PairedStateCallback implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final V.S0_2 ownersState;
     public final V.S0_2 rostersState;
@@ -27,6 +27,6 @@ public final class PairedStateCallback implements b5.c_2 {
         }
         ((V.X_2) this.ownersState).setValue(owners);
         ((V.X_2) this.rostersState).setValue(rosters);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class Pairing {
     public final app.league2.PlayoffGame away;
 
     public Pairing(app.league2.PlayoffGame playoffGame, app.league2.PlayoffGame playoffGame2) {
-        c5.k_2.f(playoffGame, "home");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playoffGame, "home");
         this.home = playoffGame;
         this.away = playoffGame2;
     }
@@ -24,8 +24,8 @@ public final class Pairing {
             return false;
         }
         Pairing pairing = (Pairing) obj;
-        if (c5.k_2.a(this.home, pairing.home)) {
-            return c5.k_2.a(this.away, pairing.away);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.home, pairing.home)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.away, pairing.away);
         }
         return false;
     }

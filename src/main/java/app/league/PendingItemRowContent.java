@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /** A pending offer: its summary (tap opens it through onOpen), the time left to respond and a Review button (onReview). */
-public final class PendingItemRowContent implements b5.g {
+public final class PendingItemRowContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList trades;
     public final Map playersById;
-    public final b5.Function1 onReview;
-    public final b5.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onReview;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final V.MutableState teamsById;
 
-    public PendingItemRowContent(ArrayList trades, Map playersById, b5.Function1 onReview, b5.Function1 onOpen, V.MutableState teamsById) {
+    public PendingItemRowContent(ArrayList trades, Map playersById, kotlin.jvm.functions.Function1 onReview, kotlin.jvm.functions.Function1 onOpen, V.MutableState teamsById) {
         this.trades = trades;
         this.playersById = playersById;
         this.onReview = onReview;
@@ -22,7 +22,7 @@ public final class PendingItemRowContent implements b5.g {
     }
 
     @Override
-    public final Object b(Object scope, Object indexArg, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         TradeRow trade = (TradeRow) this.trades.get(((Number) indexArg).intValue());
         composer.Y(-1325991470);
@@ -34,6 +34,6 @@ public final class PendingItemRowContent implements b5.g {
             LeagueDetailScreens.button("Review", () -> this.onReview.invoke(trade.id), true, composer);
         });
         composer.q(false);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class PendingReactionsEffect(
     val pending: f0.t_2,
     val messages: MutableState<Any?>,
     cont: Any?
-) : functions.BinaryFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 

@@ -1,14 +1,14 @@
 package app.league;
 
-import O4.Unit;
+import kotlin.Unit;
 import app.common.FirestoreQueries;
 import app.league2.TradeRow;
 import app.theme.Palette;
-import b5.Function0;
-import b5.Function1;
-import b5.Function4;
-import c5.Intrinsics;
-import c5.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -39,7 +39,7 @@ public final class PickRowContent extends Lambda implements Function4 {
         this.pendingState = pendingState;
     }
 
-    @Override // b5.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.c_2 itemScope = (C.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -80,7 +80,7 @@ public final class PickRowContent extends Lambda implements Function4 {
             V.b_2.A(composer, G0.j.e, localMap);
             G0.h_2 setHash = G0.j.g;
             // The composite key hash is written only on insert or when the stored value differs.
-            if (composer.O || !Intrinsics.a(composer.M(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                 FirestoreQueries.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             V.b_2.A(composer, G0.j.d, composedModifier);
@@ -107,7 +107,7 @@ public final class PickRowContent extends Lambda implements Function4 {
                 composer.Y(-1469639717);
                 String timeLeft = PlayerAvatarHelper.formatTimeLeft(expiresAt, false);
                 // An expired veto window shows "executing shortly" instead of the time left.
-                String status = Intrinsics.a(timeLeft, "expired") ? "executing shortly" : k5.p_2.Q(timeLeft, "expires", "executes");
+                String status = Intrinsics.areEqual(timeLeft, "expired") ? "executing shortly" : k5.p_2.Q(timeLeft, "expires", "executes");
                 S.K2_2.b(status, null, Palette.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).l, composer, 384, 0, 65530);
                 composer.q(false);
             } else {
@@ -135,6 +135,6 @@ public final class PickRowContent extends Lambda implements Function4 {
             composer.q(true);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

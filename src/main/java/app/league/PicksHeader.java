@@ -10,7 +10,7 @@ import S.K2_2;
  * Header text for the picks list. With a team it reads like "Team A  3/15", using the number of
  * picks and totalRounds. Without a team it shows "My picks".
  */
-public final class PicksHeader implements b5.e_2 {
+public final class PicksHeader implements kotlin.jvm.functions.Function2 {
 
     public final TeamRow pick;
     public final ArrayList picks;
@@ -48,6 +48,6 @@ public final class PicksHeader implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

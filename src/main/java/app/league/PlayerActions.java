@@ -1,7 +1,7 @@
 package app.league;
 
 /** Label of a player in a slot's menu: name, position and team with the score suffix. */
-public final class PlayerActions implements b5.e_2 {
+public final class PlayerActions implements kotlin.jvm.functions.Function2 {
     public final boolean compact;
     public final app.league2.PlayerRow player;
     public final kotlin.jvm.functions.Function1 scoreSuffix;
@@ -24,6 +24,6 @@ public final class PlayerActions implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

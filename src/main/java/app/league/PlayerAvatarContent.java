@@ -2,7 +2,7 @@ package app.league;
 
 import app.league2.TeamLogo;
 
-public final class PlayerAvatarContent implements b5.Function2 {
+public final class PlayerAvatarContent implements kotlin.jvm.functions.Function2 {
     public final String playerId;
     public final TeamLogo playerInfo;
     public final float avatarSize;
@@ -25,6 +25,6 @@ public final class PlayerAvatarContent implements b5.Function2 {
         TeamLogo teamLogo = this.playerInfo;
         float f = this.avatarSize;
         AccountScreens.showTeamAvatar(str, teamLogo, f, composer, i);
-        return O4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public abstract class PlayerAvatarKt {
     public static final float AvatarSize = 40;
 
     public static final void PlayerAvatar(String str, float f, V.o_2 composer, int i4) {
-        c5.Intrinsics.f(str, "playerId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "playerId");
         composer.a0(714855639);
         int i5;
         // Bits 0b110 of i4 describe playerId. When they are clear, the composer is asked, and 4 or

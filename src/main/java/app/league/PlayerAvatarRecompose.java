@@ -1,7 +1,7 @@
 package app.league;
 
 /* Restart of PlayerAvatarKt.PlayerAvatar. */
-public final class PlayerAvatarRecompose implements b5.e_2 {
+public final class PlayerAvatarRecompose implements kotlin.jvm.functions.Function2 {
     public final String playerId;
     public final float size;
     public final int changed;
@@ -15,6 +15,6 @@ public final class PlayerAvatarRecompose implements b5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         PlayerAvatarKt.PlayerAvatar(playerId, size, (V.o_2) composer, V.b_2.D(changed | 1));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,13 +3,13 @@ package app.league;
 import app.league2.WaiverDoc;
 
 /** Content of the player cell in TeamRowContent: " · Waivers, clears …", or " · Owned by " the owning team (a tap hands its id to onClick). */
-public final class PlayerCardContent implements b5.f_2 {
+public final class PlayerCardContent implements kotlin.jvm.functions.Function3 {
     public final String ownerId;
-    public final b5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final WaiverDoc waiver;
     public final V.X_2 teamsState;
 
-    public PlayerCardContent(String ownerId, b5.c_2 onClick, WaiverDoc waiver, V.X_2 teamsState) {
+    public PlayerCardContent(String ownerId, kotlin.jvm.functions.Function1 onClick, WaiverDoc waiver, V.X_2 teamsState) {
         this.ownerId = ownerId;
         this.onClick = onClick;
         this.waiver = waiver;
@@ -17,7 +17,7 @@ public final class PlayerCardContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -31,6 +31,6 @@ public final class PlayerCardContent implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
  * League header card, the first item of the chat (0), free agents (2), lineup (3), playoffs (4), queue (6),
  * overview grid (9) and trades (11) lists: league name, season and week, and the signed-in user's team.
  */
-public class PlayerCardLambda implements b5.f_2 {
+public class PlayerCardLambda implements kotlin.jvm.functions.Function3 {
     public final String leagueId;
     public final FirebaseAuth auth;
     public final int tag;
@@ -25,7 +25,7 @@ public class PlayerCardLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -33,7 +33,7 @@ public class PlayerCardLambda implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void header(String leagueId, FirebaseAuth auth, V.o_2 composer) {
@@ -63,7 +63,7 @@ public class PlayerCardLambda implements b5.f_2 {
                 + (season != null && season.currentWeek != null ? (seasonName != null ? " \u00b7 " : "") + "Week " + season.currentWeek : "");
         String team = mine != null ? "Your team: " + mine.name : teams.isEmpty() ? null : "You have no team in this league";
         material.Cards.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), 0.0F, 8, 1),
-                d0.e_2.e(-1950372437, (b5.f_2) (column, c, f) -> {
+                d0.e_2.e(-1950372437, (kotlin.jvm.functions.Function3) (column, c, f) -> {
                     V.o_2 inner = (V.o_2) c;
                     S.K2_2.b(title, null, 0L, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 1, 0, ((S.R2_2) inner.l(S.S2_2.a)).h, inner, 0, 0, 65502);
                     if (!when.isEmpty()) {
@@ -72,7 +72,7 @@ public class PlayerCardLambda implements b5.f_2 {
                     if (team != null) {
                         S.K2_2.b(team, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0);
         composer.q(false);
     }

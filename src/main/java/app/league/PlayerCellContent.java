@@ -5,7 +5,7 @@ import app.league2.PlayerRow;
 import java.util.Map;
 
 /** Body of a roster player's cell (kind 0), after the name PlayerRows.PlayerCell shows: the player's entry in info. */
-public final class PlayerCellContent implements b5.f_2 {
+public final class PlayerCellContent implements kotlin.jvm.functions.Function3 {
     public final PlayerRow player;
     public final Map info;
     public final int kind;
@@ -17,7 +17,7 @@ public final class PlayerCellContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -28,6 +28,6 @@ public final class PlayerCellContent implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

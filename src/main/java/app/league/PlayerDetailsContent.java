@@ -10,10 +10,10 @@ import java.util.Set;
  * Trailing slot of TeamRowContent: the watch-list star (LaunchTaskLambda 0 stars, 1 unstars), then Trade for another team's
  * player, or Add / Claim (ActionButtonContent) for a free one, which starts the add flow.
  */
-public final class PlayerDetailsContent implements b5.f_2 {
+public final class PlayerDetailsContent implements kotlin.jvm.functions.Function3 {
     public final String ownerId;
     public final TeamRow team;
-    public final b5.e_2 onTrade;
+    public final kotlin.jvm.functions.Function2 onTrade;
     public final PlayerRow player;
     public final m5.B_2 scope;
     public final WatchlistStore store;
@@ -23,7 +23,7 @@ public final class PlayerDetailsContent implements b5.f_2 {
     public final V.X_2 watchState;
     public final V.X_2 addFlowState;
 
-    public PlayerDetailsContent(String ownerId, TeamRow team, b5.e_2 onTrade, PlayerRow player, A.q0_2 padding, Set expandedKeys,
+    public PlayerDetailsContent(String ownerId, TeamRow team, kotlin.jvm.functions.Function2 onTrade, PlayerRow player, A.q0_2 padding, Set expandedKeys,
             m5.B_2 scope, WatchlistStore store, String leagueId, WaiverDoc waiver, boolean canEdit, boolean highlighted,
             V.X_2 watchState, V.X_2 reloadState, V.X_2 addFlowState, V.X_2 focusState) {
         this.ownerId = ownerId;
@@ -40,7 +40,7 @@ public final class PlayerDetailsContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -61,12 +61,12 @@ public final class PlayerDetailsContent implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts the add (or, on waivers, the claim) of a player; playersScreen asks for a drop when the roster is full. */
     static Object addFlow(V.X_2 addFlowState, String playerId, WaiverDoc waiver) {
         addFlowState.setValue(new AddFlow(playerId, waiver != null, false, null));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

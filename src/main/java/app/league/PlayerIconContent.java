@@ -3,7 +3,7 @@ package app.league;
 import app.league2.PlayerRow;
 
 /** Leading icon of a lineup slot field: the player's photo. */
-public final class PlayerIconContent implements b5.e_2 {
+public final class PlayerIconContent implements kotlin.jvm.functions.Function2 {
     public final PlayerRow player;
     public final int kind;
 
@@ -20,6 +20,6 @@ public final class PlayerIconContent implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

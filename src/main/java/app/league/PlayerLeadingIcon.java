@@ -1,7 +1,7 @@
 package app.league;
 
 /** Leading icon of a player in a slot's menu: the player's photo. */
-public final class PlayerLeadingIcon implements b5.e_2 {
+public final class PlayerLeadingIcon implements kotlin.jvm.functions.Function2 {
     public final app.league2.PlayerRow player;
     public final int kind;
 
@@ -18,6 +18,6 @@ public final class PlayerLeadingIcon implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import java.util.Map;
  * Two bodies share one class, chosen by kind. Each constructor fixes kind and decides what items,
  * selection and lookup hold, so the casts in invoke only hold for the matching constructor.
  */
-public final class PlayerRowContent implements functions.ContentLambda3 {
+public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final Object selection;
@@ -161,7 +161,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                         composer.updateRememberedValue(remembered);
                     }
                     // This entry always comes before the players, even when the list is empty.
-                    material.MenuItems.dropdownMenuItem(firstLabel, (functions.Action) remembered, null, null, null, false, null, null, composer, 6, 508);
+                    material.MenuItems.dropdownMenuItem(firstLabel, (kotlin.jvm.functions.Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
 
                     for (app.league2.PlayerRow player : (ArrayList<app.league2.PlayerRow>) this.items) {
                         boolean rostered = this.isRostered;
@@ -187,7 +187,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                             composer.updateRememberedValue(handler);
                         }
 
-                        material.MenuItems.dropdownMenuItem(label, (functions.Action) handler, null, leadingIcon, null, false, null, null, composer, 6, 500);
+                        material.MenuItems.dropdownMenuItem(label, (kotlin.jvm.functions.Function0) handler, null, leadingIcon, null, false, null, null, composer, 6, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -31,7 +31,7 @@ public final class PlayerRows {
     }
 
     /** A player's cell: a check mark when selected, the avatar, name, position and NFL team, injury mark, then content (RowScope). Bit 4 of defaults: avatar size not given. Restarts through PlayerSlotContent. */
-    public static final void PlayerCell(Object player, boolean selected, float size, boolean compact, b5.f_2 content, V.o_2 composer,
+    public static final void PlayerCell(Object player, boolean selected, float size, boolean compact, kotlin.jvm.functions.Function3 content, V.o_2 composer,
             int changed, int defaults) {
         composer.a0(-1306254512);
         PlayerRow p = (PlayerRow) player;
@@ -48,7 +48,7 @@ public final class PlayerRows {
                 DraftUi.text(p.name, 0L, V0.k_2.f, composer);
                 DraftUi.row(composer, h0.o_2.a, () -> {
                     DraftUi.text(p.position + " \u00b7 " + (p.team != null ? p.team : "FA"), theme.AppColors.secondaryText, null, composer);
-                    content.a(A.x0_2.INSTANCE, composer, 0);
+                    content.invoke(A.x0_2.INSTANCE, composer, 0);
                 });
                 InjuryTags.InjuryBadge(p.injuryStatus, p.injuryBodyPart, composer, 0);
             });
@@ -79,9 +79,9 @@ public final class PlayerRows {
     }
 
     /** A slot of the given width at the row's end holding content (RowScope). */
-    public static final void TrailingSlot(float width, b5.f_2 content, V.o_2 composer, int changed) {
+    public static final void TrailingSlot(float width, kotlin.jvm.functions.Function3 content, V.o_2 composer, int changed) {
         composer.Y(-1306254514);
-        DraftUi.row(composer, androidx.compose.foundation.layout.c_2.n(width), () -> content.a(A.x0_2.INSTANCE, composer, 0));
+        DraftUi.row(composer, androidx.compose.foundation.layout.c_2.n(width), () -> content.invoke(A.x0_2.INSTANCE, composer, 0));
         composer.q(false);
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import app.league2.PlayerRow;
 
 /** Drop button of a roster row (kind 0): marks the player for the "Drop this player?" confirmation. */
-public final class PlayerSelectAction implements b5.a_2, b5.Function0 {
+public final class PlayerSelectAction implements kotlin.jvm.functions.Function0 {
     public final PlayerRow player;
     public final V.MutableState pendingState;
     public final int kind;
@@ -17,6 +17,6 @@ public final class PlayerSelectAction implements b5.a_2, b5.Function0 {
     @Override
     public final Object invoke() {
         ((V.X_2) this.pendingState).setValue(this.player);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

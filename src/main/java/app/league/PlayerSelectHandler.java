@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A player in a slot's menu: puts the player in the slot and closes the menu. */
-public final class PlayerSelectHandler implements functions.Action {
+public final class PlayerSelectHandler implements kotlin.jvm.functions.Function0 {
     public final compose.StateCell selectionState;
     public final String slot;
     public final app.league2.PlayerRow player;
@@ -23,6 +23,6 @@ public final class PlayerSelectHandler implements functions.Action {
         selection.put(this.slot, this.player.id);
         this.selectionState.setValue(selection);
         this.expandedState.setValue(Boolean.FALSE);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

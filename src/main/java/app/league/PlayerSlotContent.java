@@ -4,16 +4,16 @@ package app.league;
  * Draws a PlayerSlot with the stored arguments. changedBits is forwarded with bit 0 forced on, so
  * 4 becomes 5, and mask is passed unchanged.
  */
-public final class PlayerSlotContent implements b5.e_2 {
+public final class PlayerSlotContent implements kotlin.jvm.functions.Function2 {
     public final app.league2.PlayerRow player;
     public final boolean starter;
     public final float weight;
     public final boolean enabled;
-    public final b5.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int changedBits;
     public final int mask;
 
-    public PlayerSlotContent(app.league2.PlayerRow player, boolean starter, float weight, boolean enabled, b5.f_2 content, int changedBits, int mask) {
+    public PlayerSlotContent(app.league2.PlayerRow player, boolean starter, float weight, boolean enabled, kotlin.jvm.functions.Function3 content, int changedBits, int mask) {
         this.player = player;
         this.starter = starter;
         this.weight = weight;
@@ -28,9 +28,9 @@ public final class PlayerSlotContent implements b5.e_2 {
         V.o_2 composer = (V.o_2) obj;
         ((Integer) obj2).getClass();
         int changed = V.b_2.D(this.changedBits | 1);
-        b5.f_2 content = this.content;
+        kotlin.jvm.functions.Function3 content = this.content;
         int mask = this.mask;
         PlayerRows.PlayerCell(player, this.starter, this.weight, this.enabled, content, composer, changed, mask);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

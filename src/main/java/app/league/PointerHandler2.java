@@ -31,6 +31,6 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         // ever see one of those two values. The DragHandler is built from the field values at the
         // time this runs.
         Object result = w.L0_2.b(pointerInputScope, new DragHandler(f, f2, shape, active, scrollable, null), continuation);
-        return result == T4.a_2.COROUTINE_SUSPENDED ? result : O4.n_2.a;
+        return result == T4.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

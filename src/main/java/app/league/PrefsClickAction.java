@@ -3,7 +3,7 @@ package app.league;
 import android.content.SharedPreferences;
 
 /** Dismisses a notice: keeps the dismissal under key in prefs and hides it (state = true). */
-public final class PrefsClickAction implements b5.a_2 {
+public final class PrefsClickAction implements kotlin.jvm.functions.Function0 {
     public final SharedPreferences prefs;
     public final String key;
     public final V.X_2 state;
@@ -20,6 +20,6 @@ public final class PrefsClickAction implements b5.a_2 {
     public final Object invoke() {
         this.prefs.edit().putBoolean(this.key, true).apply();
         this.state.setValue(Boolean.TRUE);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import b5.BinaryFunction;
-import b5.ContentLambda3;
-import b5.Function0;
-import b5.Function1;
-import c5.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import d0.ComposableLambda;
 import d0.ComposableLambdaHelper;
 import h0.Modifier;
@@ -18,7 +18,7 @@ import h0.ModifierHelper;
 import h0.Alignments;
 import h0.VerticalAlignment;
 import m5.ApiService;
-import O4.Unit;
+import kotlin.Unit;
 import V.Composer;
 import V.MutableState;
 import V.EmptyMarker;
@@ -57,7 +57,7 @@ import B.Preconditions;
  * its arguments in the shared Object fields. What a field holds (its type) depends on kind, so the
  * casts in each case must match the constructor that set that kind.
  */
-public final class ProfileEditorContent implements ContentLambda3 {
+public final class ProfileEditorContent implements Function3 {
     public final int kind;
     public final Object valueState;
     public final Object textState;
@@ -102,10 +102,10 @@ public final class ProfileEditorContent implements ContentLambda3 {
 
     /**
      * kind 1 is the top-bar content. Here valueState and inputState carry plain String keys,
-     * textState carries a second BinaryFunction, and flagState carries trailing composable
+     * textState carries a second Function2, and flagState carries trailing composable
      * content.
      */
-    public ProfileEditorContent(String title, String detail, FirebaseFirestore service, BinaryFunction callback, String valueState, BinaryFunction textState, String inputState, ComposableLambda flagState) {
+    public ProfileEditorContent(String title, String detail, FirebaseFirestore service, Function2 callback, String valueState, Function2 textState, String inputState, ComposableLambda flagState) {
         kind = 1;
         this.title = title;
         this.detail = detail;
@@ -200,7 +200,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         boolean zChanged3 = zChanged2 | composer.changed(str2) | composer.changed(function1);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (zChanged3 || rememberedValue2 == emptyMarker) {
-                            LeagueContentBuilder leagueContentBuilder = new LeagueContentBuilder(meta, str, firebase, (V.X_2) this.flagState, str2, (V.X_2) mutableState2, (b5.c_2) function1);
+                            LeagueContentBuilder leagueContentBuilder = new LeagueContentBuilder(meta, str, firebase, (V.X_2) this.flagState, str2, (V.X_2) mutableState2, (kotlin.jvm.functions.Function1) function1);
                             composer.updateRememberedValue(leagueContentBuilder);
                             rememberedValue2 = leagueContentBuilder;
                         }
@@ -228,7 +228,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         composer2.startReplaceableGroup(1524222516);
                         FirebaseFirestore firestore = (FirebaseFirestore) service;
                         boolean zChangedInstance = composer2.changedInstance(firestore) | composer2.changed(title) | composer2.changed(detail);
-                        BinaryFunction binaryFunction = (BinaryFunction) this.callback;
+                        Function2 binaryFunction = (Function2) this.callback;
                         boolean zChanged1 = zChangedInstance | composer2.changed(binaryFunction);
                         String firstKey = (String) this.valueState;
                         boolean zChanged2 = zChanged1 | composer2.changed(firstKey);
@@ -246,7 +246,7 @@ public final class ProfileEditorContent implements ContentLambda3 {
                         Buttons.filledButton((Function0) rememberedValue3, null, false, null, KeyConstants.firstActionContent, composer2, 196608, 30);
                         Spacer.place(composer2, androidx.compose.foundation.layout.c_2.n(12));
                         boolean zChangedInstance2 = composer2.changedInstance(firestore) | composer2.changed(title) | composer2.changed(detail);
-                        BinaryFunction secondFunction = (BinaryFunction) this.textState;
+                        Function2 secondFunction = (Function2) this.textState;
                         boolean zChanged3 = zChangedInstance2 | composer2.changed(secondFunction);
                         String secondKey = (String) this.inputState;
                         boolean zChanged4 = zChanged3 | composer2.changed(secondKey);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A player who can be queued (C21): name, stats and "Queue", which adds him at the end (rank n). */
-public final class QueueCandidateRow implements b5.g {
+public final class QueueCandidateRow implements kotlin.jvm.functions.Function4 {
     public final List players;
     public final app.league2.DraftQueueRepository repository;
     public final String leagueId;
@@ -26,19 +26,19 @@ public final class QueueCandidateRow implements b5.g {
     }
 
     @Override
-    public final Object b(Object itemScope, Object indexArg, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         PlayerRow player = (PlayerRow) this.players.get(((Number) indexArg).intValue());
         DraftUi.row(composer, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0F), () -> {
             DraftUi.text(player.name + " · " + player.position + " · " + (player.team != null ? player.team : "FA"), 0L, null, composer);
             PlayerStats.statsRow((Map) this.statsMap.get(player.id), this.statLabels, h0.o_2.a, composer, 0);
-            b5.a_2 add = () -> {
+            kotlin.jvm.functions.Function0 add = () -> {
                 int rank = ((List) this.queueState.getValue()).size();
-                this.repository.queueRef(this.leagueId, this.teamId).k(player.id).set(P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(rank))));
-                return O4.n_2.a;
+                this.repository.queueRef(this.leagueId, this.teamId).k(player.id).set(P4.A_2.n0(new kotlin.Pair("rank", Integer.valueOf(rank))));
+                return kotlin.Unit.INSTANCE;
             };
             S.e2.j(add, null, false, null, null, null, TextContent.of(-1091790447, "Queue"), composer, 805306368, 510);
         });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A pending waiver claim of the team: add and drop, and "Cancel claim" (deletes it). */
-public final class QueueEntryItem implements b5.g {
+public final class QueueEntryItem implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Map players;
     public final String leagueId;
@@ -19,15 +19,15 @@ public final class QueueEntryItem implements b5.g {
     }
 
     @Override
-    public final Object b(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         WaiverClaim claim = (WaiverClaim) this.items.get(((Number) index).intValue());
         WeekLineupItem.text("Claim " + name(claim.addPlayerId) + (claim.dropPlayerId != null ? " · drop " + name(claim.dropPlayerId) : ""), composer);
         WeekLineupItem.button("Cancel claim " + name(claim.addPlayerId), () -> {
             com.google.firebase.firestore.FirebaseFirestore.c().a("leagues").k(this.leagueId).c("waiverClaims").k(claim.id).delete();
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true, composer);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final String name(String id) {

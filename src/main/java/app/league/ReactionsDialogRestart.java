@@ -3,14 +3,14 @@ package app.league;
 import java.util.List;
 
 /* Restart of ChatScreenKt.ReactionsDialog (case 0 the empty-list return, 1 the normal end). */
-public final class ReactionsDialogRestart implements b5.e_2 {
+public final class ReactionsDialogRestart implements kotlin.jvm.functions.Function2 {
     public final List reactions;
-    public final functions.Function1 onPick;
-    public final functions.Function1 onShow;
+    public final kotlin.jvm.functions.Function1 onPick;
+    public final kotlin.jvm.functions.Function1 onShow;
     public final int changed;
     public final int $case;
 
-    public ReactionsDialogRestart(List reactions, functions.Function1 onPick, functions.Function1 onShow, int changed, int i) {
+    public ReactionsDialogRestart(List reactions, kotlin.jvm.functions.Function1 onPick, kotlin.jvm.functions.Function1 onShow, int changed, int i) {
         this.reactions = reactions;
         this.onPick = onPick;
         this.onShow = onShow;
@@ -21,6 +21,6 @@ public final class ReactionsDialogRestart implements b5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         ChatScreenKt.ReactionsDialog(reactions, onPick, onShow, (runtime.Composer) composer, V.b_2.D(changed | 1));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

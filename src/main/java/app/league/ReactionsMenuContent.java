@@ -10,7 +10,7 @@ import app.league2.ChatMessageRow;
  * emoji) pair, labelled by label and picked with onPick. Form 1: the message menu (quick reactions,
  * emoji picker, reply, edit, delete). Form 2 is the click of one pair item (F0).
  */
-public final class ReactionsMenuContent implements b5.f_2, b5.a_2 {
+public final class ReactionsMenuContent implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final int form;
     public final List list;
     public final kotlin.jvm.functions.Function1 onPick;
@@ -43,17 +43,17 @@ public final class ReactionsMenuContent implements b5.f_2, b5.a_2 {
         this.pair = pair;
     }
 
-    private static void item(String text, b5.a_2 onClick, V.o_2 composer) {
+    private static void item(String text, kotlin.jvm.functions.Function0 onClick, V.o_2 composer) {
         material.MenuItems.dropdownMenuItem(new d0.d_2(-1064398118, new StateContent(text, 0), true), onClick, null, null, null, false, null, null, composer, 6, 508);
     }
 
     @Override
-    public final Object a(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         V.o_2 composer = (V.o_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (!composer.P(changed & 1, (changed & 17) != 16)) {
             composer.S();
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.form == 0) {
             Iterator it = this.list.iterator();
@@ -61,7 +61,7 @@ public final class ReactionsMenuContent implements b5.f_2, b5.a_2 {
                 Object p = it.next();
                 item((String) this.label.invoke(p), new ReactionsMenuContent(2, null, this.onPick, null, this.expanded, null, null, false, false, p), composer);
             }
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         SignInRowContent r = this.row;
         ChatMessageRow m = this.message;
@@ -78,13 +78,13 @@ public final class ReactionsMenuContent implements b5.f_2, b5.a_2 {
         if (this.canDelete) {
             item("Delete", new MessageAction(5, r, m, null), composer);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         this.expanded.setValue(Boolean.FALSE);
         this.onPick.invoke(this.pair);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,16 +7,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Rejects the trade with the typed reason (none when blank), then onDone; busy while the write runs. */
-public final class ReasonSubmitAction implements b5.a_2, b5.Function0 {
+public final class ReasonSubmitAction implements kotlin.jvm.functions.Function0 {
     public final m5.ApiService scope;
     public final V.MutableState busyState;
     public final V.MutableState messageState;
-    public final b5.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final String leagueId;
     public final String tradeId;
     public final V.MutableState reasonState;
 
-    public ReasonSubmitAction(m5.ApiService scope, V.MutableState busyState, V.MutableState messageState, b5.Function0 onDone, String leagueId,
+    public ReasonSubmitAction(m5.ApiService scope, V.MutableState busyState, V.MutableState messageState, kotlin.jvm.functions.Function0 onDone, String leagueId,
             String tradeId, V.MutableState reasonState) {
         this.scope = scope;
         this.busyState = busyState;
@@ -48,6 +48,6 @@ public final class ReasonSubmitAction implements b5.a_2, b5.Function0 {
                         message.setValue("Could not reject the trade.");
                     }
                 });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import app.league2.TradeRow;
 
 /** Kind 4: the reason the receiver gave for rejecting the trade. */
-public final class RejectReasonContent implements b5.f_2 {
+public final class RejectReasonContent implements kotlin.jvm.functions.Function3 {
     public final TradeRow trade;
     public final int kind;
 
@@ -13,11 +13,11 @@ public final class RejectReasonContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         composer.Y(-832153558);
         DraftUi.text("Reason: " + this.trade.rejectReason, app.theme.Palette.mutedText, null, composer);
         composer.q(false);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

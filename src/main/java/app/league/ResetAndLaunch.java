@@ -1,10 +1,10 @@
 package app.league;
 
-public final class ResetAndLaunch implements b5.Function0 {
+public final class ResetAndLaunch implements kotlin.jvm.functions.Function0 {
     public final V.MutableState $errorState;
     public final long $firstCallDelayMs;
     public final V.MutableState $isBusy;
-    public final b5.Function0 $onDone;
+    public final kotlin.jvm.functions.Function0 $onDone;
     public final V.MutableState $resultState;
     public final String $seasonYearStr;
     public final m5.CoroutineScope $this_launchMutation;
@@ -13,7 +13,7 @@ public final class ResetAndLaunch implements b5.Function0 {
      * The season string, first-call delay and onDone are stored only to be passed unchanged to
      * MutationJob.
      */
-    public ResetAndLaunch(m5.CoroutineScope scope, V.MutableState mutableState, V.MutableState mutableState2, String seasonYearStr, long firstCallDelayMs, b5.Function0 onDone, V.MutableState mutableState3) {
+    public ResetAndLaunch(m5.CoroutineScope scope, V.MutableState mutableState, V.MutableState mutableState2, String seasonYearStr, long firstCallDelayMs, kotlin.jvm.functions.Function0 onDone, V.MutableState mutableState3) {
         this.$this_launchMutation = scope;
         this.$isBusy = mutableState;
         this.$errorState = mutableState2;
@@ -31,6 +31,6 @@ public final class ResetAndLaunch implements b5.Function0 {
         mutableState.setValue(Boolean.TRUE);
         this.$errorState.setValue(null);
         m5.D_2.u(this.$this_launchMutation, null, new MutationJob(this.$seasonYearStr, this.$firstCallDelayMs, this.$onDone, this.$resultState, this.$errorState, mutableState, null), 3);
-        return O4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ResponseCallback implements Function1, Callback {
     @Override
     public void onFailure(Call call, IOException e) {
         if (!call.isCanceled()) {
-            O4.j failure = a.a_2.p(e);
+            Object failure = a.a_2.p(e);
             ((m5.m_2) secondary).resumeWith(failure);
         }
     }

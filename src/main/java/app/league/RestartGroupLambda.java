@@ -1,7 +1,7 @@
 package app.league;
 
 /* Restart of LeagueUi.RoundTitle. */
-public final class RestartGroupLambda implements b5.e_2 {
+public final class RestartGroupLambda implements kotlin.jvm.functions.Function2 {
     public final Integer place;
     public final int changed;
     public final int $case;
@@ -17,6 +17,6 @@ public final class RestartGroupLambda implements b5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         LeagueUi.RoundTitle(place, typeLabel, (V.o_2) composer, V.b_2.D(changed | 1));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

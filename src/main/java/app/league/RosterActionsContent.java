@@ -9,9 +9,9 @@ import java.util.List;
  * Action cell of a watch-list row (RosterItemContent): Trade for another team's player or Add / Claim for a free one, "↑" / "↓"
  * to move it in the watch list (watchIds: the ids by rank), and "★" to take it off (LaunchTaskLambda 1).
  */
-public final class RosterActionsContent implements b5.f_2 {
+public final class RosterActionsContent implements kotlin.jvm.functions.Function3 {
     public final boolean otherTeam;
-    public final b5.e_2 onTrade;
+    public final kotlin.jvm.functions.Function2 onTrade;
     public final String ownerId;
     public final String playerId;
     public final boolean rostered;
@@ -24,7 +24,7 @@ public final class RosterActionsContent implements b5.f_2 {
     public final V.X_2 addFlowState;
     public final V.X_2 watchIds;
 
-    public RosterActionsContent(boolean otherTeam, b5.e_2 onTrade, String ownerId, String playerId, A.q0_2 padding, boolean rostered,
+    public RosterActionsContent(boolean otherTeam, kotlin.jvm.functions.Function2 onTrade, String ownerId, String playerId, A.q0_2 padding, boolean rostered,
             WaiverDoc waiver, boolean enabled, m5.B_2 scope, WatchlistStore store, String leagueId, TeamRow team, h0.r_2 modifier,
             V.X_2 filterState, V.X_2 searchState, V.X_2 addFlowState, V.X_2 watchIds) {
         this.otherTeam = otherTeam;
@@ -43,7 +43,7 @@ public final class RosterActionsContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -67,14 +67,14 @@ public final class RosterActionsContent implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Moves the player by offset in the watch list; WatchlistStore rewrites every rank. */
     final Object move(int offset) {
         List ids = (List) this.watchIds.getValue();
-        m5.D_2.u(this.scope, null, (b5.e_2) (s, cont) -> MoveAction.suspendCall(cont,
+        m5.D_2.u(this.scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> MoveAction.suspendCall(cont,
                 c -> this.store.reorderWatchlist(this.leagueId, this.team.id, ids, this.playerId, offset, c)), 3);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
  * Footers of the trade builder: kind 0 the value summary of the players given and asked for, kind 4 the Send offer
  * button, which writes a pending trade to leagues/{id}/trades.
  */
-public final class RosterFooterContent implements b5.f_2 {
+public final class RosterFooterContent implements kotlin.jvm.functions.Function3 {
     /** An offer must be answered within two days. */
     static final long RESPOND_WINDOW_MS = 48L * 3600_000L;
 
@@ -97,7 +97,7 @@ public final class RosterFooterContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         if (this.kind == 0) {
             composer.Y(-1459578367);
@@ -114,11 +114,11 @@ public final class RosterFooterContent implements b5.f_2 {
             boolean busy = Boolean.TRUE.equals(this.busyState.getValue());
             LeagueDetailScreens.button(busy ? "Sending\u2026" : "Send offer", () -> {
                 submit();
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, !busy, composer);
             composer.q(false);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Checks the offer, finds the user's team and adds the pending trade; clears the selection once it is written. */

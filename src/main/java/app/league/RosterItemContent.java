@@ -13,7 +13,7 @@ import java.util.Set;
  * Builds one roster row for the list index passed to b. Every field is read on each call, so a
  * changed field affects every later row.
  */
-public final class RosterItemContent extends c5.l_2 implements b5.g {
+public final class RosterItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final Map profiles;
     public final boolean highlighted;
@@ -31,7 +31,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
     public final V.X_2 sortKey;
     public final TeamItem resources;
     public final V.X_2 expansionState;
-    public final b5.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final boolean enabled;
     public final m5.B_2 scope;
     public final WatchlistStore callbacks;
@@ -41,7 +41,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
     public final V.X_2 pageState;
     public final V.X_2 searchQuery;
 
-    public RosterItemContent(List items, Map profiles, boolean highlighted, TeamRow currentUser, boolean showDetails, Map details, V.X_2 selectedKeys, V.X_2 keyLabels, Map badges, float spacing, Map icons, V.X_2 selection, Map titles, Map values, V.X_2 sortKey, TeamItem resources, V.X_2 expansionState, b5.e_2 trailing, boolean enabled, m5.B_2 scope, WatchlistStore callbacks, String title, V.X_2 filterState, V.X_2 searchState, V.X_2 pageState, V.X_2 searchQuery) {
+    public RosterItemContent(List items, Map profiles, boolean highlighted, TeamRow currentUser, boolean showDetails, Map details, V.X_2 selectedKeys, V.X_2 keyLabels, Map badges, float spacing, Map icons, V.X_2 selection, Map titles, Map values, V.X_2 sortKey, TeamItem resources, V.X_2 expansionState, kotlin.jvm.functions.Function2 trailing, boolean enabled, m5.B_2 scope, WatchlistStore callbacks, String title, V.X_2 filterState, V.X_2 searchState, V.X_2 pageState, V.X_2 searchQuery) {
         super(4);
         this.items = items;
         this.profiles = profiles;
@@ -72,7 +72,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.c_2 columnScope = (C.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.o_2 composer = (V.o_2) composerArg;
@@ -142,7 +142,7 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                 V.b_2.A(composer, G0.j.f, measurePolicy);
                 V.b_2.A(composer, G0.j.e, localMap);
                 G0.h_2 setCompositeKeyHash = G0.j.g;
-                if (composer.O || !c5.k_2.a(composer.M(), compositeKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), compositeKeyHash)) {
                     c0.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 V.b_2.A(composer, G0.j.d, rowLayout);
@@ -165,11 +165,11 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
                     V.X_2 resourceState = this.expansionState;
                     detail = PlayerLabels.statText(resources, resourceState, item, sortValue);
                 }
-                PlayerRows.GameInfo(teamInfo, hasTeam, valueLabel, detail, c5.k_2.a((String) sortState.getValue(), "points"), !compact, 0L, composer, 6, 64);
+                PlayerRows.GameInfo(teamInfo, hasTeam, valueLabel, detail, kotlin.jvm.internal.Intrinsics.areEqual((String) sortState.getValue(), "points"), !compact, 0L, composer, 6, 64);
                 String titleText = this.title;
                 V.X_2 rosterState = this.pageState;
                 V.X_2 searchStateRef = this.searchQuery;
-                b5.e_2 trailingFn = this.trailing;
+                kotlin.jvm.functions.Function2 trailingFn = this.trailing;
                 boolean isEnabled = this.enabled;
                 m5.B_2 apiScope = this.scope;
                 WatchlistStore store = this.callbacks;
@@ -188,6 +188,6 @@ public final class RosterItemContent extends c5.l_2 implements b5.g {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * tabs. The selected-team block follows only when a team id is set. Then come pending, completed,
  * reserve and active sections, and last an optional message.
  */
-public final class RosterLazyContent implements b5.Function1 {
+public final class RosterLazyContent implements kotlin.jvm.functions.Function1 {
     public final Set expandedIds;
     public final Set collapsedIds;
     public final ArrayList pendingItems;
@@ -42,11 +42,11 @@ public final class RosterLazyContent implements b5.Function1 {
     public final m5.B_2 scope;
     public final V.MutableState draftState;
     public final V.MutableState lineupState;
-    public final b5.Function1 onReorder;
-    public final b5.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onReorder;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean isEditable;
 
-    public RosterLazyContent(Set set, Set set2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, boolean z3, String str, FirebaseAuth firebaseAuth, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, ArrayList arrayList5, V.MutableState mutableState4, V.MutableState mutableState5, TeamRow teamRow, V.MutableState mutableState6, Map map, Map map2, Map map3, Map map4, TeamItem teamItem, V.MutableState mutableState7, V.MutableState mutableState8, m5.B_2 scope, V.MutableState mutableState9, V.MutableState mutableState10, b5.Function1 function1, b5.Function1 function12, boolean z6) {
+    public RosterLazyContent(Set set, Set set2, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, boolean z3, String str, FirebaseAuth firebaseAuth, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, ArrayList arrayList5, V.MutableState mutableState4, V.MutableState mutableState5, TeamRow teamRow, V.MutableState mutableState6, Map map, Map map2, Map map3, Map map4, TeamItem teamItem, V.MutableState mutableState7, V.MutableState mutableState8, m5.B_2 scope, V.MutableState mutableState9, V.MutableState mutableState10, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, boolean z6) {
         this.expandedIds = set;
         this.collapsedIds = set2;
         this.pendingItems = arrayList;
@@ -82,7 +82,7 @@ public final class RosterLazyContent implements b5.Function1 {
     @Override
     public final Object invoke(Object obj) {
         C.LazyListScope lazyListScope = (C.LazyListScope) obj;
-        c5.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         C.LazyListScope.n(lazyListScope, null, new d0.d_2(2123418359, new AccountHeaderContent(this.userId, this.auth, 11), true), 3);
         V.MutableState mutableState = this.selectedTeamId;
         V.MutableState mutableState2 = this.teamSelection;
@@ -132,8 +132,8 @@ public final class RosterLazyContent implements b5.Function1 {
         int size3 = arrayList.size();
         A.F0_2 f0_2 = new A.F0_2(28, new MenuItemLambda(26), arrayList);
         ListItemAccessor itemTypeAccessor = new ListItemAccessor(4, arrayList);
-        b5.Function1 function1 = this.onReorder;
-        b5.Function1 function12 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onReorder;
+        kotlin.jvm.functions.Function1 function12 = this.onSelect;
         // Pending rows get both onReorder and onSelect, while active rows below get only
         // onReorder.
         lazyListScope.o(size3, f0_2, itemTypeAccessor, new d0.d_2(-632812321, new PendingItemRowContent(arrayList, map, function1, function12, mutableState2), true));
@@ -176,9 +176,9 @@ public final class RosterLazyContent implements b5.Function1 {
         // A trailing message item is added only while lineupState holds a non-null string.
         String str2 = (String) mutableState6.getValue();
         if (str2 == null) {
-            return O4.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         C.LazyListScope.n(lazyListScope, null, new d0.d_2(1276515351, new MessageContent(str2, 3), true), 3);
-        return O4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

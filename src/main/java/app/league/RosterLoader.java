@@ -17,7 +17,7 @@ import java.util.List;
  * meta/playoffs and leagues/{id}/playoffGames (one document per team and round). Kind 2 is the
  * listener that turns the games snapshot into a List of PlayoffGame.
  */
-public final class RosterLoader implements b5.c_2, EventListener<QuerySnapshot> {
+public final class RosterLoader implements kotlin.jvm.functions.Function1, EventListener<QuerySnapshot> {
     public final FirebaseFirestore db;
     public final String leagueId;
     public final V.X_2 leagueState;
@@ -39,7 +39,7 @@ public final class RosterLoader implements b5.c_2, EventListener<QuerySnapshot> 
 
     @Override
     public final Object invoke(Object arg) {
-        c5.k_2.f((V.F_2) arg, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) arg, "$this$DisposableEffect");
         FirebaseFirestore db = this.db;
         String id = this.leagueId;
         W3.f_2 league = db.a("leagues").k(id).a(new SnapshotListenerAdapter(new StateSetterLambda(this.leagueState, 19), 5));

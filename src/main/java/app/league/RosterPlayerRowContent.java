@@ -9,7 +9,7 @@ import java.util.Set;
  * Draws one roster row per list index. Variant 0 and every other value run the same steps. They
  * differ only in the mode passed to SelectionToggle (2 or 3) and in the group keys.
  */
-public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
+public final class RosterPlayerRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List playerIds;
     public final Map playersById;
@@ -31,8 +31,8 @@ public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
         this.labels = players;
     }
 
-    @Override // b5.g
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
                 C.c_2 scope = (C.c_2) obj;
@@ -86,14 +86,14 @@ public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
                             M = new SelectionToggle(str, mutableState, 2);
                             composer.j0(M);
                         }
-                        AccountScreens.AccountCard(playerRow, str, contains, this.extras, x, formatValue2, (b5.a_2) M, composer, 0);
+                        AccountScreens.AccountCard(playerRow, str, contains, this.extras, x, formatValue2, (kotlin.jvm.functions.Function0) M, composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.c_2 scope = (C.c_2) obj;
@@ -132,14 +132,14 @@ public final class RosterPlayerRowContent extends c5.l_2 implements b5.g {
                             M2 = new SelectionToggle(str2, mutableState2, 3);
                             composer.j0(M2);
                         }
-                        AccountScreens.AccountCard(playerRow2, str2, contains2, this.extras, x2, formatValue3, (b5.a_2) M2, composer, 0);
+                        AccountScreens.AccountCard(playerRow2, str2, contains2, this.extras, x2, formatValue3, (kotlin.jvm.functions.Function0) M2, composer, 0);
                         composer.q(false);
                     }
                     composer.q(false);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ import java.util.Map;
  * stored. Reading a field under the wrong variant fails with ClassCastException, so constructor
  * and case must change together.
  */
-public final class RosterRowContent extends c5.l_2 implements b5.g {
+public final class RosterRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int variant;
     public final List items;
@@ -77,8 +77,8 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
      * mapper the status lookup, state the teams state, and lookup the badges state. Any variant
      * other than 0 or 1 takes the default case.
      */
-    public RosterRowContent(List items, boolean expanded, String myTeamId, b5.c_2 onTeamClick,
-                            b5.c_2 statusLookup, V.X_2 teamsState, V.X_2 badgesState) {
+    public RosterRowContent(List items, boolean expanded, String myTeamId, kotlin.jvm.functions.Function1 onTeamClick,
+                            kotlin.jvm.functions.Function1 statusLookup, V.X_2 teamsState, V.X_2 badgesState) {
         super(4);
         this.variant = 2;
         this.items = items;
@@ -91,7 +91,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // 0: roster row with points, 1: bench player row, 2: standings row
         switch (this.variant) {
             case 0:
@@ -158,7 +158,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         G0.h_2 setLocals = G0.j.e;
                         V.b_2.A(composer, setLocals, rowLocals);
                         G0.h_2 setHash = G0.j.g;
-                        if (composer.O || !c5.k_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                             c0.c_2.t(rowHash, composer, rowHash, setHash);
                         }
                         G0.h_2 setModifier = G0.j.d;
@@ -184,7 +184,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             }
                             V.b_2.A(composer, setMeasurePolicy, columnPolicy);
                             V.b_2.A(composer, setLocals, columnLocals);
-                            if (composer.O || !c5.k_2.a(composer.M(), columnHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), columnHash)) {
                                 c0.c_2.t(columnHash, composer, columnHash, setHash);
                             }
                             V.b_2.A(composer, setModifier, columnMaterialized);
@@ -200,7 +200,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             }
                             V.b_2.A(composer, setMeasurePolicy, namePolicy);
                             V.b_2.A(composer, setLocals, nameLocals);
-                            if (composer.O || !c5.k_2.a(composer.M(), nameHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), nameHash)) {
                                 c0.c_2.t(nameHash, composer, nameHash, setHash);
                             }
                             V.b_2.A(composer, setModifier, nameMaterialized);
@@ -230,7 +230,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             }
                             V.b_2.A(composer, setMeasurePolicy, detailPolicy);
                             V.b_2.A(composer, setLocals, detailLocals);
-                            if (composer.O || !c5.k_2.a(composer.M(), detailHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), detailHash)) {
                                 c0.c_2.t(detailHash, composer, detailHash, setHash);
                             }
                             V.b_2.A(composer, setModifier, detailMaterialized);
@@ -263,7 +263,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             }
                             V.b_2.A(composer, setMeasurePolicy, namePolicy);
                             V.b_2.A(composer, setLocals, nameLocals);
-                            if (composer.O || !c5.k_2.a(composer.M(), nameHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), nameHash)) {
                                 c0.c_2.t(nameHash, composer, nameHash, setHash);
                             }
                             V.b_2.A(composer, setModifier, nameMaterialized);
@@ -318,7 +318,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             }
                             V.b_2.A(composer, setMeasurePolicy, byePolicy);
                             V.b_2.A(composer, setLocals, byeLocals);
-                            if (composer.O || !c5.k_2.a(composer.M(), byeHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), byeHash)) {
                                 c0.c_2.t(byeHash, composer, byeHash, setHash);
                             }
                             V.b_2.A(composer, setModifier, byeMaterialized);
@@ -352,7 +352,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         }
                         V.b_2.A(composer, setMeasurePolicy, matchupPolicy);
                         V.b_2.A(composer, setLocals, matchupLocals);
-                        if (composer.O || !c5.k_2.a(composer.M(), matchupHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), matchupHash)) {
                             c0.c_2.t(matchupHash, composer, matchupHash, setHash);
                         }
                         V.b_2.A(composer, setModifier, matchupMaterialized);
@@ -384,7 +384,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                     } else {
                         composer.S();
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -413,7 +413,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             layerBlock = RowLambdas.rowGraphicsLayer;
                             composer.j0(layerBlock);
                         }
-                        h0.r_2 boxModifier = androidx.compose.ui.graphics.a_2.a(modifier, (b5.c_2) layerBlock);
+                        h0.r_2 boxModifier = androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) layerBlock);
                         E0.J_2 boxPolicy = A.r_2.d(h0.c_2.a, false);
                         int boxHash = composer.P;
                         V.i0_2 boxLocals = composer.n();
@@ -428,7 +428,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         V.b_2.A(composer, G0.j.f, boxPolicy);
                         V.b_2.A(composer, G0.j.e, boxLocals);
                         G0.h_2 setHash = G0.j.g;
-                        if (composer.O || !c5.k_2.a(composer.M(), boxHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), boxHash)) {
                             c0.c_2.t(boxHash, composer, boxHash, setHash);
                         }
                         V.b_2.A(composer, G0.j.d, boxMaterialized);
@@ -453,7 +453,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                     } else {
                         composer.S();
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -494,7 +494,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         G0.h_2 setLocals = G0.j.e;
                         V.b_2.A(composer, setLocals, rowLocals);
                         G0.h_2 setHash = G0.j.g;
-                        if (composer.O || !c5.k_2.a(composer.M(), rowHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), rowHash)) {
                             c0.c_2.t(rowHash, composer, rowHash, setHash);
                         }
                         G0.h_2 setModifier = G0.j.d;
@@ -514,7 +514,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         }
                         V.b_2.A(composer, setMeasurePolicy, teamPolicy);
                         V.b_2.A(composer, setLocals, teamLocals);
-                        if (composer.O || !c5.k_2.a(composer.M(), teamHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), teamHash)) {
                             c0.c_2.t(teamHash, composer, teamHash, setHash);
                         }
                         V.b_2.A(composer, setModifier, teamMaterialized);
@@ -572,7 +572,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         // V0.k_2.c.
                         V0.k_2 nameWeight = teamId.equals(myTeamId) ? V0.k_2.f : V0.k_2.c;
                         int nameMaxLines = expanded ? 1 : Integer.MAX_VALUE;
-                        b5.c_2 onTeamClick = (b5.c_2) callback;
+                        kotlin.jvm.functions.Function1 onTeamClick = (kotlin.jvm.functions.Function1) callback;
                         // The single | makes both composer.h calls run on every pass. The click
                         // action is rebuilt when the handler or the standing changed, or when the
                         // slot still holds V.k_2.a; otherwise the stored action is reused.
@@ -583,7 +583,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                             clickAction = new ClickAction(5, onTeamClick, standing);
                             composer.j0(clickAction);
                         }
-                        h0.r_2 clickModifier = androidx.compose.foundation.a_2.d(modifier, null, (b5.a_2) clickAction, 7);
+                        h0.r_2 clickModifier = androidx.compose.foundation.a_2.d(modifier, null, (kotlin.jvm.functions.Function0) clickAction, 7);
                         h0.r_2 nameModifier;
                         if (expanded) {
                             if (!(1.0F > 0.0)) {
@@ -639,7 +639,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                         String ownerId = ownerTeam != null ? ownerTeam.ownerUid : null;
                         // The status lookup receives null for a team not found in the list. Its
                         // result may be null, and StatusDot receives it as is.
-                        LeagueWidgets.StatusDot((Boolean) ((b5.c_2) this.mapper).invoke(ownerId), null, composer, 0);
+                        LeagueWidgets.StatusDot((Boolean) ((kotlin.jvm.functions.Function1) this.mapper).invoke(ownerId), null, composer, 0);
                         // The badges map is read again here instead of reusing badges. Both reads
                         // fall back to the same empty list.
                         List badgeList = (List) ((Map) badgesState.getValue()).get(teamId);
@@ -657,7 +657,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                                 badgeLabel = RowLambdas.badgeLabel;
                                 composer.j0(badgeLabel);
                             }
-                            String badgeText = c0.c_2.n(P4.n_2.L0(shownBadges, " ", null, null, (b5.c_2) badgeLabel, 30),
+                            String badgeText = c0.c_2.n(P4.n_2.L0(shownBadges, " ", null, null, (kotlin.jvm.functions.Function1) badgeLabel, 30),
                                     badgeList.size() > 4 ? c0.c_2.k(badgeList.size() - 4, " +") : "");
                             long badgeColor = ThemeColors.secondaryText;
                             S.K2_2.b(badgeText, androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
@@ -691,7 +691,7 @@ public final class RosterRowContent extends c5.l_2 implements b5.g {
                     } else {
                         composer.S();
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Builds one entry of the roster list from rows at the given index: either a BENCH header or a
  * full player row with game info and a trailing menu.
  */
-public final class RosterRowItem extends c5.l_2 implements b5.g {
+public final class RosterRowItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List rows;
     public final Map games;
     public final boolean locked;
@@ -38,7 +38,7 @@ public final class RosterRowItem extends c5.l_2 implements b5.g {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         C.c_2 itemScope = (C.c_2) obj;
         int index = ((Number) obj2).intValue();
         V.o_2 composer = (V.o_2) obj3;
@@ -88,7 +88,7 @@ public final class RosterRowItem extends c5.l_2 implements b5.g {
                 V.b_2.A(composer, G0.j.f, rowPolicy);
                 V.b_2.A(composer, G0.j.e, localMap);
                 G0.h_2 setCompositeKey = G0.j.g;
-                if (composer.O || !c5.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKey))) {
                     c0.c_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 V.b_2.A(composer, G0.j.d, rowModifier);
@@ -103,7 +103,7 @@ public final class RosterRowItem extends c5.l_2 implements b5.g {
                 T1Helper.unused();
                 // The last two flags are whether sortKey equals "points" and the inverse of
                 // locked.
-                PlayerRows.GameInfo(teamGame, inProgress, LeagueUi.playerNote(this.primaryNotes, this.fallbackNotes, str), LeagueUi.statText(this.team, this.statScope, playerRow, (String) this.sortKey.getValue()), c5.k_2.a((String) this.sortKey.getValue(), "points"), !this.locked, 0L, composer, 6, 64);
+                PlayerRows.GameInfo(teamGame, inProgress, LeagueUi.playerNote(this.primaryNotes, this.fallbackNotes, str), LeagueUi.statText(this.team, this.statScope, playerRow, (String) this.sortKey.getValue()), kotlin.jvm.internal.Intrinsics.areEqual((String) this.sortKey.getValue(), "points"), !this.locked, 0L, composer, 6, 64);
                 PlayerRows.TrailingSlot(this.slotWidth, d0.e_2.e(867121590, new TeamMenuContent(playerRow, this.menuState, this.actionState, 1), composer), composer, 54);
                 composer.q(true);
                 S.e2.e(null, 0.0f, 0L, composer, 0, 7);
@@ -112,6 +112,6 @@ public final class RosterRowItem extends c5.l_2 implements b5.g {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Dispatches on variant. Values 0 to 4 draw a TitledList from a List, and any other value draws
  * TitledContent from an E0.j.
  */
-public final class RosterSectionContent implements b5.e_2 {
+public final class RosterSectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final h0.r_2 modifier;
@@ -39,7 +39,7 @@ public final class RosterSectionContent implements b5.e_2 {
         this.defaultBits = i2;
     }
 
-    @Override // b5.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         switch (this.variant) {
@@ -49,31 +49,31 @@ public final class RosterSectionContent implements b5.e_2 {
                 int i = V.b_2.D(this.changedBits | 1);
                 int i2 = this.defaultBits;
                 SharedComposables.TitledList(this.title, (List) this.items, this.modifier, composer, i, i2);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 int i3 = V.b_2.D(this.changedBits | 1);
                 int i4 = this.defaultBits;
                 SharedComposables.TitledList(this.title, (List) this.items, this.modifier, composer, i3, i4);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 int i5 = V.b_2.D(this.changedBits | 1);
                 int i6 = this.defaultBits;
                 SharedComposables.TitledList(this.title, (List) this.items, this.modifier, composer, i5, i6);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 int i7 = V.b_2.D(this.changedBits | 1);
                 int i8 = this.defaultBits;
                 SharedComposables.TitledList(this.title, (List) this.items, this.modifier, composer, i7, i8);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
                 int i9 = V.b_2.D(this.changedBits | 1);
                 int i10 = this.defaultBits;
                 SharedComposables.TitledList(this.title, (List) this.items, this.modifier, composer, i9, i10);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int i11 = V.b_2.D(this.changedBits | 1);
@@ -82,7 +82,7 @@ public final class RosterSectionContent implements b5.e_2 {
                 h0.r_2 modifier = this.modifier;
                 int i12 = this.defaultBits;
                 SharedComposables.TitledContent(str, modifier, jVar, composer, i11, i12);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ package app.league;
  * Recomposition callback that redraws the header from the values captured at construction. flags
  * is not kept.
  */
-public final class RoundHeaderContent implements b5.e_2 {
+public final class RoundHeaderContent implements kotlin.jvm.functions.Function2 {
     public final float $roundFontSize;
     public final boolean $preserveFocus;
     public final boolean $highlighted;
@@ -29,6 +29,6 @@ public final class RoundHeaderContent implements b5.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         RoundHeaders.RoundHeader(this.$roundFontSize, this.$preserveFocus, this.$highlighted, this.$padding, this.$model, this.$modeLabel, this.$subtitle, this.$modifier, composer, V.b_2.D(1));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.league;
 
 /** The header of one bracket round: "Final" for the last round, else "Round n". */
-public final class RoundStepLambda implements b5.f_2 {
+public final class RoundStepLambda implements kotlin.jvm.functions.Function3 {
     public final boolean isLastRound;
     public final String type;
     public final long round;
@@ -13,7 +13,7 @@ public final class RoundStepLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -23,6 +23,6 @@ public final class RoundStepLambda implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.league;
  * Builds a route string from kind and leagueId and hands it to LeagueNavigation.navigate along
  * with navigator and navState.
  */
-public final class RouteAction implements b5.a_2 {
+public final class RouteAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String leagueId;
     public final X1.A_2 navigator;
@@ -26,11 +26,11 @@ public final class RouteAction implements b5.a_2 {
         this(null, navigator, null, kind);
     }
 
-    @Override // b5.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         if (this.navState == null) {
             this.navigator.popBackStack();
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Kinds 0 to 9 each map to one route, and any other kind, negative included, opens
         // "invite/". leagueId is concatenated as is, so null becomes "null" and a '/' inside it
@@ -38,38 +38,38 @@ public final class RouteAction implements b5.a_2 {
         switch (this.kind) {
             case 0:
                 LeagueNavigation.navigate(this.navigator, this.navState, "scoreboard/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LeagueNavigation.navigate(this.navigator, this.navState, "lineup/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LeagueNavigation.navigate(this.navigator, this.navState, "standings/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LeagueNavigation.navigate(this.navigator, this.navState, "schedule/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LeagueNavigation.navigate(this.navigator, this.navState, "playoffs/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LeagueNavigation.navigate(this.navigator, this.navState, "freeAgents/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 LeagueNavigation.navigate(this.navigator, this.navState, "trades/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Only chat adds a segment after the id, giving "chat/<leagueId>/league".
                 LeagueNavigation.navigate(this.navigator, this.navState, "chat/" + this.leagueId + "/league");
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 LeagueNavigation.navigate(this.navigator, this.navState, "draft/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 LeagueNavigation.navigate(this.navigator, this.navState, "draftScoring/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 LeagueNavigation.navigate(this.navigator, this.navState, "invite/" + this.leagueId);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

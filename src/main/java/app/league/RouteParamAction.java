@@ -4,7 +4,7 @@ package app.league;
  * Opens a league route that takes one more value, the argument of invoke (a team, thread, trade
  * or player id, or a week).
  */
-public final class RouteParamAction implements b5.c_2 {
+public final class RouteParamAction implements kotlin.jvm.functions.Function1 {
     public final X1.A_2 navController;
     public final String leagueId;
     public final int kind;
@@ -52,6 +52,6 @@ public final class RouteParamAction implements b5.c_2 {
                 this.navController.navigate("roster/" + id + "/" + v);
                 break;
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

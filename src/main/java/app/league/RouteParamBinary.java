@@ -1,7 +1,7 @@
 package app.league;
 
 /** Opens a league route with two values: 0 a trade for (team, player), 1 and 2 a chat thread with a prefilled message. */
-public final class RouteParamBinary implements b5.e_2 {
+public final class RouteParamBinary implements kotlin.jvm.functions.Function2 {
     public final X1.A_2 navController;
     public final String leagueId;
     public final int kind;
@@ -21,6 +21,6 @@ public final class RouteParamBinary implements b5.e_2 {
         } else {
             this.navController.navigate("chat/" + this.leagueId + "/" + a + "?prefill=" + b);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

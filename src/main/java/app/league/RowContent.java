@@ -8,7 +8,7 @@ import java.util.Map;
  * kind 0 labels each row with its position, using an empty string when that is null. Any other
  * kind uses the fixed label "BN" and passes 48 instead of 0 as the last argument.
  */
-public final class RowContent extends c5.l_2 implements b5.g {
+public final class RowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List rows;
     public final Map rowLabels;
@@ -29,7 +29,7 @@ public final class RowContent extends c5.l_2 implements b5.g {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
@@ -65,7 +65,7 @@ public final class RowContent extends c5.l_2 implements b5.g {
                     } else {
                         composer.S();
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -90,7 +90,7 @@ public final class RowContent extends c5.l_2 implements b5.g {
                     } else {
                         composer.S();
                     }
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

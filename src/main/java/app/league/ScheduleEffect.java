@@ -9,7 +9,7 @@ import app.league2.UserSession;
  * Effect body. Kind 0 watches "schedule" and any other kind watches "projections"; both are keyed
  * by user and match.
  */
-public final class ScheduleEffect implements b5.c_2 {
+public final class ScheduleEffect implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final Long $matchId;
     public final FirebaseFirestore $db;

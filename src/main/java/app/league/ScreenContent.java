@@ -6,7 +6,7 @@ import com.google.firebase.auth.FirebaseAuth;
  * Top-bar actions of every league route: a menu button and the league menu (league routes, app
  * routes). tag tells the routes apart; the menu is the same on each.
  */
-public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Function3 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     static final String[] ROUTE_LABELS = {"Scoreboard", "Lineup", "Standings", "Schedule", "Playoffs", "Free Agents", "Trades", "League Chat", "Draft Room", "Draft Scoring", "Invite"};
     static final String[] PAGE_LABELS = {"Team Logo", "Free Agent Log", "League Leaders", null, "Rewards Guide", "Draft Picks", "Draft Log"};
     static final String[] APP_LABELS = {"My Leagues", "Notifications", "About"};
@@ -35,7 +35,7 @@ public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Functio
         int changed = ((Integer) obj2).intValue();
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object remembered = composer.M();
         if (remembered == V.k_2.a) {
@@ -43,24 +43,24 @@ public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Functio
             composer.j0(remembered);
         }
         V.X_2 menuOpen = (V.X_2) remembered;
-        b5.a_2 open = () -> {
+        kotlin.jvm.functions.Function0 open = () -> {
             menuOpen.setValue(Boolean.TRUE);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        b5.a_2 dismiss = () -> {
+        kotlin.jvm.functions.Function0 dismiss = () -> {
             menuOpen.setValue(Boolean.FALSE);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         S.e2.f(open, null, false, null, label("⋮"), composer, 196608, 14);
-        b5.f_2 items = new MenuBody(this, menuOpen);
+        kotlin.jvm.functions.Function3 items = new MenuBody(this, menuOpen);
         material.Menus.dropdownMenu((Boolean) menuOpen.getValue(), dismiss, null, 0L, null, null, null, 0L, 0f, 0f, items, composer, 48);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    static b5.e_2 label(String text) {
+    static kotlin.jvm.functions.Function2 label(String text) {
         return (c, ch) -> {
             S.K2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c, 0, 0, 131070);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -80,11 +80,11 @@ public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Functio
                         LeagueNavigation.navigate(owner.navController, menuOpen, route + owner.leagueId + "/" + teamId);
                     }
                 });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The menu items (ColumnScope content). */
-    static final class MenuBody implements b5.f_2 {
+    static final class MenuBody implements kotlin.jvm.functions.Function3 {
         final ScreenContent owner;
         final V.X_2 menuOpen;
 
@@ -94,12 +94,7 @@ public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Functio
         }
 
         @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            return a(scope, composer, changed);
-        }
-
-        @Override
-        public Object a(Object scope, Object obj, Object changed) {
+        public Object invoke(Object scope, Object obj, Object changed) {
             V.o_2 composer = (V.o_2) obj;
             X1.A_2 nav = this.owner.navController;
             String id = this.owner.leagueId;
@@ -113,18 +108,18 @@ public final class ScreenContent implements b5.e_2, kotlin.jvm.functions.Functio
             }
             // The two team routes open the signed-in user's team.
             for (String[] mine : new String[][]{{"Trophy Room", "teamBadges/"}, {"Draft Queue", "queue/"}}) {
-                b5.a_2 open = () -> openMyTeam(this.owner, this.menuOpen, mine[1]);
+                kotlin.jvm.functions.Function0 open = () -> openMyTeam(this.owner, this.menuOpen, mine[1]);
                 S.l_2.b(label(mine[0]), open, null, null, null, false, null, null, composer, 0, 508);
             }
             for (int k = 0; k < APP_LABELS.length; k++) {
                 S.l_2.b(label(APP_LABELS[k]), new NavigationAction(nav, this.menuOpen, k), null, null, null, false, null, null, composer, 0, 508);
             }
-            b5.a_2 help = () -> {
+            kotlin.jvm.functions.Function0 help = () -> {
                 LeagueNavigation.navigate(nav, this.menuOpen, "help");
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             S.l_2.b(label("Help & tutorials"), help, null, null, null, false, null, null, composer, 0, 508);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

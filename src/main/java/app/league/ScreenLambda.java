@@ -4,7 +4,7 @@ import app.league2.HelpCard;
 import app.league2.HelpCards;
 
 /** Bodies of the routes without arguments: 0 codemunchSplash, 1 about, 2 help. */
-public final class ScreenLambda implements b5.g {
+public final class ScreenLambda implements kotlin.jvm.functions.Function4 {
     public final X1.A_2 navController;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ScreenLambda implements b5.g {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         V.o_2 composer = (V.o_2) p2;
         X1.A_2 nav = this.navController;
         switch (this.kind) {
@@ -23,31 +23,31 @@ public final class ScreenLambda implements b5.g {
                 text("League", composer);
                 kotlin.jvm.functions.Function2 leave = (scope, cont) -> {
                     nav.navigate("splash", new NavGraphLambda(0));
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
-                V.b_2.g(composer, leave, O4.n_2.a);
-                return O4.n_2.a;
+                V.b_2.g(composer, leave, kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 S.l2_2.a(null, topBar("About", nav), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
                     about(nav, (V.o_2) c);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 509);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S.l2_2.a(null, topBar("Help & tutorials", nav), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
                     help((V.o_2) c);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306416, 509);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    private static b5.e_2 topBar(String title, X1.A_2 nav) {
+    private static kotlin.jvm.functions.Function2 topBar(String title, X1.A_2 nav) {
         return (c, ch) -> {
             V.o_2 composer = (V.o_2) c;
             S.t_2.b(ScreenContent.label(title), null, new HeaderLambda(new RouteAction(nav, 0), 0), null, 0f, null, null, composer, 3462, 242);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -75,7 +75,7 @@ public final class ScreenLambda implements b5.g {
         S.e2.b(new CheckForUpdateAction(scope, loading, error, states[2], result), null, !busy, null, null, null, null, null,
                 (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                     text(busy ? "Checking…" : "Check for update", (V.o_2) c);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 506);
         if (Boolean.TRUE.equals(error.getValue())) {
             text("Could not check for updates. Try again later.", composer);
@@ -87,15 +87,15 @@ public final class ScreenLambda implements b5.g {
                 text("Version " + version.optString("versionName") + " is available.", composer);
                 // states[2] is the download message, states[4] the download in progress.
                 boolean downloading = Boolean.TRUE.equals(states[4].getValue());
-                b5.a_2 download = () -> {
+                kotlin.jvm.functions.Function0 download = () -> {
                     states[4].setValue(true);
-                    m5.D_2.u(scope, null, (b5.e_2) (s, cont) -> DownloadUpdateWithRethrowCoroutineKt.DownloadUpdateWithRethrowCoroutine(nav,
+                    m5.D_2.u(scope, null, (kotlin.jvm.functions.Function2) (s, cont) -> DownloadUpdateWithRethrowCoroutineKt.DownloadUpdateWithRethrowCoroutine(nav,
                             version.optString("url"), states[2], states[4], (kotlin.coroutines.Continuation) cont), 3);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 S.e2.b(download, null, !downloading, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, c, ch) -> {
                     text(downloading ? "Downloading…" : "Download", (V.o_2) c);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 805306368, 506);
             }
         }

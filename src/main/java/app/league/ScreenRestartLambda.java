@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.auth.FirebaseAuth;
 
 /* Restart of LeagueUi.LeagueScreen. */
-public final class ScreenRestartLambda implements b5.e_2 {
+public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2 {
     public final String leagueId;
     public final FirebaseAuth auth;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -25,6 +25,6 @@ public final class ScreenRestartLambda implements b5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         LeagueUi.LeagueScreen(leagueId, auth, onBack, onOpenRoster, actions, (V.o_2) composer, V.b_2.D(changed | 1));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

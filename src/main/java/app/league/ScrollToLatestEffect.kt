@@ -11,7 +11,7 @@ class ScrollToLatestEffect(
     val listState: lists.ListState,
     val newestFirst: MutableState<Any?>,
     cont: Any?
-) : functions.BinaryFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * Renders one queue entry at the given index. It shows the label line, chips, news, stats and
  * optional badge message, then the queue action and the reorder controls.
  */
-public final class SearchResultRow extends c5.l_2 implements b5.g {
+public final class SearchResultRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List entries;
     public final Map actionMap;
     public final V.X_2 orderState;
@@ -47,7 +47,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         C.c_2 itemScope = (C.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         V.o_2 composer = (V.o_2) composerArg;
@@ -104,7 +104,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
             G0.h_2 setDensity = G0.j.e;
             V.b_2.A(composer, setDensity, layoutDirection);
             G0.h_2 setRecomposeKey = G0.j.g;
-            if (composer.O || !c5.k_2.a(composer.M(), Main)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Main)) {
                 c0.c_2.t(Main, composer, Main, setRecomposeKey);
             }
             G0.h_2 setContent = G0.j.d;
@@ -122,7 +122,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
             }
             V.b_2.A(composer, setMeasurePolicy, Start);
             V.b_2.A(composer, setDensity, layoutDirection2);
-            if (composer.O || !c5.k_2.a(composer.M(), Main2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Main2)) {
                 c0.c_2.t(Main2, composer, Main2, setRecomposeKey);
             }
             V.b_2.A(composer, setContent, Top2);
@@ -154,7 +154,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
             }
             V.b_2.A(composer, setMeasurePolicy, menuExpandedState2);
             V.b_2.A(composer, setDensity, layoutDirection3);
-            if (composer.O || !c5.k_2.a(composer.M(), Main3)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Main3)) {
                 c0.c_2.t(Main3, composer, Main3, setRecomposeKey);
             }
             V.b_2.A(composer, setContent, Top3);
@@ -208,7 +208,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
             }
             V.b_2.A(composer, setMeasurePolicy, menuExpandedState3);
             V.b_2.A(composer, setDensity, layoutDirection4);
-            if (composer.O || !c5.k_2.a(composer.M(), Main4)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Main4)) {
                 c0.c_2.t(Main4, composer, Main4, setRecomposeKey);
             }
             V.b_2.A(composer, setContent, Top4);
@@ -236,7 +236,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                     composer.j0(rowAction);
                     M = rowAction;
                 }
-                S.e2.j((b5.a_2) M, null, enabled, null, null, null,
+                S.e2.j((kotlin.jvm.functions.Function0) M, null, enabled, null, null, null,
                         d0.e_2.e(-121844793, new ButtonContent(2, pendingState, topAppBarSmallColors), composer),
                         composer, 805306368, 506);
                 composer.q(false);
@@ -261,7 +261,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                         orderState, 0);
                 composer.j0(moveUp);
             }
-            S.e2.f((b5.a_2) moveUp, null, canMoveUp, null, SearchComposables.moveUpIcon, composer, 196608, 26);
+            S.e2.f((kotlin.jvm.functions.Function0) moveUp, null, canMoveUp, null, SearchComposables.moveUpIcon, composer, 196608, 26);
             // Move down is off for the last entry. For example, with 3 entries, index 2 is off and
             // index 1 is on.
             boolean canMoveDown = indexOf < ((List) mutableState.getValue()).size() - 1;
@@ -276,7 +276,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                 composer.j0(moveAction);
                 moveDown = moveAction;
             }
-            S.e2.f((b5.a_2) moveDown, null, canMoveDown, null, SearchComposables.moveDownIcon, composer, 196608,
+            S.e2.f((kotlin.jvm.functions.Function0) moveDown, null, canMoveDown, null, SearchComposables.moveDownIcon, composer, 196608,
                     26);
             boolean scopeChangedAgain = composer.j(scope);
             boolean entryChanged = composer.j(repository) | scopeChangedAgain | composer.h(leagueId)
@@ -290,7 +290,7 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
                 composer.j0(action);
                 entryAction = action;
             }
-            S.e2.f((b5.a_2) entryAction, null, false, null, SearchComposables.entryActionIcon, composer, 196608,
+            S.e2.f((kotlin.jvm.functions.Function0) entryAction, null, false, null, SearchComposables.entryActionIcon, composer, 196608,
                     30);
             composer.q(true);
             composer.q(true);
@@ -298,6 +298,6 @@ public final class SearchResultRow extends c5.l_2 implements b5.g {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

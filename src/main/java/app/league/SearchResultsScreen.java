@@ -13,7 +13,7 @@ import java.util.Set;
  * flow running, the list holds filters, results, recent, extra and queue sections. While a flow
  * runs, it holds only the drop picker or the add detail.
  */
-public final class SearchResultsScreen implements b5.c_2 {
+public final class SearchResultsScreen implements kotlin.jvm.functions.Function1 {
     public final List visibleResults;
     public final List allResults;
     public final List extraResults;
@@ -32,14 +32,14 @@ public final class SearchResultsScreen implements b5.c_2 {
     public final Map rankings;
     public final V.X_2 expandedState;
     public final Map playerInfo;
-    public final b5.c_2 onPlayerClick;
+    public final kotlin.jvm.functions.Function1 onPlayerClick;
     public final V.X_2 detailState;
     public final Map owners;
     public final Map rosters;
     public final TeamItem team;
     public final V.X_2 pickState;
     public final TeamRow league;
-    public final b5.e_2 onPlayerAction;
+    public final kotlin.jvm.functions.Function2 onPlayerAction;
     public final Set queuedIds;
     public final m5.B_2 scope;
     public final WatchlistStore roster;
@@ -60,14 +60,14 @@ public final class SearchResultsScreen implements b5.c_2 {
     public final V.X_2 pendingEntries;
     public final V.X_2 dropState;
     public final V.X_2 dropQuery;
-    public final b5.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
     public SearchResultsScreen(float resultsWidth, float recentWidth, float extraWidth, TeamItem team,
             V.X_2 addFlowState, V.X_2 queryState, V.X_2 positionState, V.X_2 teamState, V.X_2 statusState,
             V.X_2 selectionState, V.X_2 sortState, V.X_2 expandedState, V.X_2 detailState, V.X_2 pickState,
             V.X_2 recentResults, V.X_2 errorMessage, V.X_2 messageState, V.X_2 pageState, V.X_2 recentSelection,
             V.X_2 extraExpanded, V.X_2 extraSelection, V.X_2 queueEntries, V.X_2 pendingEntries, V.X_2 dropState,
-            V.X_2 dropQuery, b5.a_2 onCancel, b5.c_2 onPlayerClick, b5.e_2 onPlayerAction, FirebaseAuth auth,
+            V.X_2 dropQuery, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onPlayerClick, kotlin.jvm.functions.Function2 onPlayerAction, FirebaseAuth auth,
             String leagueId, List visibleResults, List allResults, List extraResults, Map rankings, Map playerInfo,
             Map owners, Map rosters, Map news, Map stats, Set queuedIds, Set excludedIds, m5.B_2 scope,
             TeamRow league, WatchlistStore roster, boolean showQueueSection, boolean compactLayout,
@@ -124,7 +124,7 @@ public final class SearchResultsScreen implements b5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         C.i_2 lazyListScope = (C.i_2) obj;
-        c5.k_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         V.X_2 addFlowState = this.addFlowState;
         // This value is used only to choose the branch. The add-flow branch reads the state again
         // below instead of reusing it.
@@ -175,9 +175,9 @@ public final class SearchResultsScreen implements b5.c_2 {
             boolean showQueueSection = this.showQueueSection;
             Map rankings = this.rankings;
             V.X_2 expandedState = this.expandedState;
-            b5.c_2 onPlayerClick = this.onPlayerClick;
+            kotlin.jvm.functions.Function1 onPlayerClick = this.onPlayerClick;
             TeamRow league = this.league;
-            b5.e_2 onPlayerAction = this.onPlayerAction;
+            kotlin.jvm.functions.Function2 onPlayerAction = this.onPlayerAction;
             Set queuedIds = this.queuedIds;
             WatchlistStore roster = this.roster;
             boolean canEdit = this.canEdit;
@@ -278,7 +278,7 @@ public final class SearchResultsScreen implements b5.c_2 {
             C.i_2.n(lazyListScope, null, SearchComposables.bottomSpacer, 3);
         } else {
             AddFlow currentFlow = (AddFlow) addFlowState.getValue();
-            c5.k_2.c(currentFlow);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(currentFlow);
             // A drop is needed and none is chosen yet, so the list offers drop candidates. Once a
             // drop id is set, or no drop is needed, the detail view is shown instead.
             if (currentFlow.needsDrop && currentFlow.dropId == null) {
@@ -305,7 +305,7 @@ public final class SearchResultsScreen implements b5.c_2 {
                 lazyListScope.o(candidateCount, candidateKeys, candidateContentType,
                         new d0.d_2(-632812321, addPlayerList, true));
             } else {
-                b5.a_2 onCancel = this.onCancel;
+                kotlin.jvm.functions.Function0 onCancel = this.onCancel;
                 // The detail view gets the cancel callback and the add-flow state. Ending the flow
                 // is what brings back the search layout.
                 AddPlayerDetail addPlayerDetail = new AddPlayerDetail(news, playerInfo, stats, owners, rosters,
@@ -314,6 +314,6 @@ public final class SearchResultsScreen implements b5.c_2 {
                 C.i_2.n(lazyListScope, null, new d0.d_2(1773314019, addPlayerDetail, true), 3);
             }
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

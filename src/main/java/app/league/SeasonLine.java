@@ -1,6 +1,6 @@
 package app.league;
 
-import c5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one season line. Every field may be null, and rank is text, not a number.
@@ -32,7 +32,7 @@ public final class SeasonLine {
         }
         SeasonLine seasonLine = (SeasonLine) obj;
         // Compares all five fields, with two nulls counting as equal.
-        return Intrinsics.a(this.total, seasonLine.total) && Intrinsics.a(this.avg, seasonLine.avg) && Intrinsics.a(this.last3, seasonLine.last3) && Intrinsics.a(this.rank, seasonLine.rank) && Intrinsics.a(this.lastWeek, seasonLine.lastWeek);
+        return Intrinsics.areEqual((Object) this.total, seasonLine.total) && Intrinsics.areEqual((Object) this.avg, seasonLine.avg) && Intrinsics.areEqual((Object) this.last3, seasonLine.last3) && Intrinsics.areEqual(this.rank, seasonLine.rank) && Intrinsics.areEqual((Object) this.lastWeek, seasonLine.lastWeek);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class Section {
     }
 
     /**
-     * category is compared by reference, while title and blurb are compared through c5.k_2.a.
+     * category is compared by reference, while title and blurb are compared through kotlin.jvm.internal.Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -28,10 +28,10 @@ public final class Section {
         if (this.category != section.category) {
             return false;
         }
-        if (!c5.k_2.a(this.title, section.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, section.title)) {
             return false;
         }
-        if (!c5.k_2.a(this.blurb, section.blurb)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.blurb, section.blurb)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import app.theme.Palette;
 import java.util.List;
 
 // Composable bodies for several screens, selected by $case.
-public final class SectionContent implements b5.ContentLambda3 {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int $case;
     public final V.MutableState $primary;
     public final V.MutableState $secondary;
@@ -27,7 +27,7 @@ public final class SectionContent implements b5.ContentLambda3 {
                 A.x0_2 Button = (A.x0_2) receiver;
                 V.Composer composer = (V.Composer) composerArg;
                 int intValue = (Integer) flagsArg;
-                c5.Intrinsics.f(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // The second argument is false only when flags & 17 == 16, meaning bit 4 is set
                 // and bit 0 clear.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -37,12 +37,12 @@ public final class SectionContent implements b5.ContentLambda3 {
                 } else {
                     composer.S();
                 }
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 C.c_2 $this$item = (C.c_2) receiver;
                 V.Composer composer2 = (V.Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
-                c5.Intrinsics.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                     S.K2_2.b("Season totals · your league's scoring", null, Palette.muted, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer2.l(S.S2_2.a)).l, composer2, 390, 0, 65530);
                     h0.o_2 companion = h0.o_2.a;
@@ -64,14 +64,14 @@ public final class SectionContent implements b5.ContentLambda3 {
                     V.ComposeUtils.A(composer2, G0.j.f, rowPolicy);
                     V.ComposeUtils.A(composer2, G0.j.e, localMap);
                     G0.h_2 keyHashSetter = G0.j.g;
-                    if (composer2.O || !c5.Intrinsics.a(composer2.M(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(keyHash))) {
                         c0.c_2.t(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     V.ComposeUtils.A(composer2, G0.j.d, rModifierMaterialize);
                     composer2.Y(629903953);
                     for (String posCode : (List<String>) DraftScreen.POSITIONS) {
                         V.MutableState mutableState = this.$primary;
-                        boolean selected = c5.Intrinsics.a((String) mutableState.getValue(), posCode);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), posCode);
                         boolean changed = composer2.h(mutableState) | composer2.h(posCode);
                         V.MutableState mutableState2 = this.$secondary;
                         boolean changedAny = changed | composer2.h(mutableState2);
@@ -85,7 +85,7 @@ public final class SectionContent implements b5.ContentLambda3 {
                             onClick = new SetValueAction(posCode, mutableState, mutableState2, 3);
                             composer2.j0(onClick);
                         }
-                        S.c0_2.a(selected, (b5.Function0) onClick, d0.ComposableLambdaHelper.e(672958136, new LabelContent(posCode, 8), composer2), null, false, null, null, null, null, composer2, 384);
+                        S.c0_2.a(selected, (kotlin.jvm.functions.Function0) onClick, d0.ComposableLambdaHelper.e(672958136, new LabelContent(posCode, 8), composer2), null, false, null, null, null, null, composer2, 384);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -93,12 +93,12 @@ public final class SectionContent implements b5.ContentLambda3 {
                 } else {
                     composer2.S();
                 }
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 C.c_2 $this$item2 = (C.c_2) receiver;
                 V.Composer composer3 = (V.Composer) composerArg;
                 int intValue3 = (Integer) flagsArg;
-                c5.Intrinsics.f($this$item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     List list = (List) this.$primary.getValue();
                     LeagueEntry entry = (LeagueEntry) this.$secondary.getValue();
@@ -108,12 +108,12 @@ public final class SectionContent implements b5.ContentLambda3 {
                 } else {
                     composer3.S();
                 }
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 D.l_2 $this$item3 = (D.l_2) receiver;
                 V.Composer composer4 = (V.Composer) composerArg;
                 int intValue4 = (Integer) flagsArg;
-                c5.Intrinsics.f($this$item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List list2 = (List) this.$primary.getValue();
                     LeagueEntry entry2 = (LeagueEntry) this.$secondary.getValue();
@@ -121,15 +121,15 @@ public final class SectionContent implements b5.ContentLambda3 {
                 } else {
                     composer4.S();
                 }
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 C.c_2 $this$item4 = (C.c_2) receiver;
                 V.Composer composer5 = (V.Composer) composerArg;
                 int intValue5 = (Integer) flagsArg;
-                c5.Intrinsics.f($this$item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String str = (String) this.$primary.getValue();
-                    c5.Intrinsics.c(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     // The result is prefixed with "You receive · ". For example, "2 picks" becomes
                     // "You receive · 2 picks".
                     String received = PlayerAvatarHelper.receiveLabel((V.X_2) this.$secondary, str);
@@ -137,7 +137,7 @@ public final class SectionContent implements b5.ContentLambda3 {
                 } else {
                     composer5.S();
                 }
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.league;
 import java.util.List;
 
 /** Grid cell of the league overview (LeagueContentBuilder variant 3), kind 2: the previous games, items of listState. */
-public final class SectionContentLambda implements b5.f_2 {
+public final class SectionContentLambda implements kotlin.jvm.functions.Function3 {
     public final V.X_2 teamsState;
     public final String optionalId;
     public final V.X_2 listState;
@@ -17,7 +17,7 @@ public final class SectionContentLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -27,6 +27,6 @@ public final class SectionContentLambda implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

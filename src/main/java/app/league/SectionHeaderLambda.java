@@ -3,7 +3,7 @@ package app.league;
 import java.util.Map;
 
 /** A list header item: kind 1 a bracket's title from its type key, kind 0 the given text as is. */
-public final class SectionHeaderLambda implements b5.f_2 {
+public final class SectionHeaderLambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class SectionHeaderLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -29,6 +29,6 @@ public final class SectionHeaderLambda implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

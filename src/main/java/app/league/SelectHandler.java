@@ -5,7 +5,7 @@ import app.league2.TeamRow;
 import java.util.Map;
 
 /** Kind 4: a team id to its name in the state's map (team id to TeamRow); the id while it is unknown. */
-public final class SelectHandler implements b5.Function1 {
+public final class SelectHandler implements kotlin.jvm.functions.Function1 {
     public final V.X_2 teamsById;
     public final int kind;
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Adds the id to the selected set, or removes it when it is already there (kinds 2 and 3). */
-public final class SelectionToggle implements b5.a_2, b5.Function0 {
+public final class SelectionToggle implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String id;
     public final V.S0_2 state;
@@ -22,6 +22,6 @@ public final class SelectionToggle implements b5.a_2, b5.Function0 {
             selected.add(this.id);
         }
         ((V.X_2) this.state).setValue(selected);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

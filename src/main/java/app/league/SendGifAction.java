@@ -2,7 +2,7 @@ package app.league;
 
 import app.league2.GifResult;
 
-public final class SendGifAction extends c5.i_2 implements b5.Function1 {
+public final class SendGifAction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final m5.CoroutineScope scope;
     public final V.MutableState isSending;
     public final V.MutableState isLoading;
@@ -12,7 +12,7 @@ public final class SendGifAction extends c5.i_2 implements b5.Function1 {
     public final V.MutableState selectedGif;
 
     public SendGifAction(m5.CoroutineScope scope, V.MutableState mutableState, V.MutableState mutableState2, V.MutableState mutableState3, String query, String threadId, V.MutableState mutableState4) {
-        super(1, c5.j.class, "sendGif", "ChatThreadScreen$sendGif(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/codemunch/ultimatefantasy/data/GifResult;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "sendGif", "ChatThreadScreen$sendGif(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Lcom/codemunch/ultimatefantasy/data/GifResult;)V", 0);
         this.scope = scope;
         this.isSending = mutableState;
         this.isLoading = mutableState2;
@@ -27,13 +27,13 @@ public final class SendGifAction extends c5.i_2 implements b5.Function1 {
         // Order matters: the sending flag is cleared, loading is set and the old result is nulled
         // before the job launches. This way the job only ever writes into an emptied result.
         GifResult p0 = (GifResult) obj;
-        c5.Intrinsics.f(p0, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
         this.isSending.setValue(Boolean.FALSE);
         ChatScreenKt.setFlag(this.isLoading, true);
         this.result.setValue(null);
         // The job gets the chosen GIF with query, threadId and the selectedGif, result and
         // isLoading states.
         m5.D_2.u(this.scope, null, new SendGifJob(this.query, this.threadId, p0, this.selectedGif, this.result, this.isLoading, null), 3);
-        return O4.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.league;
 
 /** Selects the given value (kind 1). */
-public final class SetSelectionAction implements b5.a_2, b5.Function0 {
+public final class SetSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
     public final V.S0_2 state;
@@ -15,6 +15,6 @@ public final class SetSelectionAction implements b5.a_2, b5.Function0 {
     @Override
     public final Object invoke() {
         ((V.X_2) this.state).setValue(this.value);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

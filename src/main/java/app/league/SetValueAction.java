@@ -1,6 +1,6 @@
 package app.league;
 
-public final class SetValueAction implements b5.Function0 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0 {
     public final V.MutableState $flagState;
     public final int $switching;
     public final V.MutableState $textState;
@@ -21,21 +21,21 @@ public final class SetValueAction implements b5.Function0 {
             case 0:
                 this.$textState.setValue(this.$text);
                 this.$flagState.setValue(Boolean.FALSE);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.$textState.setValue(this.$text);
                 this.$flagState.setValue(Boolean.FALSE);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.$textState.setValue(this.$text);
                 this.$flagState.setValue(Boolean.FALSE);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$textState.setValue(this.$text);
                 // This branch stores the Integer 50 rather than a Boolean, so the state passed for
                 // this case must accept an Integer.
                 this.$flagState.setValue(50);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

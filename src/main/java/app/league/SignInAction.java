@@ -18,7 +18,7 @@ import javax.crypto.Cipher;
  * One class serves four callbacks. caseIndex fixes what arg0 to arg3 hold, so each case's casts
  * must match the constructor that set that index. Index 3 is handled by default.
  */
-public final class SignInAction implements b5.c_2 {
+public final class SignInAction implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Object arg0;
@@ -28,7 +28,7 @@ public final class SignInAction implements b5.c_2 {
     public final Object arg2;
     public final Object arg3;
 
-    public SignInAction(BiometricStore store, m5.B_2 scope, V.X_2 errorState, V.X_2 successState, FirebaseAuth auth, b5.a_2 onSignedIn) {
+    public SignInAction(BiometricStore store, m5.B_2 scope, V.X_2 errorState, V.X_2 successState, FirebaseAuth auth, kotlin.jvm.functions.Function0 onSignedIn) {
         this.caseIndex = 0;
         this.arg0 = store;
         this.arg1 = scope;
@@ -72,7 +72,7 @@ public final class SignInAction implements b5.c_2 {
     public final Object invoke(Object obj) {
         V.X_2 successState = this.successState;
         V.X_2 errorState = this.errorState;
-        O4.n_2 unit = O4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object arg1 = this.arg1;
         Object arg3 = this.arg3;
         Object arg2 = this.arg2;
@@ -82,19 +82,19 @@ public final class SignInAction implements b5.c_2 {
                 // Decrypts the stored credentials with the unlocked cipher and signs in with them.
                 BiometricStore store = (BiometricStore) arg0;
                 Cipher cipher = (Cipher) obj;
-                c5.k_2.f(cipher, "unlocked");
-                O4.h_2 pair;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cipher, "unlocked");
+                kotlin.Pair pair;
                 try {
                     // Any exception while reading the stored email and ciphertext or while
                     // decrypting lands in the catch. Flag 2 is Base64.NO_WRAP, which must match
                     // how the ciphertext was stored.
                     String string = store.prefs.getString("bio_email", null);
-                    c5.k_2.c(string);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(string);
                     String string2 = store.prefs.getString("bio_ct", null);
-                    c5.k_2.c(string2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(string2);
                     byte[] bytes = cipher.doFinal(Base64.decode(string2, 2));
-                    c5.k_2.e(bytes, "doFinal(...)");
-                    pair = new O4.h_2(string, new String(bytes, k5.a_2.a));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "doFinal(...)");
+                    pair = new kotlin.Pair(string, new String(bytes, k5.a_2.a));
                 }
                 catch (Exception e) {
                     // On failure the stored credentials are cleared, so the next fingerprint
@@ -107,7 +107,7 @@ public final class SignInAction implements b5.c_2 {
                 errorState.setValue(null);
                 ChatScreenKt.setFlag(successState, true);
                 FirebaseAuth auth = (FirebaseAuth) arg2;
-                b5.a_2 onClick = (b5.a_2) arg3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg3;
                 SignInCoroutine signIn = new SignInCoroutine(auth, pair, onClick, store, errorState, successState, null);
                 // Sign-in runs as a coroutine on the given scope, and this callback returns at
                 // once.
@@ -115,7 +115,7 @@ public final class SignInAction implements b5.c_2 {
                 return unit;
             }
             case 1: {
-                c5.k_2.f((V.F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) obj, "$this$DisposableEffect");
                 Object result;
                 // In this case errorState holds the current week as a Long. When the team or the
                 // week is missing, no listener is registered.
@@ -143,7 +143,7 @@ public final class SignInAction implements b5.c_2 {
                 return result;
             }
             case 2: {
-                c5.k_2.f((V.F_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) obj, "$this$DisposableEffect");
                 // Both results are cleared before listening, so data for an earlier team or week
                 // is not shown while the new listeners start, or when ids are missing.
                 errorState.setValue(null);
@@ -168,7 +168,7 @@ public final class SignInAction implements b5.c_2 {
                 // Index 3 ends up here. It resolves the link on the given scope and returns
                 // without waiting for the result.
                 Route link = (Route) obj;
-                c5.k_2.f(link, "link");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
                 ResolveLinkCoroutine resolveLink = new ResolveLinkCoroutine(link, (FirebaseFirestore) arg0, (FirebaseAuth) arg2, errorState, successState, (X1.A_2) arg3, null);
                 m5.D_2.u((m5.B_2) arg1, null, resolveLink, 3);
                 return unit;

@@ -9,8 +9,8 @@ import javax.crypto.Cipher
 /** Signs in (or signs up) with (email, password); keeps the credentials for fingerprint sign-in when a store is given. */
 class SignInCoroutine @JvmOverloads constructor(
     private val auth: FirebaseAuth,
-    private val credentials: O4.h_2,
-    private val onSignedIn: b5.a_2,
+    private val credentials: Pair<Any?, Any?>,
+    private val onSignedIn: Function0<Any?>,
     private val store: BiometricStore?,
     private val errorState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
@@ -18,8 +18,8 @@ class SignInCoroutine @JvmOverloads constructor(
     private val mode: AuthMode = AuthMode.SIGN_IN
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val email = credentials.a as String
-        val password = credentials.b as String
+        val email = credentials.first as String
+        val password = credentials.second as String
         try {
             if (mode == AuthMode.SIGN_UP) {
                 auth.createUserWithEmailAndPassword(email, password).await()

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Builds the sign-in list: a header card from email and auth, then one row per entry in items.
  */
-public final class SignInListContent implements b5.c_2 {
+public final class SignInListContent implements kotlin.jvm.functions.Function1 {
 
     public final ArrayList items;
     public final String email;
@@ -57,7 +57,7 @@ public final class SignInListContent implements b5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         C.i_2 listScope = (C.i_2) obj;
-        c5.k_2.f(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         String e = this.email;
         FirebaseAuth c = this.auth;
         PlayerCardLambda signedInSummary = new PlayerCardLambda(e, c, 0);
@@ -76,6 +76,6 @@ public final class SignInListContent implements b5.c_2 {
         // since many arguments share the same type.
         SignInRowContent rowContent = new SignInRowContent(bench, bench, dismissed, this.passwordField, this.errorField, this.providers, this.scope, e, this.redirectUrl, this.isLoading, this.dialogState, this.dialogMessage, this.selectedTab, this.flow, this.checked, this.labels, this.visible, this.expanded);
         listScope.o(free, sortedSuggestions, indexes, new d0.d_2(-1091073711, rowContent, true));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.league2.TeamRow;
  * field, reaction counts, who reacted, and a menu (quick reactions, emoji picker, reply, and edit or
  * delete for the own team; the commissioner may delete any message). Tapping the message opens it.
  */
-public final class SignInRowContent implements b5.g {
+public final class SignInRowContent implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final ArrayList keys;
     public final V.X_2 teams;
@@ -71,19 +71,19 @@ public final class SignInRowContent implements b5.g {
     }
 
     @Override
-    public final Object b(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
         V.o_2 composer = (V.o_2) composerObj;
         int changed = ((Integer) changedObj).intValue();
         if (!composer.P(changed & 1, (changed & 147) != 146)) {
             composer.S();
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ChatMessageRow m = (ChatMessageRow) this.items.get(((Integer) indexObj).intValue());
         // A quick reaction picked from this message's menu is sent once, then cleared by submitEdit.
-        O4.h_2 pick = (O4.h_2) this.quickPick.getValue();
-        if (pick != null && m.id.equals(pick.a)) {
+        kotlin.Pair pick = (kotlin.Pair) this.quickPick.getValue();
+        if (pick != null && m.id.equals(pick.getFirst())) {
             this.menuFor.setValue(null);
-            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.quickPick, m.id, (String) pick.b);
+            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, (coroutines.ApiService) this.scope, this.leagueId, this.threadId, this.quickPick, m.id, (String) pick.getSecond());
         }
         boolean deleted = m.deletedAt != null;
         boolean own = m.teamId != null && m.teamId.equals(this.myTeamId);
@@ -101,7 +101,7 @@ public final class SignInRowContent implements b5.g {
         }
         V.b_2.A(composer, G0.j.f, column);
         V.b_2.A(composer, G0.j.e, locals);
-        if (composer.O || !c5.k_2.a(composer.M(), hash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
             c0.c_2.t(hash, composer, hash, G0.j.g);
         }
         V.b_2.A(composer, G0.j.d, subject);
@@ -141,7 +141,7 @@ public final class SignInRowContent implements b5.g {
             Map.Entry e = (Map.Entry) o;
             Integer n = (Integer) counts.get(e.getValue());
             counts.put(e.getValue(), n == null ? 1 : n + 1);
-            who.add(new core.NamedPair(teamName((String) e.getKey()), e.getValue()));
+            who.add(new kotlin.Pair(teamName((String) e.getKey()), e.getValue()));
         }
         Iterator it = counts.entrySet().iterator();
         while (it.hasNext()) {
@@ -155,6 +155,6 @@ public final class SignInRowContent implements b5.g {
         }
         material.Menus.dropdownMenu(m.id.equals(this.menuFor.getValue()), new MessageAction(10, this, m, null), null, 0L, null, null, null, 0L, 0.0f, 0.0f, new d0.d_2(-1418394455, new ReactionsMenuContent(this, m, own && !deleted && m.gifUrl == null, (own || (Boolean) this.moderator.getValue()) && !deleted), true), composer, 48);
         composer.q(true);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * that, signedIn picks one of two layouts. Sections are added in call order, so moving a call
  * moves that section on screen.
  */
-public final class SignInScreenContent implements b5.c_2 {
+public final class SignInScreenContent implements kotlin.jvm.functions.Function1 {
 
     public final boolean signedIn;
     public final List items;
@@ -27,7 +27,7 @@ public final class SignInScreenContent implements b5.c_2 {
     public final boolean loading;
     public final boolean enabled;
     public final t.c_2 callbacks;
-    public final b5.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final long lastSync;
     public final boolean expanded;
     public final AccountDetails details;
@@ -57,7 +57,7 @@ public final class SignInScreenContent implements b5.c_2 {
     public final Map overrides;
     public final RosterSlots config;
     public final m5.B_2 api;
-    public final b5.a_2 handler;
+    public final kotlin.jvm.functions.Function0 handler;
     public final V.X_2 retryState;
     public final V.X_2 linkState;
 
@@ -69,7 +69,7 @@ public final class SignInScreenContent implements b5.c_2 {
             TeamItem style, V.X_2 selectedState, V.X_2 emailState,
             V.X_2 passwordState, V.X_2 errorState, V.X_2 loadingState,
             V.X_2 pendingState, V.X_2 dismissed, V.X_2 retryState,
-            V.X_2 linkState, b5.a_2 handler, b5.c_2 onAction,
+            V.X_2 linkState, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function1 onAction,
             FirebaseAuth auth, String email, ArrayList pendingItems,
             List items, List listItems, Map lookup, Map labels,
             Map sizes, Map colors,
@@ -127,7 +127,7 @@ public final class SignInScreenContent implements b5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         C.i_2 scope = (C.i_2) obj;
-        c5.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         String email = this.email;
         FirebaseAuth auth = this.auth;
         // The same email and auth feed this header card and, in the signed-in branch, the summary
@@ -153,7 +153,7 @@ public final class SignInScreenContent implements b5.c_2 {
         boolean loading = this.loading;
         boolean enabled = this.enabled;
         t.c_2 callbacks = this.callbacks;
-        b5.c_2 onAction = this.onAction;
+        kotlin.jvm.functions.Function1 onAction = this.onAction;
         long lastSync = this.lastSync;
         boolean expanded = this.expanded;
         // This item is added in both layouts. It receives signedIn itself, so any difference in
@@ -258,7 +258,7 @@ public final class SignInScreenContent implements b5.c_2 {
             }
             RosterSlots config = this.config;
             m5.B_2 api = this.api;
-            b5.a_2 loading1 = this.handler;
+            kotlin.jvm.functions.Function0 loading1 = this.handler;
             V.X_2 retryState = this.retryState;
             V.X_2 drafted = this.linkState;
             SummaryLambda summaryLambda = new SummaryLambda(colors, listItems,
@@ -300,6 +300,6 @@ public final class SignInScreenContent implements b5.c_2 {
             C.i_2.n(scope, null,
                     ComponentDefaults.TrailingSpacer, 3);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SimpleScreen {
     private SimpleScreen() {
     }
 
-    public static final void show(b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void show(kotlin.jvm.functions.Function0 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         TopBarScreen.show(onBack, actions, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-import lang.NamedPair;
+import kotlin.Pair;
 import app.roster.RosterSlotRules;
 import sorting.ComparatorsKt;
 import java.util.Comparator;
@@ -21,15 +21,15 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped, so the order is descending by the badge time in each
                 // pair's second value, newest first.
-                return ComparatorsKt.compareValues(((app.league2.TeamBadge) ((NamedPair) second).second).earnedAtMillis, ((app.league2.TeamBadge) ((NamedPair) first).second).earnedAtMillis);
+                return ComparatorsKt.compareValues(((app.league2.TeamBadge) ((Pair) second).getSecond()).earnedAtMillis, ((app.league2.TeamBadge) ((Pair) first).getSecond()).earnedAtMillis);
             case 1:
                 // Descending by each pair's second value.
-                return ComparatorsKt.compareValues((Comparable) ((NamedPair) second).second, (Comparable) ((NamedPair) first).second);
+                return ComparatorsKt.compareValues((Comparable) ((Pair) second).getSecond(), (Comparable) ((Pair) first).getSecond());
             case 2:
                 // Ascending by the slot sort key of each player's position.
                 return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey(((app.league2.PlayerRow) first).position), RosterSlotRules.slotSortKey(((app.league2.PlayerRow) second).position));
             case 3:
-                return ComparatorsKt.compareValues((Double) ((NamedPair) second).second, (Double) ((NamedPair) first).second);
+                return ComparatorsKt.compareValues((Double) ((Pair) second).getSecond(), (Double) ((Pair) first).getSecond());
             case 4: {
                 String firstSlot = ((RosterSlot) first).slot;
                 // A missing slot is ranked as the empty string.
@@ -68,10 +68,10 @@ public final class SortComparator implements Comparator {
                 return ComparatorsKt.compareValues(((Matchup) second).mine, ((Matchup) first).mine);
             case 10: {
                 // teams without a draft slot sort last
-                Long firstSlot = ((app.league2.TeamRow) ((NamedPair) first).first).draftSlot;
+                Long firstSlot = ((app.league2.TeamRow) ((Pair) first).getFirst()).draftSlot;
                 // A null slot becomes Long.MAX_VALUE, so slots 3, null, 1 sort as 1, 3, null.
                 Long firstValue = firstSlot != null ? firstSlot.longValue() : Long.MAX_VALUE;
-                Long secondSlot = ((app.league2.TeamRow) ((NamedPair) second).first).draftSlot;
+                Long secondSlot = ((app.league2.TeamRow) ((Pair) second).getFirst()).draftSlot;
                 return ComparatorsKt.compareValues(firstValue, secondSlot != null ? secondSlot.longValue() : Long.MAX_VALUE);
             }
             default: {

@@ -1,7 +1,7 @@
 package app.league;
 
 /** Kind 7: "Load more" (ComponentDefaults; next page); kind 6: the error banner. */
-public final class SpaceScaffoldContent implements b5.f_2 {
+public final class SpaceScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final V.X_2 state;
     public final int kind;
 
@@ -11,16 +11,16 @@ public final class SpaceScaffoldContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         if (this.kind == 7) {
             S.e2.j(() -> {
                 this.state.setValue(((Number) this.state.getValue()).intValue() + 1);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, ComponentDefaults.constTypeT25, composer, 805306368, 506);
         } else {
             WeekLineupItem.text((String) this.state.getValue(), composer);
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

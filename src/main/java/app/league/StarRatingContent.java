@@ -1,13 +1,13 @@
 package app.league;
 
-public final class StarRatingContent implements b5.e_2 {
+public final class StarRatingContent implements kotlin.jvm.functions.Function2 {
     public final boolean filled;
 
     public StarRatingContent(boolean z) {
         this.filled = z;
     }
 
-    @Override // b5.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         V.o_2 composer = (V.o_2) obj;
         int intValue = ((Number) obj2).intValue();
@@ -18,6 +18,6 @@ public final class StarRatingContent implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

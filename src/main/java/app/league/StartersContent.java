@@ -7,7 +7,7 @@ import java.util.Set;
  * Variant 0 fills a FlowRow with one fill label per starting slot plus a starters count. Any other
  * variant wraps that row in a padded Card column under a "ROSTER NEEDS" title.
  */
-public final class StartersContent implements b5.f_2 {
+public final class StartersContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.league2.LeagueConfig roster;
     public final ArrayList players;
@@ -18,9 +18,9 @@ public final class StartersContent implements b5.f_2 {
         this.players = arrayList;
     }
 
-    @Override // b5.f_2
-    public final Object a(Object obj, Object obj2, Object obj3) {
-        O4.n_2 unit = O4.n_2.a;
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList arrayList = this.players;
         app.league2.LeagueConfig roster = this.roster;
         switch (this.variant) {
@@ -28,7 +28,7 @@ public final class StartersContent implements b5.f_2 {
                 A.a0_2 FlowRow = (A.a0_2) obj;
                 V.o_2 composer = (V.o_2) obj2;
                 int intValue = (Integer) obj3;
-                c5.k_2.f(FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     composer.Y(793299353);
                     app.roster.RosterSlots rosterSlots2 = roster.rosterSlots;
@@ -84,18 +84,18 @@ public final class StartersContent implements b5.f_2 {
                     ArrayList starterSlots = new ArrayList<>();
                     // Bench entries are left out so that only starting slots get a row.
                     for (Object entry : slotEntries) {
-                        if (!c5.k_2.a(((O4.h_2) entry).a, "Bench")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(((kotlin.Pair) entry).getFirst(), "Bench")) {
                             starterSlots.add(entry);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList<>(P4.o_2.x0(starterSlots));
-                    for (O4.h_2 namedPair : (ArrayList<O4.h_2>) starterSlots) {
-                        String str2 = (String) namedPair.a;
-                        int intValue2 = ((Number) namedPair.b).intValue();
+                    for (kotlin.Pair namedPair : (ArrayList<kotlin.Pair>) starterSlots) {
+                        String str2 = (String) namedPair.getFirst();
+                        int intValue2 = ((Number) namedPair.getSecond()).intValue();
                         // FLEX is filled by the overflow capped at the flex slot count, so
                         // overflow 2 with 1 flex slot gives 1. Every other slot takes its position
                         // count capped at its slot count.
-                        int min = c5.k_2.a(str2, "FLEX") ? Math.min(i4, rosterSlots2.flex) : Math.min(app.roster.RosterSlotRules.countOfList(str2, arrayList), intValue2);
+                        int min = kotlin.jvm.internal.Intrinsics.areEqual(str2, "FLEX") ? Math.min(i4, rosterSlots2.flex) : Math.min(app.roster.RosterSlotRules.countOfList(str2, arrayList), intValue2);
                         // The row is MET when have reaches need, so a slot needing 0 is always
                         // MET. It is PARTIAL when have is above 0 and EMPTY otherwise.
                         arrayList2.add(new app.roster.RosterFillRow(str2, min, intValue2, min >= intValue2 ? app.roster.FillStatus.MET : min > 0 ? app.roster.FillStatus.PARTIAL : app.roster.FillStatus.EMPTY));
@@ -139,7 +139,7 @@ public final class StartersContent implements b5.f_2 {
                 A.C_2 Card = (A.C_2) obj;
                 V.o_2 composer2 = (V.o_2) obj2;
                 int intValue3 = (Integer) obj3;
-                c5.k_2.f(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composer2.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     h0.o_2 modifierCompanion = h0.o_2.a;
                     h0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
@@ -159,7 +159,7 @@ public final class StartersContent implements b5.f_2 {
                     V.b_2.A(composer2, G0.j.f, measurePolicy);
                     V.b_2.A(composer2, G0.j.e, localMap);
                     G0.h_2 compositeKeyHashSetter = G0.j.g;
-                    if (composer2.O || !c5.k_2.a(composer2.M(), Integer.valueOf(i7))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.M(), Integer.valueOf(i7))) {
                         c0.c_2.t(i7, composer2, i7, compositeKeyHashSetter);
                     }
                     V.b_2.A(composer2, G0.j.d, materialized);

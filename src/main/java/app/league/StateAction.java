@@ -1,7 +1,7 @@
 package app.league;
 
 /** State actions: 4 opens the menu, 5 closes it, 6 dismisses the dialog, 7 clears the reply target, 8 toggles the GIF dialog. */
-public class StateAction implements b5.a_2, b5.Function0, functions.Function0 {
+public class StateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final V.S0_2 state;
 
@@ -26,6 +26,6 @@ public class StateAction implements b5.a_2, b5.Function0, functions.Function0 {
                 ((V.X_2) this.state).setValue(Boolean.FALSE);
                 break;
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

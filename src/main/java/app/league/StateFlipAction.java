@@ -1,7 +1,7 @@
 package app.league;
 
 /** Kind 2 hides the reason field, kind 3 shows it. */
-public final class StateFlipAction implements b5.a_2, b5.Function0 {
+public final class StateFlipAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final V.S0_2 state;
 
@@ -13,6 +13,6 @@ public final class StateFlipAction implements b5.a_2, b5.Function0 {
     @Override
     public final Object invoke() {
         ((V.X_2) this.state).setValue(Boolean.valueOf(this.kind == 3));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

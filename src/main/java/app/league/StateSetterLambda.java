@@ -4,7 +4,7 @@ package app.league;
  * Writes the value it is called with into its state. The other setter names (SnapshotStateSetter,
  * StateCallback, StateReceiver, ...) extend this class; the tag only tells instances apart.
  */
-public class StateSetterLambda implements b5.c_2, b5.Function1 {
+public class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final V.S0_2 state;
 
@@ -16,6 +16,6 @@ public class StateSetterLambda implements b5.c_2, b5.Function1 {
     @Override
     public final Object invoke(Object value) {
         ((V.X_2) this.state).setValue(value);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  * the argument to one fixed type and store it in targetState, so an argument of another type
  * throws ClassCastException. Every case returns Unit.
  */
-public final class StateUpdateCallback implements b5.Function1 {
+public final class StateUpdateCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final V.MutableState targetState;
 
@@ -32,9 +32,9 @@ public final class StateUpdateCallback implements b5.Function1 {
         switch (this.kind) {
             case 0: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The LeagueInfo, MatchInfo, PlayoffMeta and DraftDoc cases pass the value
@@ -42,122 +42,122 @@ public final class StateUpdateCallback implements b5.Function1 {
                 // SeasonInfo cases make.
                 LeagueInfo leagueInfo = (LeagueInfo) obj;
                 mutableState.setValue(leagueInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LeagueInfo leagueInfo = (LeagueInfo) obj;
                 mutableState.setValue(leagueInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // This stores a new d1.l_2 built from the incoming one's a, not the incoming
                 // instance.
                 d1.l_2 l_ = new d1.l_2(((d1.l_2) obj).a);
                 mutableState.setValue(l_);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LeagueInfo leagueInfo = (LeagueInfo) obj;
                 mutableState.setValue(leagueInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 PlayoffMeta playoffMeta = (PlayoffMeta) obj;
                 mutableState.setValue(playoffMeta);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 Map map = (Map) obj;
-                c5.Intrinsics.f(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 mutableState.setValue(map);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Map map = (Map) obj;
-                c5.Intrinsics.f(map, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "it");
                 mutableState.setValue(map);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 MatchInfo matchInfo = (MatchInfo) obj;
                 mutableState.setValue(matchInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 MatchInfo matchInfo = (MatchInfo) obj;
                 mutableState.setValue(matchInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String str = (String) obj;
-                c5.Intrinsics.f(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 LeagueInfo leagueInfo = (LeagueInfo) obj;
                 mutableState.setValue(leagueInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 DraftDoc draftDoc = (DraftDoc) obj;
                 mutableState.setValue(draftDoc);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 // Case 21 writes no state. It fills a LazyColumn with one leading item, then a
                 // header and badge rows for each section in TournamentLayout.sections order.
                 // mutableState is only handed to the badge rows.
                 C.LazyListScope lazyListScope = (C.LazyListScope) obj;
-                c5.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 C.LazyListScope.n(lazyListScope, null, ComponentDefaults.constTypeV26, 3);
                 for (Section section : (List<Section>) TournamentLayout.sections) {
                     HeaderContent headerContent = new HeaderContent(section, 2);
@@ -182,55 +182,55 @@ public final class StateUpdateCallback implements b5.Function1 {
                     BadgeRowContent badgeRowContent = new BadgeRowContent(badges, mutableState, 1);
                     lazyListScope.o(size, f0_, listItemAccessor, new d0.d_2(-632812321, badgeRowContent, true));
                 }
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 SeasonInfo seasonInfo = (SeasonInfo) obj;
-                c5.Intrinsics.f(seasonInfo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seasonInfo, "it");
                 mutableState.setValue(seasonInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 LeagueInfo leagueInfo = (LeagueInfo) obj;
                 mutableState.setValue(leagueInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 MatchInfo matchInfo = (MatchInfo) obj;
                 mutableState.setValue(matchInfo);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 // This case makes no check call. A null argument passes the Long cast and goes to
                 // setValue unchanged.
                 mutableState.setValue((Long) obj);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The default case covers kind 29 and any other unlisted kind, and treats the argument
             // as a List.
             default: {
                 List list = (List) obj;
-                c5.Intrinsics.f(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 mutableState.setValue(list);
-                return O4.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** While the league has stats enabled: each player's season stat totals from the weekly stats/{week} documents. */
-public final class StatsListenerEffect implements b5.c_2 {
+public final class StatsListenerEffect implements kotlin.jvm.functions.Function1 {
     public final boolean enabled;
     public final FirebaseFirestore db;
     public final String leagueId;

@@ -26,17 +26,17 @@ public abstract class StatusBadgeKt {
         composer.q(false);
     }
 
-    public static final void StatusDialog(String status, String note, b5.a_2 onDismiss, V.o_2 composer, int changed) {
+    public static final void StatusDialog(String status, String note, kotlin.jvm.functions.Function0 onDismiss, V.o_2 composer, int changed) {
         composer.a0(1735338403);
         String text = note != null ? status + " \u00b7 " + note : status;
-        material.Cards.card(null, d0.e_2.e(-1470651385, (b5.f_2) (scope, c, flags) -> {
+        material.Cards.card(null, d0.e_2.e(-1470651385, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
             V.o_2 inner = (V.o_2) c;
             S.K2_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-            S.e2.j(onDismiss, null, false, null, null, null, d0.e_2.e(-204181120, (b5.f_2) (row, c2, f2) -> {
+            S.e2.j(onDismiss, null, false, null, null, null, d0.e_2.e(-204181120, (kotlin.jvm.functions.Function3) (row, c2, f2) -> {
                 S.K2_2.b("Close", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.o_2) c2, 6, 0, 131070);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, inner), inner, 805306368, 510);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         composer.q(false);
     }

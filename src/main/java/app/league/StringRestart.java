@@ -1,7 +1,7 @@
 package app.league;
 
 /* Restart of ChatScreenKt.LinkifiedText. */
-public final class StringRestart implements b5.e_2 {
+public final class StringRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int changed;
     public final int $case;
@@ -15,6 +15,6 @@ public final class StringRestart implements b5.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedObj) {
         ChatScreenKt.LinkifiedText(text, (runtime.Composer) composer, V.b_2.D(changed | 1));
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-public final class StyledTextContent implements functions.BinaryFunction {
+public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final float fontSize;
     public final long color;

@@ -17,7 +17,7 @@ import java.util.Map;
  * stay where they are; nothing is saved), "Save" writes leagues/{leagueId}/lineups/{week}_{uid}.
  * A player picked into two slots is refused.
  */
-public final class SummaryLambda implements b5.f_2 {
+public final class SummaryLambda implements kotlin.jvm.functions.Function3 {
     public final Map games;
     public final List roster;
     public final Map projections;
@@ -34,7 +34,7 @@ public final class SummaryLambda implements b5.f_2 {
 
     public SummaryLambda(Map games, List roster, Map projections, RosterSlots config, long week, Map byeWeeks, List starters,
             Map sizes, long lastChange, boolean showBanner, boolean enabled, t.c_2 unused, m5.B_2 scope, String leagueId,
-            b5.a_2 onDone, V.X_2 savingState, V.X_2 leagueState, V.X_2 busyState, V.X_2 selectionState, V.X_2 messageState) {
+            kotlin.jvm.functions.Function0 onDone, V.X_2 savingState, V.X_2 leagueState, V.X_2 busyState, V.X_2 selectionState, V.X_2 messageState) {
         this.games = games;
         this.roster = roster;
         this.projections = projections;
@@ -51,7 +51,7 @@ public final class SummaryLambda implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
@@ -61,7 +61,7 @@ public final class SummaryLambda implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final Object quickLineup() {
@@ -84,14 +84,14 @@ public final class SummaryLambda implements b5.f_2 {
         this.selectionState.setValue(BadgeBowlScheduler.buildBadgeBowlSeeds((List<PlayerRow>) this.roster, projection, this.config,
                 this.week, this.byeWeeks, finalTeams, pinned));
         this.messageState.setValue(null);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     final Object save() {
         Map<String, Object> slots = new LinkedHashMap<>((Map) this.selectionState.getValue());
         if (new LinkedHashSet<>(slots.values()).size() < slots.size()) {
             this.messageState.setValue("A player can fill only one slot.");
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         K3.o_2 user = com.google.firebase.auth.FirebaseAuth.getInstance().f;
         String uid = user != null ? ((L3.d_2) user).b.a : null;
@@ -103,6 +103,6 @@ public final class SummaryLambda implements b5.f_2 {
             this.savingState.setValue(Boolean.FALSE);
             this.messageState.setValue(task.isSuccessful() ? "Lineup saved." : "Could not save the lineup.");
         });
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

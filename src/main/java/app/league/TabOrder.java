@@ -30,7 +30,7 @@ public abstract class TabOrder {
     public static final int tabIndex(String str) {
         String route = str != null ? k5.i_2.t0(str, '/') : null;
         List list = tabRoutes;
-        c5.k_2.f(list, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "<this>");
         return list.indexOf(route);
     }
 }

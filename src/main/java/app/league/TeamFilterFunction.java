@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 5: whether a team lost its game of the given round in a bracket. The higher points win; on
  * equal points the better (lower) seed goes through.
  */
-public final class TeamFilterFunction implements b5.e_2 {
+public final class TeamFilterFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List games;
     public final List seeds;

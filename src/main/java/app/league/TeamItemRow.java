@@ -8,7 +8,7 @@ import java.util.NoSuchElementException;
  * Renders one lineup entry inside a row: a weighted name column, the lineup info, and a note shown
  * only in non-compact mode.
  */
-public final class TeamItemRow implements b5.f_2 {
+public final class TeamItemRow implements kotlin.jvm.functions.Function3 {
     public final LineupEntry item;
     public final boolean selected;
     public final boolean compact;
@@ -23,7 +23,7 @@ public final class TeamItemRow implements b5.f_2 {
      * The third argument is the changed-bits mask. It must be a Number.
      */
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str;
         A.x0_2 rowScope = (A.x0_2) obj;
         V.o_2 composer = (V.o_2) obj2;
@@ -69,7 +69,7 @@ public final class TeamItemRow implements b5.f_2 {
             G0.h_2 setLocalMap = G0.j.e;
             V.b_2.A(composer, setLocalMap, localMap);
             G0.h_2 setKeyHash = G0.j.g;
-            if (composer.O || !c5.k_2.a(composer.M(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash)) {
                 c0.c_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             G0.h_2 setModifier = G0.j.d;
@@ -140,7 +140,7 @@ public final class TeamItemRow implements b5.f_2 {
                         onClick = new StateToggle(mutableState, 0);
                         composer.j0(onClick);
                     }
-                    modifier = androidx.compose.foundation.a_2.d(modifier, null, (b5.a_2) onClick, 7);
+                    modifier = androidx.compose.foundation.a_2.d(modifier, null, (kotlin.jvm.functions.Function0) onClick, 7);
                 } else {
                     composer.Y(1649092737);
                 }
@@ -156,7 +156,7 @@ public final class TeamItemRow implements b5.f_2 {
                         onDismiss = new StateToggle(mutableState, 1);
                         composer.j0(onDismiss);
                     }
-                    b5.a_2 dismissAction = (b5.a_2) onDismiss;
+                    kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                     StatusBadgeKt.StatusDialog(status, player.statusNote, dismissAction, composer, 384);
                 } else {
                     composer.Y(-417591095);
@@ -178,7 +178,7 @@ public final class TeamItemRow implements b5.f_2 {
                 }
                 V.b_2.A(composer, setMeasurePolicy, rowPolicy);
                 V.b_2.A(composer, setLocalMap, localMap2);
-                if (composer.O || !c5.k_2.a(composer.M(), keyHash2)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), keyHash2)) {
                     c0.c_2.t(keyHash2, composer, keyHash2, setKeyHash);
                 }
                 V.b_2.A(composer, setModifier, rowModifier);
@@ -228,6 +228,6 @@ public final class TeamItemRow implements b5.f_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

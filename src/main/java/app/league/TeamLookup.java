@@ -5,7 +5,7 @@ import app.league2.TeamRow;
 import java.util.Map;
 
 /** Case 1: a team id to its name in teamsById (the id while unknown). Also: whether a map has an entry for a key. */
-public final class TeamLookup implements b5.Function1 {
+public final class TeamLookup implements kotlin.jvm.functions.Function1 {
     public final Map teamsById;
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * kind 0 draws a dropdown menu of teams, and item must then be a List of team id strings. Any
  * other kind draws the free-agent action button, and item must be a PlayerRow.
  */
-public final class TeamMenuContent implements b5.f_2 {
+public final class TeamMenuContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object item;
     public final V.MutableState teamsState;
@@ -24,8 +24,8 @@ public final class TeamMenuContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerObj, Object changedObj) {
-        O4.Unit unit = O4.Unit.a;
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V.MutableState mutableState2 = this.selectionState;
         V.S_2 emptyMarker = V.k_2.a;
         Object obj = this.item;
@@ -35,7 +35,7 @@ public final class TeamMenuContent implements b5.f_2 {
                 A.C_2 menu = (A.C_2) receiver;
                 V.o_2 composer = (V.o_2) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                c5.Intrinsics.f(menu, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menu, "$this$DropdownMenu");
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     for (String str : (List<String>) obj) {
                         List list = ChatScreenKt.quickReactions;
@@ -73,7 +73,7 @@ public final class TeamMenuContent implements b5.f_2 {
                             objM = new SetSelectionAction(str, mutableState2, 1);
                             composer.j0(objM);
                         }
-                        S.l_2.b(composableLambdaE, (b5.Function0) objM, null, null, null, false, null, null, composer, 54, 508);
+                        S.l_2.b(composableLambdaE, (kotlin.jvm.functions.Function0) objM, null, null, null, false, null, null, composer, 54, 508);
                     }
                 } else {
                     composer.S();
@@ -84,7 +84,7 @@ public final class TeamMenuContent implements b5.f_2 {
                 A.x0_2 actionsScope = (A.x0_2) receiver;
                 V.o_2 composer4 = (V.o_2) composerObj;
                 int iIntValue = ((Number) changedObj).intValue();
-                c5.Intrinsics.f(actionsScope, "$this$FaActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionsScope, "$this$FaActions");
                 if (composer4.P(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // The button is enabled only while the list in teamsState is not empty.
                     boolean z3 = !RosterScreenKt.isListEmpty(mutableState);
@@ -97,7 +97,7 @@ public final class TeamMenuContent implements b5.f_2 {
                         objM2 = new PlayerSelectAction(playerRow, mutableState2, 0);
                         composer4.j0(objM2);
                     }
-                    S.e2.j((b5.Function0) objM2, null, z3, null, null, null, ComponentDefaults.constTypeT29, composer4, 805306368, 506);
+                    S.e2.j((kotlin.jvm.functions.Function0) objM2, null, z3, null, null, null, ComponentDefaults.constTypeT29, composer4, 805306368, 506);
                 } else {
                     composer4.S();
                 }

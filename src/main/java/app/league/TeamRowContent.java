@@ -15,7 +15,7 @@ import java.util.Set;
  * Renders one player row of a lazy list: the player card, a game-stats line and an expandable
  * details section, then a trailing call after the row closes.
  */
-public final class TeamRowContent extends c5.l_2 implements b5.g {
+public final class TeamRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final List items;
     public final boolean compact;
@@ -24,7 +24,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
     public final V.X_2 teamNamesState;
     public final Map indexedTeams;
     public final float weight;
-    public final b5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final V.X_2 leadersState;
     public final Map teamLookup;
     public final Map playerLookup;
@@ -32,7 +32,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
     public final TeamItem sortOrder;
     public final V.X_2 playersState;
     public final TeamRow team;
-    public final b5.e_2 contentWrapper;
+    public final kotlin.jvm.functions.Function2 contentWrapper;
     public final Set expandedKeys;
     public final m5.B_2 scope;
     public final WatchlistStore navigator;
@@ -43,7 +43,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
     public final V.X_2 highlightState;
     public final V.X_2 focusState;
 
-    public TeamRowContent(List items, boolean compact, Map playersByName, boolean highlighted, V.X_2 teamNamesState, Map indexedTeams, float weight, b5.c_2 onClick, V.X_2 leadersState, Map teamLookup, Map playerLookup, V.X_2 statCategoryState, TeamItem sortOrder, V.X_2 playersState, TeamRow team, b5.e_2 contentWrapper, Set expandedKeys, m5.B_2 scope, WatchlistStore navigator, String categoryKey, boolean isFavorite, V.X_2 trendingState, V.X_2 reloadState, V.X_2 highlightState, V.X_2 focusState) {
+    public TeamRowContent(List items, boolean compact, Map playersByName, boolean highlighted, V.X_2 teamNamesState, Map indexedTeams, float weight, kotlin.jvm.functions.Function1 onClick, V.X_2 leadersState, Map teamLookup, Map playerLookup, V.X_2 statCategoryState, TeamItem sortOrder, V.X_2 playersState, TeamRow team, kotlin.jvm.functions.Function2 contentWrapper, Set expandedKeys, m5.B_2 scope, WatchlistStore navigator, String categoryKey, boolean isFavorite, V.X_2 trendingState, V.X_2 reloadState, V.X_2 highlightState, V.X_2 focusState) {
         super(4);
         this.items = items;
         this.compact = compact;
@@ -73,7 +73,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
     }
 
     @Override
-    public final Object b(Object itemScope, Object index, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object index, Object composerObj, Object changedObj) {
         int dirty;
         C.c_2 itemScope1 = (C.c_2) itemScope;
         int index1 = ((Number) index).intValue();
@@ -124,7 +124,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
             V.b_2.A(composer, G0.j.e, locals);
             G0.h_2 setHash = G0.j.g;
             // The hash is written on insertion, or when it differs from the stored value.
-            if (composer.O || !c5.k_2.a(composer.M(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), hash)) {
                 c0.c_2.t(hash, composer, hash, setHash);
             }
             V.b_2.A(composer, G0.j.d, rowModifier);
@@ -134,7 +134,7 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
             TeamGame game = teamId != null ? (TeamGame) this.indexedTeams.get(teamId) : null;
             // The trending colour applies only when the category is "trending" and playersState
             // holds the player; the "points" flag reads the same category value.
-            PlayerRows.GameInfo(game, TeamGames.hasGame(teamId, this.indexedTeams), PlayerLabels.teamLabel(this.teamLookup, this.playerLookup, playerId), PlayerLabels.statText(this.sortOrder, this.playersState, player, (String) this.statCategoryState.getValue()), c5.k_2.a((String) this.statCategoryState.getValue(), "points"), !highlighted, c5.k_2.a((String) this.statCategoryState.getValue(), "trending") && ((Map) this.playersState.getValue()).containsKey(playerId) ? AppColors.trendingHighlight : o0.p_2.h, composer, 6, 0);
+            PlayerRows.GameInfo(game, TeamGames.hasGame(teamId, this.indexedTeams), PlayerLabels.teamLabel(this.teamLookup, this.playerLookup, playerId), PlayerLabels.statText(this.sortOrder, this.playersState, player, (String) this.statCategoryState.getValue()), kotlin.jvm.internal.Intrinsics.areEqual((String) this.statCategoryState.getValue(), "points"), !highlighted, kotlin.jvm.internal.Intrinsics.areEqual((String) this.statCategoryState.getValue(), "trending") && ((Map) this.playersState.getValue()).containsKey(playerId) ? AppColors.trendingHighlight : o0.p_2.h, composer, 6, 0);
             PlayerRows.TrailingSlot(this.weight, d0.e_2.e(-1371672161, new PlayerDetailsContent(name, this.team, this.contentWrapper, player, paddingModifier, this.expandedKeys, this.scope, this.navigator, this.categoryKey, playerDetails, this.isFavorite, this.highlighted, this.trendingState, this.reloadState, this.highlightState, this.focusState), composer), composer, 48);
             // This closes the row node. The trailing call then runs inside the group opened by
             // Y(1822447202), which q(false) closes.
@@ -144,6 +144,6 @@ public final class TeamRowContent extends c5.l_2 implements b5.g {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

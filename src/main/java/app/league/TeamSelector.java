@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * candidate players. The caller owns every state holder, so expansion, selection and the measured
  * field width live outside this class.
  */
-public final class TeamSelector implements b5.f_2 {
+public final class TeamSelector implements kotlin.jvm.functions.Function3 {
     public final PlayerRow player;
     public final boolean compact;
     public final TeamOption option;
@@ -48,7 +48,7 @@ public final class TeamSelector implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         S.C0_2 scope = (S.C0_2) o1;
         V.o_2 composer = (V.o_2) o2;
         int intValue = ((Number) o3).intValue();

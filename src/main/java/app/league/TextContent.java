@@ -1,7 +1,7 @@
 package app.league;
 
 /* Composable content of the label holders: a fixed text, or a vertical space when text is null. */
-public final class TextContent implements b5.e_2, b5.f_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final String text;
     public final float space;
 
@@ -24,7 +24,7 @@ public final class TextContent implements b5.e_2, b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 }

@@ -10,7 +10,7 @@ public final class ToggleRows {
         // The whole row toggles, as the switch does.
         DraftUi.row(composer, androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), null, onToggle, 7), () -> {
             DraftUi.text("Auto-draft", 0L, null, composer);
-            material.Switches.toggle(checked, (b5.c_2) value -> onToggle.invoke(), null, true, composer, 0);
+            material.Switches.toggle(checked, (kotlin.jvm.functions.Function1) value -> onToggle.invoke(), null, true, composer, 0);
         });
         V.o0_2 scope = composer.u();
         if (scope != null) {

@@ -4,7 +4,7 @@ package app.league;
  * Kinds 0 to 14 and the default all run the same body, so the value of kind never changes the
  * output.
  */
-public final class TopBarContent implements b5.f_2 {
+public final class TopBarContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final d0.d_2 content;
 
@@ -14,7 +14,7 @@ public final class TopBarContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         A.x0_2 scope = (A.x0_2) scopeArg;
         V.o_2 composer = (V.o_2) composerArg;
@@ -23,7 +23,7 @@ public final class TopBarContent implements b5.f_2 {
         // 0 to 14.
         switch (kindValue) {
             case 0:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // content is skipped only when changed & 0x11 equals 16, i.e. 0x10 set and 0x01
                 // clear. For example, 0x10 goes to composer.S(), while 0x11 or 0 invokes content.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -33,142 +33,142 @@ public final class TopBarContent implements b5.f_2 {
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                c5.k_2.f(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     Integer i = 0;
                     this.content.invoke(composer, i);
                 } else {
                     composer.S();
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,30 +9,30 @@ public final class TopBarScreen {
     }
 
     /** Every badge by category with what it takes (StateUpdateCallback case 21); a tapped thumbnail shows larger until tapped again. */
-    public static final void show(b5.a_2 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
+    public static final void show(kotlin.jvm.functions.Function0 onBack, d0.d_2 actions, V.o_2 composer, int changed) {
         composer.a0(-413263982);
         V.X_2 enlargedState = LeagueDetailScreens.remember(composer, null);
-        S.l2_2.a(null, d0.e_2.e(-413263983, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(-413263983, (kotlin.jvm.functions.Function2) (c, f) -> {
             LeagueDetailScreens.topBar("Rewards guide", onBack, d0.e_2.e(-413263984, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-413263985, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-413263985, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             V.o_2 inner = (V.o_2) c;
             BadgeDefinition enlarged = (BadgeDefinition) AchievementCatalog.byId.get(enlargedState.getValue());
             inner.Y(-413263986);
             if (enlarged != null) {
-                b5.a_2 close = new SetSelectionAction(null, enlargedState, 1);
-                material.Cards.card(androidx.compose.foundation.a_2.d(h0.o_2.a, null, close, 7), d0.e_2.e(-413263987, (b5.f_2) (s, c2, f2) -> {
+                kotlin.jvm.functions.Function0 close = new SetSelectionAction(null, enlargedState, 1);
+                material.Cards.card(androidx.compose.foundation.a_2.d(h0.o_2.a, null, close, 7), d0.e_2.e(-413263987, (kotlin.jvm.functions.Function3) (s, c2, f2) -> {
                     V.o_2 card = (V.o_2) c2;
                     BadgeRowContent.thumbnail(enlarged, 200, h0.o_2.a, card);
                     LeagueDetailScreens.label(enlarged.name, null, true, card);
                     LeagueDetailScreens.label(enlarged.description, null, false, card);
-                    return O4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, inner), inner, 0);
             }
             inner.q(false);
             o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
                     new StateUpdateCallback(enlargedState, 21), inner, 0, 510);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         V.o0_2 restart = composer.u();
         if (restart != null) {

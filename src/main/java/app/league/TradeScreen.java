@@ -3,7 +3,7 @@ package app.league;
 import app.league2.AchievementCatalog;
 import app.league2.BadgeCatalog;
 import app.league2.BadgeDefinition;
-import lang.NamedPair;
+import kotlin.Pair;
 import app.league2.TeamBadge;
 import app.league2.TeamRow;
 
@@ -22,7 +22,7 @@ public final class TradeScreen {
      * A team's Trophy Room: its sticker helmet (drag it to spin), its earned badges newest first or in earn order, and the
      * league's Badge Race (a tap opens that team's badges); a link opens the rewards guide.
      */
-    public static final void show(String leagueId, String teamId, b5.a_2 onBack, b5.a_2 onGuide, b5.c_2 onTeam, d0.d_2 actions,
+    public static final void show(String leagueId, String teamId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onGuide, kotlin.jvm.functions.Function1 onTeam, d0.d_2 actions,
             V.o_2 composer, int changed) {
         composer.a0(1830017395);
         FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -51,13 +51,13 @@ public final class TradeScreen {
             badges.addAll((List<TeamBadge>) earnedState.getValue());
             badges.sort(new SortComparator(11));
         } else {
-            List<NamedPair> pairs = new ArrayList<>();
+            List<Pair> pairs = new ArrayList<>();
             for (TeamBadge b : (List<TeamBadge>) newestState.getValue()) {
-                pairs.add(new NamedPair(b.badgeId, b));
+                pairs.add(new Pair(b.badgeId, b));
             }
             pairs.sort(new SortComparator(0));
-            for (NamedPair p : pairs) {
-                badges.add((TeamBadge) p.second);
+            for (Pair p : pairs) {
+                badges.add((TeamBadge) p.getSecond());
             }
         }
         // Badge Race: every team by its number of badges, most first; teams keep team order on a tie.
@@ -65,14 +65,14 @@ public final class TradeScreen {
         List<TeamRow> ranked = new ArrayList<>((List<TeamRow>) teams);
         ranked.sort((a, b) -> Integer.compare(count(race, b.id), count(race, a.id)));
         TeamRow shown = team;
-        S.l2_2.a(null, d0.e_2.e(1830017396, (b5.e_2) (c, f) -> {
+        S.l2_2.a(null, d0.e_2.e(1830017396, (kotlin.jvm.functions.Function2) (c, f) -> {
             LeagueDetailScreens.topBar("Trophy Room", onBack, d0.e_2.e(1830017397, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
-            return O4.n_2.a;
-        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1830017398, (b5.f_2) (padding, c, f) -> {
+            return kotlin.Unit.INSTANCE;
+        }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1830017398, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
             o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
-                    (b5.c_2) scope -> {
+                    (kotlin.jvm.functions.Function1) scope -> {
                         C.i_2 list = (C.i_2) scope;
-                        C.i_2.n(list, "helmet", new d0.d_2(1830017399, (b5.f_2) (item, c2, f2) -> {
+                        C.i_2.n(list, "helmet", new d0.d_2(1830017399, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                             V.o_2 inner = (V.o_2) c2;
                             h0.r_2 sticker = A0.J_2.a(h0.o_2.a, teamId, new PointerHandler2(48, 48, angleState, draggingState, scrollState));
                             AccountScreens.drawTeamBadge(teamId, shown != null ? shown.logo : null, 96, sticker, inner, 384, 0);
@@ -88,15 +88,15 @@ public final class TradeScreen {
                             if (badges.isEmpty()) {
                                 LeagueDetailScreens.label("No badges yet.", null, false, inner);
                             }
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 3);
                         for (TeamBadge badge : badges) {
-                            C.i_2.n(list, null, new d0.d_2(1830017402, (b5.f_2) (item, c2, f2) -> {
+                            C.i_2.n(list, null, new d0.d_2(1830017402, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                                 badgeRow(badge, (V.o_2) c2);
-                                return O4.n_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, true), 3);
                         }
-                        C.i_2.n(list, "race", new d0.d_2(1830017403, (b5.f_2) (item, c2, f2) -> {
+                        C.i_2.n(list, "race", new d0.d_2(1830017403, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                             V.o_2 inner = (V.o_2) c2;
                             LeagueDetailScreens.label("Badge Race", null, true, inner);
                             int place = 0;
@@ -105,11 +105,11 @@ public final class TradeScreen {
                                 LeagueDetailScreens.label(++place + ". " + t.name + " \u00b7 " + n + (n == 1 ? " badge" : " badges"),
                                         () -> onTeam.invoke(t.id), t.id.equals(teamId), inner);
                             }
-                            return O4.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), 3);
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (V.o_2) c, 0, 510);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
     }

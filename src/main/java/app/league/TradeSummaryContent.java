@@ -12,19 +12,19 @@ import java.util.Map;
  * The trade under review: each team (a tap opens its roster) with the players it gives, their projection and season
  * points, then where the trade stands.
  */
-public final class TradeSummaryContent implements b5.f_2 {
+public final class TradeSummaryContent implements kotlin.jvm.functions.Function3 {
     public final TeamRow proposer;
     public final TradeRow trade;
     public final Map playersById;
     public final Map projections;
     public final Map scoring;
     public final Map seasonStats;
-    public final b5.c_2 onProposer;
-    public final b5.c_2 onReceiver;
+    public final kotlin.jvm.functions.Function1 onProposer;
+    public final kotlin.jvm.functions.Function1 onReceiver;
     public final TeamRow receiver;
 
     public TradeSummaryContent(TeamRow proposer, TradeRow trade, Map playersById, Map projections, Map scoring, Map seasonStats,
-            b5.c_2 onProposer, b5.c_2 onReceiver, TeamRow receiver) {
+            kotlin.jvm.functions.Function1 onProposer, kotlin.jvm.functions.Function1 onReceiver, TeamRow receiver) {
         this.proposer = proposer;
         this.trade = trade;
         this.playersById = playersById;
@@ -49,7 +49,7 @@ public final class TradeSummaryContent implements b5.f_2 {
         return CompletedItemRowContent.outcome(trade);
     }
 
-    private void side(TeamRow team, String teamId, List<String> players, b5.c_2 onTeam, V.o_2 composer) {
+    private void side(TeamRow team, String teamId, List<String> players, kotlin.jvm.functions.Function1 onTeam, V.o_2 composer) {
         String name = team != null ? team.name : teamId;
         LeagueDetailScreens.label(name + " gives", () -> onTeam.invoke(teamId), true, composer);
         TeamItem season = new TeamItem(this.scoring, this.seasonStats);
@@ -64,13 +64,13 @@ public final class TradeSummaryContent implements b5.f_2 {
     }
 
     @Override
-    public final Object a(Object itemScope, Object composerArg, Object changed) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         composer.Y(-206980648);
         side(this.proposer, this.trade.proposerTeamId, this.trade.offerPlayers, this.onProposer, composer);
         side(this.receiver, this.trade.receiverTeamId, this.trade.requestPlayers, this.onReceiver, composer);
         DraftUi.text(standing(this.trade), app.theme.Palette.mutedText, null, composer);
         composer.q(false);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

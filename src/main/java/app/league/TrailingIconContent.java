@@ -1,7 +1,7 @@
 package app.league;
 
 /** Trailing icon of a lineup slot field: a lock for a locked slot, else the menu arrow. */
-public final class TrailingIconContent implements b5.e_2 {
+public final class TrailingIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TeamOption option;
     public final V.X_2 expandedState;
@@ -26,6 +26,6 @@ public final class TrailingIconContent implements b5.e_2 {
         } else {
             composer.S();
         }
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

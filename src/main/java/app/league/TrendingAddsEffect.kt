@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Loads the trending adds (player id to adds; empty when the request fails) into trending, off the main thread. */
-class TrendingAddsEffect(val trending: MutableState<Any?>) : functions.BinaryFunction {
+class TrendingAddsEffect(val trending: MutableState<Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, cont: Any?): Any? =
         (suspend {
             @Suppress("UNCHECKED_CAST")

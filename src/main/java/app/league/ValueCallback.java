@@ -6,7 +6,7 @@ import java.util.List;
  * One callback class for three uses, selected by kind. source, sink and extra hold different types
  * in each kind.
  */
-public final class ValueCallback implements b5.c_2 {
+public final class ValueCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object source;
     public final Object sink;
@@ -50,7 +50,7 @@ public final class ValueCallback implements b5.c_2 {
                 V.X_2 mutableState2 = (V.X_2) obj4;
                 mutableState2.setValue(null);
                 m5.D_2.u((m5.B_2) obj3, null, new SaveCoroutine((String) obj2, booleanValue, mutableState2, mutableState, null), 3);
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 model.TeamRef team = (model.TeamRef) obj3;
                 // With no team, an EmptyStateFactory is returned and no listener is registered.
@@ -77,12 +77,12 @@ public final class ValueCallback implements b5.c_2 {
                         // The rule index is counter mod 6 and the counter then advances, so calls
                         // cycle through the rules: counter 7 picks index 1. Each pick is paired
                         // with the current time in milliseconds.
-                        mutableState.setValue(new O4.h_2(Long.valueOf(System.currentTimeMillis()), rules.get(counter.e() % rules.size())));
+                        mutableState.setValue(new kotlin.Pair(Long.valueOf(System.currentTimeMillis()), rules.get(counter.e() % rules.size())));
                         counter.f(counter.e() + 1);
-                        return O4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
-                return O4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

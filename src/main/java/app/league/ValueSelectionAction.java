@@ -6,7 +6,7 @@ import app.league2.PlayerRow;
  * Function1 handler for player selection; every variant applies the current value of
  * {@link #valueState} to the selected row.
  */
-public final class ValueSelectionAction implements b5.c_2 {
+public final class ValueSelectionAction implements kotlin.jvm.functions.Function1 {
     /**
      * All three branches are identical, so index has no effect on behaviour.
      */
@@ -29,7 +29,7 @@ public final class ValueSelectionAction implements b5.c_2 {
         final PlayerRow playerRow = (PlayerRow) obj;
         switch (index) {
             case 0: {
-                c5.k_2.f(playerRow, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerRow, "it");
                 // The value is read on each call, so the latest state is applied. The state must
                 // hold a String or null.
                 String str = (String) valueState.getValue();
@@ -37,13 +37,13 @@ public final class ValueSelectionAction implements b5.c_2 {
                 return TeamUi.applyPlayerSelection(item, mutableState, playerRow, str);
             }
             case 1: {
-                c5.k_2.f(playerRow, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerRow, "it");
                 String str2 = (String) valueState.getValue();
                 V.X_2 mutableState2 = selectedState;
                 return TeamUi.applyPlayerSelection(item, mutableState2, playerRow, str2);
             }
             default: {
-                c5.k_2.f(playerRow, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerRow, "it");
                 String str3 = (String) valueState.getValue();
                 V.X_2 mutableState3 = selectedState;
                 return TeamUi.applyPlayerSelection(item, mutableState3, playerRow, str3);

@@ -1,12 +1,12 @@
 package app.league;
 
-import app.league2.NamedPair;
+import kotlin.Pair;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /** Turns the waiver list (playerId, WaiverDoc pairs) into a map by player id and stores it. */
-public final class WaiverStateUpdater implements b5.c_2 {
+public final class WaiverStateUpdater implements kotlin.jvm.functions.Function1 {
     public final int tag;
     public final V.S0_2 state;
 
@@ -18,10 +18,10 @@ public final class WaiverStateUpdater implements b5.c_2 {
     @Override
     public final Object invoke(Object value) {
         Map<Object, Object> byPlayer = new LinkedHashMap<>();
-        for (NamedPair pair : (List<NamedPair>) value) {
-            byPlayer.put(pair.first, pair.second);
+        for (Pair pair : (List<Pair>) value) {
+            byPlayer.put(pair.getFirst(), pair.getSecond());
         }
         ((V.X_2) this.state).setValue(byPlayer);
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

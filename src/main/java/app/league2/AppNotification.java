@@ -73,27 +73,27 @@ public final class AppNotification {
             return false;
         }
         AppNotification other = (AppNotification) o;
-        if (!c5.k_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!c5.k_2.a(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!c5.k_2.a(body, other.body)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(body, other.body)) {
             return false;
         }
-        if (!c5.k_2.a(screen, other.screen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(screen, other.screen)) {
             return false;
         }
-        if (!c5.k_2.a(leagueId, other.leagueId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(leagueId, other.leagueId)) {
             return false;
         }
-        if (!c5.k_2.a(threadId, other.threadId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(threadId, other.threadId)) {
             return false;
         }
         // sentAt is a boxed Long, and == on it would compare references. It therefore goes through
         // the same equality helper as the strings.
-        if (!c5.k_2.a(sentAt, other.sentAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(sentAt, other.sentAt)) {
             return false;
         }
         return read == other.read;

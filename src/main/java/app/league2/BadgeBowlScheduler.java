@@ -35,7 +35,7 @@ public abstract class BadgeBowlScheduler {
      * Prefills all non-empty pinned slots, then greedily fills the remaining
      * non-FLEX slots and finally the FLEX slots from the sorted players
      */
-    public static final LinkedHashMap<String, String> buildBadgeBowlSeeds(List<PlayerRow> roster, b5.c_2 projectionByPlayerId, RosterSlots slots, long byeWeek, Map<String, Long> byeWeeks, Set<String> finalTeams, Map<String, String> pinned) {
+    public static final LinkedHashMap<String, String> buildBadgeBowlSeeds(List<PlayerRow> roster, kotlin.jvm.functions.Function1 projectionByPlayerId, RosterSlots slots, long byeWeek, Map<String, Long> byeWeeks, Set<String> finalTeams, Map<String, String> pinned) {
         Intrinsics.checkNotNullParameter(roster, "roster");
         Intrinsics.checkNotNullParameter(byeWeeks, "byeWeeks");
         Intrinsics.checkNotNullParameter(finalTeams, "finalTeams");

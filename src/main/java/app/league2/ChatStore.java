@@ -23,7 +23,7 @@ public final class ChatStore {
     }
 
     @NotNull
-    public final W3.f_2 queryChatsByOwner(@NotNull String leagueId, @NotNull String uid, b5.c_2 onChange) {
+    public final W3.f_2 queryChatsByOwner(@NotNull String leagueId, @NotNull String uid, kotlin.jvm.functions.Function1 onChange) {
         Intrinsics.checkNotNullParameter(leagueId, "leagueId");
         Intrinsics.checkNotNullParameter(uid, "uid");
         return FirestoreQueries.collectionPath(this.firestore, "leagues", leagueId, "chat")

@@ -27,7 +27,7 @@ public final class DraftQueueRepository {
         var from = ids.indexOf(movingId);
         var to = from + delta;
         // Writes nothing when movingId is absent or the target index falls outside the list.
-        if (from < 0 || to < 0 || to >= ids.size()) return O4.n_2.a;
+        if (from < 0 || to < 0 || to >= ids.size()) return kotlin.Unit.INSTANCE;
         var next = P4.n_2.b1(ids);
         var m = next.get(from);
         next.set(from, next.get(to));
@@ -38,12 +38,12 @@ public final class DraftQueueRepository {
         var batch = new A0.i_2(db);
         int i = 0;
         for (var id : next) {
-            var data = (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(i)));
+            var data = (Map) P4.A_2.n0(new kotlin.Pair("rank", Integer.valueOf(i)));
             batch.m(queueRef(leagueId, teamId).k((String) id), data);
             i++;
         }
         Object result = n0.f_2.d(batch.d(), cont);
         if (result == T4.a_2.COROUTINE_SUSPENDED) return result;
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

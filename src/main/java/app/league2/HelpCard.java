@@ -28,13 +28,13 @@ public final class HelpCard {
             return false;
         }
         HelpCard helpCard = (HelpCard) other;
-        if (!c5.k_2.a(this.topicTitle, helpCard.topicTitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.topicTitle, helpCard.topicTitle)) {
             return false;
         }
-        if (!c5.k_2.a(this.drawableRes, helpCard.drawableRes)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.drawableRes, helpCard.drawableRes)) {
             return false;
         }
-        if (!c5.k_2.a(this.caption, helpCard.caption)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, helpCard.caption)) {
             return false;
         }
         return true;

@@ -64,7 +64,7 @@ public final class KeyedComparator implements Comparator {
                         // In this mode both arguments must be PlayerRow. Anything else throws
                         // ClassCastException.
                         String id = ((PlayerRow) o1).id;
-                        b5.c_2 valueOf = (b5.c_2) source;
+                        kotlin.jvm.functions.Function1 valueOf = (kotlin.jvm.functions.Function1) source;
                         Double value = (Double) valueOf.invoke(id);
                         Double value1 = value == null ? Double.valueOf(0.0) : value;
                         Double value2 = (Double) valueOf.invoke(((PlayerRow) o).id);

@@ -23,10 +23,10 @@ public final class LeaderColumn {
             return false;
         }
         LeaderColumn leaderColumn = (LeaderColumn) other;
-        if (!c5.k_2.a(this.label, leaderColumn.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, leaderColumn.label)) {
             return false;
         }
-        if (!c5.k_2.a(this.keys, leaderColumn.keys)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.keys, leaderColumn.keys)) {
             return false;
         }
         return true;

@@ -46,12 +46,12 @@ public class ListenerAdapter implements EventListener<Object> {
                 return;
             }
             default: {
-                List<NamedPair> waivers = new ArrayList<>();
+                List<kotlin.Pair> waivers = new ArrayList<>();
                 for (DocumentSnapshot doc : docs) {
                     Long clearsAt = SnapshotListenerAdapter.millis(doc.get("clearsAt"));
                     Long droppedAt = SnapshotListenerAdapter.millis(doc.get("droppedAt"));
                     String droppedBy = doc.getString("droppedByTeamId");
-                    waivers.add(new NamedPair(doc.getId(), new WaiverDoc(clearsAt != null ? clearsAt : 0L,
+                    waivers.add(new kotlin.Pair(doc.getId(), new WaiverDoc(clearsAt != null ? clearsAt : 0L,
                             droppedAt != null ? droppedAt : 0L, droppedBy != null ? droppedBy : "")));
                 }
                 this.callback.invoke(waivers);

@@ -52,28 +52,28 @@ public final class PlayerRow {
             return false;
         }
         PlayerRow other = (PlayerRow) o;
-        if (!c5.k_2.a(id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!c5.k_2.a(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!c5.k_2.a(team, other.team)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(team, other.team)) {
             return false;
         }
-        if (!c5.k_2.a(position, other.position)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(position, other.position)) {
             return false;
         }
-        if (!c5.k_2.a(injuryStatus, other.injuryStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(injuryStatus, other.injuryStatus)) {
             return false;
         }
-        if (!c5.k_2.a(injuryBodyPart, other.injuryBodyPart)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(injuryBodyPart, other.injuryBodyPart)) {
             return false;
         }
         if (searchRank != other.searchRank) {
             return false;
         }
-        if (!c5.k_2.a(news, other.news)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(news, other.news)) {
             return false;
         }
         return true;

@@ -47,19 +47,19 @@ public final class PlayoffGame {
         if (this.round != other.round) {
             return false;
         }
-        if (!c5.k_2.a(this.bracket, other.bracket)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bracket, other.bracket)) {
             return false;
         }
-        if (!c5.k_2.a(this.group, other.group)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.group, other.group)) {
             return false;
         }
         if (this.slot != other.slot) {
             return false;
         }
-        if (!c5.k_2.a(this.teamId, other.teamId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.teamId, other.teamId)) {
             return false;
         }
-        if (!c5.k_2.a(this.opponentTeamId, other.opponentTeamId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.opponentTeamId, other.opponentTeamId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. Plain == would

@@ -35,10 +35,10 @@ public final class PlayoffMeta {
         if (this.rounds != other.rounds) {
             return false;
         }
-        if (!c5.k_2.a(this.championship, other.championship)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.championship, other.championship)) {
             return false;
         }
-        if (!c5.k_2.a(this.consolation, other.consolation)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.consolation, other.consolation)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import listutil.ListJoiner;
-import tuples.NamedPair;
+import kotlin.Pair;
 
 /**
  * Builds a short one-line stat summary for a player, with a different set of stats for each
@@ -16,14 +16,14 @@ import tuples.NamedPair;
 public abstract class StatSummaries {
 
     // Points-allowed buckets, checked in order when no exact "pts_allow" value is present
-    public static final List pointsAllowedTiers = ArrayViews.asList(new NamedPair[]{
-            new NamedPair("pts_allow_0", "Allowed 0"),
-            new NamedPair("pts_allow_1_6", "Allowed 1-6"),
-            new NamedPair("pts_allow_7_13", "Allowed 7-13"),
-            new NamedPair("pts_allow_14_20", "Allowed 14-20"),
-            new NamedPair("pts_allow_21_27", "Allowed 21-27"),
-            new NamedPair("pts_allow_28_34", "Allowed 28-34"),
-            new NamedPair("pts_allow_35p", "Allowed 35+")
+    public static final List pointsAllowedTiers = ArrayViews.asList(new Pair[]{
+            new Pair("pts_allow_0", "Allowed 0"),
+            new Pair("pts_allow_1_6", "Allowed 1-6"),
+            new Pair("pts_allow_7_13", "Allowed 7-13"),
+            new Pair("pts_allow_14_20", "Allowed 14-20"),
+            new Pair("pts_allow_21_27", "Allowed 21-27"),
+            new Pair("pts_allow_28_34", "Allowed 28-34"),
+            new Pair("pts_allow_35p", "Allowed 35+")
     });
 
     /**
@@ -84,10 +84,10 @@ public abstract class StatSummaries {
                         break;
                     }
                     tier = it.next();
-                } while (!stats.containsKey((String) ((NamedPair) tier).first));
-                NamedPair matchedTier = (NamedPair) tier;
+                } while (!stats.containsKey((String) ((Pair) tier).getFirst()));
+                Pair matchedTier = (Pair) tier;
                 if (matchedTier != null) {
-                    parts.add((String) matchedTier.second);
+                    parts.add((String) matchedTier.getSecond());
                 }
             }
             if (!parts.isEmpty()) {

@@ -27,7 +27,7 @@ public final class WatchlistStore {
     public final Object reorderWatchlist(String leagueId, String teamId, List playerIds, String playerId, int offset, U4.j continuation) {
         int index = playerIds.indexOf(playerId);
         int target = offset + index;
-        O4.n_2 unit = O4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing is written when playerId is absent (index -1) or when the move would pass either
         // end. For example, with [a, b, c], moving c by +1 gives target 3, which is not below the
         // size of 3.
@@ -55,7 +55,7 @@ public final class WatchlistStore {
             Integer rankValue = Integer.valueOf(rank);
             // Every entry gets its list position as its rank, not just the two swapped entries, so
             // the stored ranks become 0..n-1 even if they had gaps before.
-            batch.m(document, (Map<String, ? extends Object>) P4.A_2.n0(new O4.h_2("rank", rankValue)));
+            batch.m(document, (Map<String, ? extends Object>) P4.A_2.n0(new kotlin.Pair("rank", rankValue)));
             rank = nextRank;
         }
         Task task = batch.d();

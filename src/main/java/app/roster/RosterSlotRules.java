@@ -15,7 +15,7 @@ import runtime.Checks;
 import text.NumberParsing;
 import text.StringSlices;
 
-import tuples.NamedPair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -138,11 +138,11 @@ public abstract class RosterSlotRules {
 
     /** Expands each starting position into numbered slot names: QB → [QB1], WR → [WR1, WR2]. */
     public static final ArrayList expandSlotNames(RosterSlots rosterSlots) {
-        List<NamedPair> rows = rosterSlots.toRows();
+        List<Pair> rows = rosterSlots.toRows();
         ArrayList arrayList = new ArrayList();
-        for (NamedPair namedPair : rows) {
-            String str = (String) namedPair.first;
-            int intValue = ((Number) namedPair.second).intValue();
+        for (Pair namedPair : rows) {
+            String str = (String) namedPair.getFirst();
+            int intValue = ((Number) namedPair.getSecond()).intValue();
             // Numbers run from 1 up to the count: WR with 3 gives WR1, WR2, WR3. The bench is
             // never expanded.
             IntSpan span = new IntSpan(1, intValue, 1);
@@ -161,11 +161,11 @@ public abstract class RosterSlotRules {
         List rows = rosterSlots.toRows();
         Integer bn = rosterSlots.bn;
         // The bench goes last, under the label "Bench".
-        ArrayList withBench = ListOps.plus(rows, new NamedPair("Bench", bn));
+        ArrayList withBench = ListOps.plus(rows, new Pair("Bench", bn));
         ArrayList arrayList = new ArrayList();
         for (Object obj : withBench) {
             // Zero and negative counts are dropped.
-            if (((Number) ((NamedPair) obj).second).intValue() > 0) {
+            if (((Number) ((Pair) obj).getSecond()).intValue() > 0) {
                 arrayList.add(obj);
             }
         }

@@ -44,9 +44,9 @@ public class ChatScreenTest {
     }
 
     private static V.Screen open(String threadId) {
-        functions.Function1 onSelect = x -> null;
-        functions.Function0 back = () -> null;
-        d0.d_2 actions = new d0.d_2(1, (b5.f_2) (scope, c, changed) -> null, false);
+        kotlin.jvm.functions.Function1 onSelect = x -> null;
+        kotlin.jvm.functions.Function0 back = () -> null;
+        d0.d_2 actions = new d0.d_2(1, (kotlin.jvm.functions.Function3) (scope, c, changed) -> null, false);
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
             ChatScreenKt.ChatScreen("L1", threadId, FirebaseAuth.getInstance(), null, onSelect, back, actions, (V.o_2) c, 0);
             return null;

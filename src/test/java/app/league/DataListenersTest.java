@@ -38,7 +38,7 @@ public class DataListenersTest {
         List<Object> got = new ArrayList<>();
         SnapshotListenerAdapter adapter = new SnapshotListenerAdapter(v -> {
             got.add(v);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, tag);
         if (path.equals("badges")) {
             db.b("badges").j("L1", "leagueId").a(adapter);

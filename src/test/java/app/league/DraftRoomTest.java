@@ -29,10 +29,10 @@ public class DraftRoomTest {
     }
 
     private V.Screen room(String leagueId) {
-        b5.a_2 none = () -> O4.n_2.a;
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
             LeagueHubScreen.show(leagueId, FirebaseAuth.getInstance(), none, none, none, none,
-                    new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true), (V.o_2) c, 0);
+                    new d0.d_2(1, (kotlin.jvm.functions.Function2) (c2, f) -> kotlin.Unit.INSTANCE, true), (V.o_2) c, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
@@ -120,8 +120,8 @@ public class DraftRoomTest {
 
     @Test
     public void queueMovesRemovesAddsAndDraftsTheQueuedPlayer() {
-        b5.a_2 none = () -> O4.n_2.a;
-        V.Screen screen = compose(c -> LeagueDetailScreens.teamScreen("L1", "t1", none, new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true), c, 0));
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        V.Screen screen = compose(c -> LeagueDetailScreens.teamScreen("L1", "t1", none, new d0.d_2(1, (kotlin.jvm.functions.Function2) (c2, f) -> kotlin.Unit.INSTANCE, true), c, 0));
         assertTrue(screen.toString(), screen.toString().contains("Your queue (3)"));
         assertEquals(java.util.List.of("p33", "p35", "p38"), queue());
         // The first ↓ belongs to the top row; the last row cannot move down.
@@ -145,8 +145,8 @@ public class DraftRoomTest {
 
     @Test
     public void myPicksAndDraftScoring() {
-        b5.a_2 none = () -> O4.n_2.a;
-        d0.d_2 actions = new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true);
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        d0.d_2 actions = new d0.d_2(1, (kotlin.jvm.functions.Function2) (c2, f) -> kotlin.Unit.INSTANCE, true);
         V.Screen picks = compose(c -> LeagueScreens.leagueQaScreen("L1", FirebaseAuth.getInstance(), none, actions, c, 0));
         assertTrue(picks.toString(), picks.toString().contains("Alice's Aces  8/12"));
         V.Screen scoring = compose(c -> LeagueScreens.discoverScreen("L1", none, actions, c, 0));

@@ -53,9 +53,9 @@ public class FreeAgentsTest {
 
     private V.Screen players(String add) {
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
-            LeagueScreens.playersScreen("L1", FirebaseAuth.getInstance(), () -> O4.n_2.a, () -> opened.add("log"), () -> O4.n_2.a, add,
-                    v -> opened.add(v), (team, player) -> opened.add(team + "/" + player), () -> O4.n_2.a,
-                    new d0.d_2(1, (b5.f_2) (r, c2, f) -> O4.n_2.a, true), (V.o_2) c, 0);
+            LeagueScreens.playersScreen("L1", FirebaseAuth.getInstance(), () -> kotlin.Unit.INSTANCE, () -> opened.add("log"), () -> kotlin.Unit.INSTANCE, add,
+                    v -> opened.add(v), (team, player) -> opened.add(team + "/" + player), () -> kotlin.Unit.INSTANCE,
+                    new d0.d_2(1, (kotlin.jvm.functions.Function3) (r, c2, f) -> kotlin.Unit.INSTANCE, true), (V.o_2) c, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
@@ -186,7 +186,7 @@ public class FreeAgentsTest {
     @Test
     public void logListsAddsAndDropsNewestFirstWithTheDate() {
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
-            LeagueInfoScreen.show("L1", () -> O4.n_2.a, new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true), (V.o_2) c, 0);
+            LeagueInfoScreen.show("L1", () -> kotlin.Unit.INSTANCE, new d0.d_2(1, (kotlin.jvm.functions.Function2) (c2, f) -> kotlin.Unit.INSTANCE, true), (V.o_2) c, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class LeadersTest {
     private final List<Object> added = new ArrayList<>();
     private final List<Object> selected = new ArrayList<>();
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.e_2) (c, f) -> O4.n_2.a, true);
+    private final d0.d_2 noActions = new d0.d_2(1, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE, true);
 
     @Before
     public void seed() throws Exception {
@@ -32,7 +32,7 @@ public class LeadersTest {
 
     private V.Screen leaders() {
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
-            DraftScreen.draftContent("L1", FirebaseAuth.getInstance(), () -> O4.n_2.a, v -> added.add(v), v -> selected.add(v), noActions, (V.o_2) c, 0);
+            DraftScreen.draftContent("L1", FirebaseAuth.getInstance(), () -> kotlin.Unit.INSTANCE, v -> added.add(v), v -> selected.add(v), noActions, (V.o_2) c, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();

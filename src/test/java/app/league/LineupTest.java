@@ -16,11 +16,11 @@ import org.robolectric.shadows.ShadowLooper;
 /** Issue 13: the lineup (lineup/{leagueId}) and lineup edit (lineupEdit/{leagueId}/{week}) screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LineupTest {
-    private final b5.a_2 none = () -> O4.n_2.a;
-    private final b5.c_2 ignore = v -> O4.n_2.a;
+    private final kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+    private final kotlin.jvm.functions.Function1 ignore = v -> kotlin.Unit.INSTANCE;
     // WeekLineupItem.topBar hands actions straight to the TopAppBar's row slot (in the app the route's
-    // ScreenContent is both a b5.e_2 and a Function3), so here the actions take (scope, composer, changed).
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.f_2) (s, c, f) -> O4.n_2.a, true);
+    // ScreenContent is both a kotlin.jvm.functions.Function2 and a Function3), so here the actions take (scope, composer, changed).
+    private final d0.d_2 noActions = new d0.d_2(1, (kotlin.jvm.functions.Function3) (s, c, f) -> kotlin.Unit.INSTANCE, true);
 
     @Before
     public void seed() throws Exception {

@@ -33,7 +33,7 @@ public class PlayerPartsTest {
 
     private static V.Screen list(kotlin.jvm.functions.Function1 items) {
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
-            o3.e_2.c(h0.o_2.a, null, null, null, null, null, false, null, (b5.c_2) items::invoke, (V.o_2) c, 0, 0);
+            o3.e_2.c(h0.o_2.a, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) items::invoke, (V.o_2) c, 0, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();
@@ -46,7 +46,7 @@ public class PlayerPartsTest {
         ShadowLooper.idleMainLooper();
         V.Screen screen = list(scope -> {
             C.i_2.n((C.i_2) scope, null, new d0.d_2(1, new PlayerCardLambda("L1", FirebaseAuth.getInstance(), 4), true), 3);
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String text = screen.toString();
         assertTrue(text, text.contains("Sunday Legends"));
@@ -69,7 +69,7 @@ public class PlayerPartsTest {
         List picks = Arrays.asList(new DraftPick("001", 1, 1, "t1", "p1", false, null), new DraftPick("002", 2, 1, "t9", "p2", false, null));
         String text = list(scope -> {
             ((C.i_2) scope).o(2, null, null, new d0.d_2(2, new BracketContent(picks, Map.of(), teams, 0), true));
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }).toString();
         assertTrue(text, text.contains("navy bolt logo"));
         // t9 has no team: TeamAvatars gives it colour 5 of its palette.
@@ -103,7 +103,7 @@ public class PlayerPartsTest {
         int[] clicks = {0};
         h0.r_2 modifier = h0.Mods.of(h0.o_2.a, "click", (kotlin.jvm.functions.Function0) () -> {
             clicks[0]++;
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         TeamGame game = new TeamGame("DAL", 0L, true, "post", null, null, 24L, 17L, null);
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {

@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class RosterBadgesTest {
     private final List<Object> opened = new ArrayList<>();
-    private final b5.a_2 none = () -> O4.n_2.a;
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.e_2) (c, f) -> O4.n_2.a, true);
+    private final kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+    private final d0.d_2 noActions = new d0.d_2(1, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE, true);
 
     @Before
     public void seed() throws Exception {

@@ -25,9 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class ScoresTest {
     private final List<Object> opened = new ArrayList<>();
-    private final b5.a_2 none = () -> O4.n_2.a;
-    private final b5.c_2 open = v -> opened.add(v);
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.e_2) (c, f) -> O4.n_2.a, true);
+    private final kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+    private final kotlin.jvm.functions.Function1 open = v -> opened.add(v);
+    private final d0.d_2 noActions = new d0.d_2(1, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE, true);
 
     @Before
     public void seed() throws Exception {
@@ -60,7 +60,7 @@ public class ScoresTest {
     @Test
     public void scoreboardShowsStartersAndOpensAPrefilledDm() {
         List<Object> dm = new ArrayList<>();
-        b5.e_2 talk = (a, b) -> dm.add(a + "|" + b);
+        kotlin.jvm.functions.Function2 talk = (a, b) -> dm.add(a + "|" + b);
         V.Screen screen = show(c -> {
             LeagueDetailScreens.weeklyScreen("L1", FirebaseAuth.getInstance(), none, talk, talk, open, none, noActions, 4L, (V.o_2) c, 0);
             return null;

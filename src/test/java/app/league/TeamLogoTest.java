@@ -26,7 +26,7 @@ public class TeamLogoTest {
         FirebaseAuth.getInstance().signInWithEmailAndPassword("alice@example.com", "alice123");
         ShadowLooper.idleMainLooper();
         screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
-            LeagueAuthScreen.show("L1", FirebaseAuth.getInstance(), () -> O4.n_2.a, new d0.d_2(1, (b5.e_2) (c2, f) -> O4.n_2.a, true), (V.o_2) c, 0);
+            LeagueAuthScreen.show("L1", FirebaseAuth.getInstance(), () -> kotlin.Unit.INSTANCE, new d0.d_2(1, (kotlin.jvm.functions.Function2) (c2, f) -> kotlin.Unit.INSTANCE, true), (V.o_2) c, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();

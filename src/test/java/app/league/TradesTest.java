@@ -28,12 +28,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class TradesTest {
     private final List<Object> opened = new ArrayList<>();
     private int backs;
-    private final b5.a_2 back = () -> {
+    private final kotlin.jvm.functions.Function0 back = () -> {
         backs++;
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     };
-    private final b5.c_2 open = v -> opened.add(v);
-    private final d0.d_2 noActions = new d0.d_2(1, (b5.e_2) (c, f) -> O4.n_2.a, true);
+    private final kotlin.jvm.functions.Function1 open = v -> opened.add(v);
+    private final d0.d_2 noActions = new d0.d_2(1, (kotlin.jvm.functions.Function2) (c, f) -> kotlin.Unit.INSTANCE, true);
 
     @Before
     public void seed() throws Exception {

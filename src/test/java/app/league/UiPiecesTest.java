@@ -27,7 +27,7 @@ public class UiPiecesTest {
     @Test
     public void greedyFillOrderPutsProjectedFirstThenHigherThenName() {
         Map proj = Map.of("a", 5.0, "b", 9.0, "c", 5.0);
-        b5.c_2 projection = id -> proj.get(id);
+        kotlin.jvm.functions.Function1 projection = id -> proj.get(id);
         // The chain BadgeBowlScheduler builds.
         BaseComparator cmp = new BaseComparator(new BaseComparator(
                 new KeyedComparator(new BaseComparator(projection, 13), projection, 2), 14), 15);

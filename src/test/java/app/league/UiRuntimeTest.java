@@ -43,9 +43,9 @@ public class UiRuntimeTest {
         List<String> clicks = new ArrayList<>();
         WaiverDoc waiver = new WaiverDoc(0L, 0L, "t2");
         V.Screen screen = show(c -> {
-            S.e2.j((b5.a_2) () -> clicks.add("claim"), null, true, null, null, null,
+            S.e2.j((kotlin.jvm.functions.Function0) () -> clicks.add("claim"), null, true, null, null, null,
                     new d0.d_2(1, new ActionButtonContent(waiver, 0), true), c, 0, 0);
-            S.e2.j((b5.a_2) () -> clicks.add("add"), null, true, null, null, null,
+            S.e2.j((kotlin.jvm.functions.Function0) () -> clicks.add("add"), null, true, null, null, null,
                     new d0.d_2(2, new ActionButtonContent(null, 1), true), c, 0, 0);
             return null;
         });
@@ -84,12 +84,12 @@ public class UiRuntimeTest {
     public void routeTemplatesFillPathAndQueryArguments() {
         X1.A_2 nav = new X1.A_2(null);
         List<String> seen = new ArrayList<>();
-        b5.g chat = (scope, entry, c, changed) -> {
+        kotlin.jvm.functions.Function4 chat = (scope, entry, c, changed) -> {
             android.os.BaseBundle args = ((X1.k_2) entry).c();
             seen.add(args.getString("leagueId") + "|" + args.getString("threadId") + "|" + args.getString("prefill"));
-            return O4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
-        b5.g home = (scope, entry, c, changed) -> O4.n_2.a;
+        kotlin.jvm.functions.Function4 home = (scope, entry, c, changed) -> kotlin.Unit.INSTANCE;
         show(c -> {
             X1.y_2.NavHost(nav, "home", null, (kotlin.jvm.functions.Function1) b -> {
                 e5.a_2.j((X1.y_2) b, "home", null, home, 0);

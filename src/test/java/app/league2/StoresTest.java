@@ -69,9 +69,9 @@ public class StoresTest {
         seedRanks(list, "a", 3L, "b", 7L);
         WatchlistStore store = new WatchlistStore(db);
         List<String> ids = Arrays.asList("a", "b");
-        assertEquals(O4.n_2.a, store.reorderWatchlist("L1", "t1", ids, "b", 1, continuation()));
-        assertEquals(O4.n_2.a, store.reorderWatchlist("L1", "t1", ids, "a", -1, continuation()));
-        assertEquals(O4.n_2.a, store.reorderWatchlist("L1", "t1", ids, "z", 1, continuation()));
+        assertEquals(kotlin.Unit.INSTANCE, store.reorderWatchlist("L1", "t1", ids, "b", 1, continuation()));
+        assertEquals(kotlin.Unit.INSTANCE, store.reorderWatchlist("L1", "t1", ids, "a", -1, continuation()));
+        assertEquals(kotlin.Unit.INSTANCE, store.reorderWatchlist("L1", "t1", ids, "z", 1, continuation()));
         ShadowLooper.idleMainLooper();
         assertEquals(3L, rank(list + "/a"));
         assertEquals(7L, rank(list + "/b"));
@@ -101,7 +101,7 @@ public class StoresTest {
         new W3.g(db, "leagues/L1/chat/t1_t2").set(mine);
         new W3.g(db, "leagues/L1/chat/t2_t3").set(other);
         List<Object> seen = new ArrayList<>();
-        W3.f_2 registration = new ChatStore(db).queryChatsByOwner("L1", "u1", (b5.c_2) value -> seen.add(value));
+        W3.f_2 registration = new ChatStore(db).queryChatsByOwner("L1", "u1", (kotlin.jvm.functions.Function1) value -> seen.add(value));
         ShadowLooper.idleMainLooper();
         List threads = (List) seen.get(seen.size() - 1);
         assertEquals(1, threads.size());

@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-import tuples.NamedPair;
+import kotlin.Pair;
 
 public class RosterSlotRulesTest {
     private final RosterSlots slots = new RosterSlots(1, 2, 2, 1, 1, 1, 1, 6);
@@ -45,8 +45,8 @@ public class RosterSlotRulesTest {
         RosterSlots noKicker = new RosterSlots(1, 2, 2, 1, 1, 0, 1, 6);
         List rows = RosterSlotRules.nonEmptySlots(noKicker);
         assertEquals(7, rows.size());
-        assertEquals("Bench", ((NamedPair) rows.get(6)).first);
-        assertEquals(6, ((Number) ((NamedPair) rows.get(6)).second).intValue());
+        assertEquals("Bench", ((Pair) rows.get(6)).getFirst());
+        assertEquals(6, ((Number) ((Pair) rows.get(6)).getSecond()).intValue());
         assertEquals(15, RosterSlotRules.totalSlots(slots));
     }
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the short name the code calls.
-package c5;
-
-public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public i_2(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the short name the code calls.
-package functions;
-
-public interface UnaryFunction extends kotlin.jvm.functions.Function1 {
-}
