@@ -28,7 +28,7 @@ public final class LazyRowItems implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object scope) {
         lazy.LazyItemsScope lazyListScope = (lazy.LazyItemsScope) scope;
-        checks.NullChecks.checkParameter(lazyListScope, "$this$LazyRow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         List playerList = this.players;
 
         long seedVal = this.seed;

@@ -57,7 +57,7 @@ public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
                 layout.RowContentScope rowScope = (layout.RowContentScope) receiver;
                 compose.ComposeContext composer = (compose.ComposeContext) p2;
                 int flags = ((Number) p3).intValue();
-                checks.NullChecks.checkParameter(rowScope, "$this$FaPlayerCell");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FaPlayerCell");
                 // Fill in the receiver's change bits only when the caller left them unset.
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(rowScope) ? 4 : 2;
@@ -144,7 +144,7 @@ public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
                 layout.ColumnContentScope columnScope = (layout.ColumnContentScope) receiver;
                 compose.ComposeContext composer = (compose.ComposeContext) p2;
                 int flags = ((Number) p3).intValue();
-                checks.NullChecks.checkParameter(columnScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composable.ComposableBlock firstLabel = LeagueSingletons.firstItemLabel;
                     String ownerId = this.ownerId;
