@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.MapsKt (mapOf, toMap) under the short names the code calls; its members take
-// pairs that are still O4.h_2, which the real functions (they take kotlin.Pair) do not accept.
+// pairs that are still kotlin.Pair, which the real functions (they take kotlin.Pair) do not accept.
 package P4;
 
 import java.util.LinkedHashMap;
@@ -14,7 +14,7 @@ public class A_2 {
         return o0(pair);
     }
 
-    /** mapOf(vararg pairs); a pair is an O4.h_2 or a kotlin.Pair. */
+    /** mapOf(vararg pairs); a pair is a kotlin.Pair. */
     public static Map o0(Object... pairs) {
         LinkedHashMap map = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(pairs.length));
         for (Object pair : pairs) {
@@ -32,12 +32,8 @@ public class A_2 {
         return map;
     }
 
-    /** Puts a pair of either kind into the map. */
+    /** Puts a pair into the map. */
     public static void put(Map map, Object pair) {
-        if (pair instanceof kotlin.Pair) {
-            map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
-        } else {
-            map.put(((O4.h_2) pair).a, ((O4.h_2) pair).b);
-        }
+        map.put(((kotlin.Pair) pair).getFirst(), ((kotlin.Pair) pair).getSecond());
     }
 }

@@ -1,6 +1,6 @@
 package app.league;
 
-import O4.n_2;
+import kotlin.Unit;
 import V.X_2;
 import app.league2.TeamRow;
 import app.league2.WatchlistStore;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
  * The captured values are fixed at construction. Every invoke hands the same store, texts, row and
  * state to a newly built task.
  */
-public final class LaunchTaskLambda implements b5.a_2 {
+public final class LaunchTaskLambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final WatchlistStore store;
@@ -44,14 +44,14 @@ public final class LaunchTaskLambda implements b5.a_2 {
             case 0:
                 PrimaryLaunchTask primaryTask = new PrimaryLaunchTask(this.store, this.firstText, this.row, this.secondText, this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, primaryTask);
-                result = n_2.a;
+                result = Unit.INSTANCE;
                 break;
             // Every other variant, negatives included, builds SecondaryLaunchTask with the same
             // arguments.
             default:
                 SecondaryLaunchTask secondaryTask = new SecondaryLaunchTask(this.store, this.firstText, this.row, this.secondText, this.state, null);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondaryTask);
-                result = n_2.a;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -13,7 +13,7 @@ import com.google.firebase.firestore.Query;
  * object holding the registration. Modes 0 and 9 build the same "badges" chain and differ only in
  * the state object and the integers passed.
  */
-public final class LeagueQuery implements b5.c_2 {
+public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
     public final FirebaseFirestore firestore;
     public final V.X_2 state;
     public final String leagueId;
@@ -34,11 +34,11 @@ public final class LeagueQuery implements b5.c_2 {
         // 10 with different integers. Adding a mode means adding a case before default.
         switch (mode) {
             case 0: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateSetter setter = new SnapshotStateSetter(this.state, 2);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // The integer after the setter, and the one after the registration, change from
                 // case to case. When copying a case, choose both again rather than keeping the
                 // copied ones.
@@ -46,7 +46,7 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 0);
             }
             case 1: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateSetter setter = new SnapshotStateSetter(this.state, 10);
                 String str = this.leagueId;
@@ -56,7 +56,7 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 1);
             }
             case 2: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 6);
                 String str = this.leagueId;
@@ -64,7 +64,7 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 6);
             }
             case 3: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 29);
                 // Only this case and the two "teams" cases add a call with "createdAt" before
@@ -73,70 +73,70 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 5);
             }
             case 4: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 6);
                 ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "rosters").addSnapshotListener(new SnapshotListenerAdapter(updater, 12));
                 return new RemoveCallback(registration, 9);
             }
             case 5: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 22);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new SnapshotListenerAdapter(updater, 5));
                 return new RemoveCallback(registration, 21);
             }
             case 6: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 18);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // Cases 6 and 7 extend the "leagues" chain with "meta" and then "season" or
                 // "badgeBowl".
                 ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).collection("meta").document("season").addSnapshotListener(new SnapshotListenerAdapter(updater, 13));
                 return new RemoveCallback(registration, 22);
             }
             case 7: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 19);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // This is the only case that wraps its state object in DocumentListenerAdapter;
                 // every other case uses SnapshotListenerAdapter.
                 ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).collection("meta").document("badgeBowl").addSnapshotListener(new DocumentListenerAdapter(updater, 1));
                 return new RemoveCallback(registration, 23);
             }
             case 8: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 20);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).collection("matchups").addSnapshotListener(new SnapshotListenerAdapter(updater, 7));
                 return new RemoveCallback(registration, 11);
             }
             case 9: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 21);
                 String str = this.leagueId;
-                c5.k_2.f(str, "leagueId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 ListenerRegistration registration = firebaseFirestore.collectionGroup("badges").whereEqualTo("leagueId", str).addSnapshotListener(new SnapshotListenerAdapter(updater, 1));
                 return new RemoveCallback(registration, 12);
             }
             case 10: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 24);
                 ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
                 return new RemoveCallback(registration, 15);
             }
             case 11: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 16);
                 String str = this.leagueId;
@@ -144,7 +144,7 @@ public final class LeagueQuery implements b5.c_2 {
                 return new RemoveCallback(registration, 24);
             }
             default: {
-                c5.k_2.f(disposableEffectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 25);
                 ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));

@@ -12,7 +12,7 @@ import java.util.Map;
  * Two bodies share one class, chosen by kind. Each constructor fixes kind and decides what items,
  * selection and lookup hold, so the casts in invoke only hold for the matching constructor.
  */
-public final class PlayerRowContent implements functions.ContentLambda3 {
+public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object items;
     public final Object selection;
@@ -57,7 +57,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                 layout.RowContentScope rowScope = (layout.RowContentScope) receiver;
                 compose.ComposeContext composer = (compose.ComposeContext) p2;
                 int flags = ((Number) p3).intValue();
-                checks.NullChecks.checkParameter(rowScope, "$this$FaPlayerCell");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$FaPlayerCell");
                 // Fill in the receiver's change bits only when the caller left them unset.
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(rowScope) ? 4 : 2;
@@ -144,7 +144,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                 layout.ColumnContentScope columnScope = (layout.ColumnContentScope) receiver;
                 compose.ComposeContext composer = (compose.ComposeContext) p2;
                 int flags = ((Number) p3).intValue();
-                checks.NullChecks.checkParameter(columnScope, "$this$ExposedDropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     composable.ComposableBlock firstLabel = LeagueSingletons.firstItemLabel;
                     String ownerId = this.ownerId;
@@ -161,7 +161,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                         composer.updateRememberedValue(remembered);
                     }
                     // This entry always comes before the players, even when the list is empty.
-                    material.MenuItems.dropdownMenuItem(firstLabel, (functions.Action) remembered, null, null, null, false, null, null, composer, 6, 508);
+                    material.MenuItems.dropdownMenuItem(firstLabel, (kotlin.jvm.functions.Function0) remembered, null, null, null, false, null, null, composer, 6, 508);
 
                     for (app.league2.PlayerRow player : (ArrayList<app.league2.PlayerRow>) this.items) {
                         boolean rostered = this.isRostered;
@@ -187,7 +187,7 @@ public final class PlayerRowContent implements functions.ContentLambda3 {
                             composer.updateRememberedValue(handler);
                         }
 
-                        material.MenuItems.dropdownMenuItem(label, (functions.Action) handler, null, leadingIcon, null, false, null, null, composer, 6, 500);
+                        material.MenuItems.dropdownMenuItem(label, (kotlin.jvm.functions.Function0) handler, null, leadingIcon, null, false, null, null, composer, 6, 500);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class DraftQueueRepository {
         var from = ids.indexOf(movingId);
         var to = from + delta;
         // Writes nothing when movingId is absent or the target index falls outside the list.
-        if (from < 0 || to < 0 || to >= ids.size()) return O4.n_2.a;
+        if (from < 0 || to < 0 || to >= ids.size()) return kotlin.Unit.INSTANCE;
         var next = kotlin.collections.CollectionsKt.toMutableList(ids);
         var m = next.get(from);
         next.set(from, next.get(to));
@@ -40,12 +40,12 @@ public final class DraftQueueRepository {
         var batch = new WriteBatch(db);
         int i = 0;
         for (var id : next) {
-            var data = (Map) P4.A_2.n0(new O4.h_2("rank", Integer.valueOf(i)));
+            var data = (Map) P4.A_2.n0(new kotlin.Pair("rank", Integer.valueOf(i)));
             batch.m(queueRef(leagueId, teamId).document((String) id), data);
             i++;
         }
         Object result = kotlinx.coroutines.tasks.TasksKt.await(batch.d(), cont);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-        return O4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import lists.ListFactory;
 import runtime.Checks;
 
 
-import tuples.NamedPair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,11 +132,11 @@ public abstract class RosterSlotRules {
 
     /** Expands each starting position into numbered slot names: QB → [QB1], WR → [WR1, WR2]. */
     public static final ArrayList expandSlotNames(RosterSlots rosterSlots) {
-        List<NamedPair> rows = rosterSlots.toRows();
+        List<Pair> rows = rosterSlots.toRows();
         ArrayList arrayList = new ArrayList();
-        for (NamedPair namedPair : rows) {
-            String str = (String) namedPair.first;
-            int intValue = ((Number) namedPair.second).intValue();
+        for (Pair namedPair : rows) {
+            String str = (String) namedPair.getFirst();
+            int intValue = ((Number) namedPair.getSecond()).intValue();
             // Numbers run from 1 up to the count: WR with 3 gives WR1, WR2, WR3. The bench is
             // never expanded.
             kotlin.ranges.IntRange span = new kotlin.ranges.IntRange(1, intValue);
@@ -155,11 +155,11 @@ public abstract class RosterSlotRules {
         List rows = rosterSlots.toRows();
         Integer bn = rosterSlots.bn;
         // The bench goes last, under the label "Bench".
-        ArrayList withBench = (ArrayList) kotlin.collections.CollectionsKt.plus(rows, new NamedPair("Bench", bn));
+        ArrayList withBench = (ArrayList) kotlin.collections.CollectionsKt.plus(rows, new Pair("Bench", bn));
         ArrayList arrayList = new ArrayList();
         for (Object obj : withBench) {
             // Zero and negative counts are dropped.
-            if (((Number) ((NamedPair) obj).second).intValue() > 0) {
+            if (((Number) ((Pair) obj).getSecond()).intValue() > 0) {
                 arrayList.add(obj);
             }
         }

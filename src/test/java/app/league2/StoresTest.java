@@ -80,9 +80,9 @@ public class StoresTest {
         seedRanks(list, "a", 3L, "b", 7L);
         WatchlistStore store = new WatchlistStore(db);
         List<String> ids = Arrays.asList("a", "b");
-        assertEquals(O4.n_2.a, store.reorderWatchlist("L1", "t1", ids, "b", 1, continuation()));
-        assertEquals(O4.n_2.a, store.reorderWatchlist("L1", "t1", ids, "a", -1, continuation()));
-        assertEquals(O4.n_2.a, store.reorderWatchlist("L1", "t1", ids, "z", 1, continuation()));
+        assertEquals(kotlin.Unit.INSTANCE, store.reorderWatchlist("L1", "t1", ids, "b", 1, continuation()));
+        assertEquals(kotlin.Unit.INSTANCE, store.reorderWatchlist("L1", "t1", ids, "a", -1, continuation()));
+        assertEquals(kotlin.Unit.INSTANCE, store.reorderWatchlist("L1", "t1", ids, "z", 1, continuation()));
         ShadowLooper.idleMainLooper();
         assertEquals(3L, rank(list + "/a"));
         assertEquals(7L, rank(list + "/b"));
@@ -112,7 +112,7 @@ public class StoresTest {
         new DocumentReference(db, "leagues/L1/chat/t1_t2").set(mine);
         new DocumentReference(db, "leagues/L1/chat/t2_t3").set(other);
         List<Object> seen = new ArrayList<>();
-        ListenerRegistration registration = new ChatStore(db).queryChatsByOwner("L1", "u1", (b5.c_2) value -> seen.add(value));
+        ListenerRegistration registration = new ChatStore(db).queryChatsByOwner("L1", "u1", (kotlin.jvm.functions.Function1) value -> seen.add(value));
         ShadowLooper.idleMainLooper();
         List threads = (List) seen.get(seen.size() - 1);
         assertEquals(1, threads.size());
