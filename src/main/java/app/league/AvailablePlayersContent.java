@@ -90,7 +90,7 @@ public final class AvailablePlayersContent implements kotlin.jvm.functions.Funct
             kotlin.Pair pair6 = new kotlin.Pair("TE", "TE");
             kotlin.Pair pair7 = new kotlin.Pair("FLEX", "FLEX");
             kotlin.Pair pair8 = new kotlin.Pair("K", "K");
-            Map positionOptions = P4.A_2.o0(new kotlin.Pair[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new kotlin.Pair("DEF", "DEF")});
+            Map positionOptions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{pair, pair2, pair3, pair4, pair5, pair6, pair7, pair8, new kotlin.Pair("DEF", "DEF")});
             V.X_2 mutableState2 = this.positionMenuExpanded;
             boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
             Object remembered2 = composer.M();
@@ -102,7 +102,7 @@ public final class AvailablePlayersContent implements kotlin.jvm.functions.Funct
             S.G0_2.a(expanded, (kotlin.jvm.functions.Function1) remembered2, A.x0_2.b(1.0f), d0.e_2.e(930072203, new DropdownOptions(1, this.position, mutableState2, positionOptions), composer), composer, 3120, 0);
             // These keys, not the labels, are what ends up in sortKey. RosterRowItem compares
             // sortKey with "points", so renaming that key changes how rows are displayed.
-            Map sortOptions = P4.A_2.o0(new kotlin.Pair[]{new kotlin.Pair("rank", "Sort: Rank"), new kotlin.Pair("points", "Sort: Projected points"), new kotlin.Pair("actual", "Sort: Season points"), new kotlin.Pair("recent", "Sort: Last 3 wks avg"), new kotlin.Pair("trending", "Sort: Trending"), new kotlin.Pair("lastWeek", "Sort: Last week pts")});
+            Map sortOptions = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("rank", "Sort: Rank"), new kotlin.Pair("points", "Sort: Projected points"), new kotlin.Pair("actual", "Sort: Season points"), new kotlin.Pair("recent", "Sort: Last 3 wks avg"), new kotlin.Pair("trending", "Sort: Trending"), new kotlin.Pair("lastWeek", "Sort: Last week pts")});
             V.X_2 mutableState3 = this.sortMenuExpanded;
             boolean expanded2 = ((Boolean) mutableState3.getValue()).booleanValue();
             Object remembered3 = composer.M();

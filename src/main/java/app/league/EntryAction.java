@@ -30,7 +30,7 @@ public final class EntryAction implements kotlin.jvm.functions.Function0 {
                 if (doc.getId().equals(this.playerId)) {
                     batch.delete(queue.document(doc.getId()));
                 } else {
-                    batch.m(queue.document(doc.getId()), (Map) P4.A_2.n0(new kotlin.Pair("rank", Integer.valueOf(rank++))));
+                    batch.m(queue.document(doc.getId()), (Map) kotlin.collections.MapsKt.mapOf(new kotlin.Pair("rank", Integer.valueOf(rank++))));
                 }
             }
             batch.d();

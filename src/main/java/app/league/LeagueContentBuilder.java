@@ -310,7 +310,7 @@ public final class LeagueContentBuilder implements kotlin.jvm.functions.Function
                                 rankedLanes.add(new kotlin.Pair(teamId, ranking));
                                 rankIndex = currentRankIndex;
                             }
-                            rankMap = P4.A_2.t0(rankedLanes);
+                            rankMap = kotlin.collections.MapsKt.toMap(rankedLanes);
                         }
                     }
                     SectionHeaderLambda headerLambda = new SectionHeaderLambda(type, 1);

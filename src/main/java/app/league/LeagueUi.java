@@ -25,7 +25,7 @@ public abstract class LeagueUi {
      * new type to both.
      */
     public static final List playoffTypeKeys = kotlin.collections.CollectionsKt.listOf(new String[]{"championship", "consolation"});
-    public static final Object playoffTypes = P4.A_2.o0(
+    public static final Object playoffTypes = kotlin.collections.MapsKt.mapOf(
             new Pair("championship", "Championship"),
             new Pair("consolation", "Consolation")
     );

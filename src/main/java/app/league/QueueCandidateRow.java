@@ -34,7 +34,7 @@ public final class QueueCandidateRow implements kotlin.jvm.functions.Function4 {
             PlayerStats.statsRow((Map) this.statsMap.get(player.id), this.statLabels, h0.o_2.a, composer, 0);
             kotlin.jvm.functions.Function0 add = () -> {
                 int rank = ((List) this.queueState.getValue()).size();
-                this.repository.queueRef(this.leagueId, this.teamId).document(player.id).set(P4.A_2.n0(new kotlin.Pair("rank", Integer.valueOf(rank))));
+                this.repository.queueRef(this.leagueId, this.teamId).document(player.id).set(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("rank", Integer.valueOf(rank))));
                 return kotlin.Unit.INSTANCE;
             };
             S.e2.j(add, null, false, null, null, null, TextContent.of(-1091790447, "Queue"), composer, 805306368, 510);

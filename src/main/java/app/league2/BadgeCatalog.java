@@ -8,7 +8,7 @@ public abstract class BadgeCatalog {
      * cast it to the map type they read. Each id should appear once, so a lookup has only one
      * possible drawable.
      */
-    public static final Object BADGES = P4.A_2.o0(new kotlin.Pair[]{
+    public static final Object BADGES = kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{
             new kotlin.Pair("150-club", R.drawable.badge_150_club),
             new kotlin.Pair("bench-baron", R.drawable.badge_bench_baron),
             new kotlin.Pair("bench-baron-jr", R.drawable.badge_bench_baron_jr),

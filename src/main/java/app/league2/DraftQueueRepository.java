@@ -40,7 +40,7 @@ public final class DraftQueueRepository {
         var batch = new WriteBatch(db);
         int i = 0;
         for (var id : next) {
-            var data = (Map) P4.A_2.n0(new kotlin.Pair("rank", Integer.valueOf(i)));
+            var data = (Map) kotlin.collections.MapsKt.mapOf(new kotlin.Pair("rank", Integer.valueOf(i)));
             batch.m(queueRef(leagueId, teamId).document((String) id), data);
             i++;
         }

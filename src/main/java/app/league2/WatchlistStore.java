@@ -58,7 +58,7 @@ public final class WatchlistStore {
             Integer rankValue = Integer.valueOf(rank);
             // Every entry gets its list position as its rank, not just the two swapped entries, so
             // the stored ranks become 0..n-1 even if they had gaps before.
-            batch.m(document, (Map<String, ? extends Object>) P4.A_2.n0(new kotlin.Pair("rank", rankValue)));
+            batch.m(document, (Map<String, ? extends Object>) kotlin.collections.MapsKt.mapOf(new kotlin.Pair("rank", rankValue)));
             rank = nextRank;
         }
         Task task = batch.d();
