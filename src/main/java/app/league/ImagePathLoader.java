@@ -25,35 +25,35 @@ public final class ImagePathLoader implements kotlin.jvm.functions.Function0 {
             case 0:
                 // For id "42" this navigates to "teamLogo/42".
                 navigation.AppNavigator.navigateTo(this.imageLoader, "teamLogo/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "freeAgentLog/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "leaders/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "lineup/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "rewardsGuide/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "draftPicks/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "draftLog/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "draftScoring/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // The id sits in the middle here: id "42" gives "chat/42/league".
                 navigation.AppNavigator.navigateTo(this.imageLoader, layout.HashCombiner.concatAll(new StringBuilder("chat/"), this.id, "/league"), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "teamLogo/".concat(this.id), null, 6);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

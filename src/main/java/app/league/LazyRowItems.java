@@ -45,6 +45,6 @@ public final class LazyRowItems implements kotlin.jvm.functions.Function1 {
         // The row count equals the list size, so an empty list adds no rows. No key function is
         // given.
         lazyListScope.items(playerList.size(), null, lazy.LazyDefaults.contentType, rowContent);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.google.firebase.firestore.QuerySnapshot;
 import java.util.ArrayList;
 
 /** Effect that loads the players collection once into playersState, ordered by searchRank. */
-public final class LoadPlayersEffect extends U4.j implements kotlin.jvm.functions.Function2 {
+public final class LoadPlayersEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FirebaseFirestore db;
     public final V.X_2 playersState;
     public final V.X_2 loadingState;

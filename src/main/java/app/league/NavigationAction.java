@@ -23,14 +23,14 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 NavigationOptions options = new NavigationOptions(16);
                 this.navigator.navigate("leagues", options);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 MenuActions.openScreen(this.navigator, this.state, "notifications");
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MenuActions.openScreen(this.navigator, this.state, "about");
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

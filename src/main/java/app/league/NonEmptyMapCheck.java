@@ -6,7 +6,7 @@ import java.util.Map;
  * Coroutine body that reports whether the map it was created with has any entries. An empty map
  * gives false.
  */
-public final class NonEmptyMapCheck extends U4.j implements kotlin.jvm.functions.Function2 {
+public final class NonEmptyMapCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object mapValue;
 
     @Override

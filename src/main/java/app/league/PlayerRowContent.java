@@ -138,7 +138,7 @@ public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.ColumnContentScope columnScope = (layout.ColumnContentScope) receiver;
@@ -193,7 +193,7 @@ public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 }
 
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class StyledTextContent implements kotlin.jvm.functions.Function2 {
         ((Number) p2).intValue();
         int i = compose.ComposeUtils.updateChangedFlags(this.flags | 1);
         StyledTexts.styledText(this.text, this.fontSize, this.color, composer, i, this.modifier);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

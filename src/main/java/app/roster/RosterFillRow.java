@@ -1,7 +1,7 @@
 package app.roster;
 
 import hashing.HashSteps;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single roster slot's fill state: how many players it has, how many it needs, and its status. */
 public final class RosterFillRow {
@@ -12,7 +12,7 @@ public final class RosterFillRow {
 
     public RosterFillRow(String label, int have, int need, FillStatus status) {
         // label must be non-null; have and need are stored unchecked, so have may exceed need.
-        Checks.requireNonNullParam(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.have = have;
         this.need = need;
@@ -24,7 +24,7 @@ public final class RosterFillRow {
         if (this == obj) return true;
         if (!(obj instanceof RosterFillRow)) return false;
         RosterFillRow rosterFillRow = (RosterFillRow) obj;
-        if (!Checks.areEqual(this.label, rosterFillRow.label)) return false;
+        if (!Intrinsics.areEqual(this.label, rosterFillRow.label)) return false;
         if (this.have != rosterFillRow.have) return false;
         if (this.need != rosterFillRow.need) return false;
         // status is compared by reference; enum constants are single instances.

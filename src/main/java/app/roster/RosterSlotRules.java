@@ -6,7 +6,7 @@ import collections.SetFactory;
 import lists.ListFactory;
 
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.Pair;
@@ -32,18 +32,18 @@ public abstract class RosterSlotRules {
      * other starting positions need an exact match, and any other slot can't be filled.
      */
     public static final boolean canFillSlot(String slotName, String position) {
-        Checks.requireNonNullParam(slotName, "slotName");
+        Intrinsics.checkNotNullParameter(slotName, "slotName");
         // An empty position never fills a slot; a null position throws NullPointerException here.
         if (position.length() == 0) return false;
         String base = basePosition(slotName);
         // The startingPositions check stops "BN1" from accepting "BN"; "FLEX2" accepts "TE", while
         // "WR1" accepts only "WR".
-        return Checks.areEqual(base, "FLEX") ? flexPositions.contains(position) : startingPositions.contains(base) && Checks.areEqual(base, position);
+        return Intrinsics.areEqual(base, "FLEX") ? flexPositions.contains(position) : startingPositions.contains(base) && Intrinsics.areEqual(base, position);
     }
 
     /** Strips trailing numeric suffix from a slot id. "WR1" → "WR", "FLEX" → "FLEX". */
     public static final String basePosition(String slotName) {
-        Checks.requireNonNullParam(slotName, "slotName");
+        Intrinsics.checkNotNullParameter(slotName, "slotName");
         String substring = "";
         // An empty slotName returns "".
         if (slotName.length() - 1 >= 0) {
@@ -69,7 +69,7 @@ public abstract class RosterSlotRules {
         for (Object obj : list) {
             // Each entry is cast to String; the count throws rather than wrapping past
             // Integer.MAX_VALUE.
-            if (Checks.areEqual((String) obj, position) && ++length < 0) {
+            if (Intrinsics.areEqual((String) obj, position) && ++length < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }
@@ -104,7 +104,7 @@ public abstract class RosterSlotRules {
      * right after `WR1`.
      */
     public static final int slotSortKey(String slotName) {
-        Checks.requireNonNullParam(slotName, "slotName");
+        Intrinsics.checkNotNullParameter(slotName, "slotName");
         String basePosition = basePosition(slotName);
         List list = slotOrder;
         int indexOf = list.indexOf(basePosition);
@@ -123,7 +123,7 @@ public abstract class RosterSlotRules {
             return 0;
         }
         for (Object obj : list) {
-            if (Checks.areEqual((String) obj, position) && ++length < 0) {
+            if (Intrinsics.areEqual((String) obj, position) && ++length < 0) {
                 throw new ArithmeticException("Count overflow has happened.");
             }
         }
@@ -168,7 +168,7 @@ public abstract class RosterSlotRules {
 
     /** Total slotted rows = sum of the per-position counts. */
     public static final int totalSlots(RosterSlots rosterSlots) {
-        Checks.requireNonNullParam(rosterSlots, "slots");
+        Intrinsics.checkNotNullParameter(rosterSlots, "slots");
         // Includes flex and bn; e.g. 1+2+2+1+1+1+1+6 = 15. The int sum is not overflow-checked.
         return rosterSlots.qb + rosterSlots.rb + rosterSlots.wr + rosterSlots.te + rosterSlots.flex + rosterSlots.k + rosterSlots.def + rosterSlots.bn;
     }
