@@ -24,7 +24,7 @@ public final class AccountContent implements kotlin.jvm.functions.Function3 {
         int changed = (Integer) obj2;
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             if (this.email != null) {
-                S.K2_2.b(this.email, null, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
+                S.K2_2.b(this.email, null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122874);
             }
             // The bell wiggle (GraphicsLayerBlock's default mode) on Notifications: five swings when unread notifications arrive.
             FirebaseUser user = this.auth.getCurrentUser();

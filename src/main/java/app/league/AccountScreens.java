@@ -107,7 +107,7 @@ public final class AccountScreens {
 
     public static final void drawBenchHeader(int changed, V.o_2 composer) {
         composer.Y(-1602935616);
-        S.K2_2.b("Bench", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), theme.AppColors.secondaryText, 0L, V0.k_2.f,
+        S.K2_2.b("Bench", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), app.theme.AppColors.secondaryText, 0L, V0.k_2.f,
                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131050);
         composer.q(false);
     }
@@ -129,7 +129,7 @@ public final class AccountScreens {
             S.U_2.a(selected, (kotlin.jvm.functions.Function1) checked -> onToggle.invoke(), null, false, null, composer, 0);
             DraftUi.column(composer, h0.o_2.a, () -> {
                 DraftUi.text(name, 0L, selected ? V0.k_2.f : null, composer);
-                DraftUi.text(detail, theme.AppColors.secondaryText, null, composer);
+                DraftUi.text(detail, app.theme.AppColors.secondaryText, null, composer);
             });
         });
         composer.q(false);
@@ -143,7 +143,7 @@ public final class AccountScreens {
         Object color = colors != null ? colors.get(row.id) : null;
         String note = PlayerLabels.teamLabel(labels, null, row.id);
         DraftUi.row(composer, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), () -> {
-            DraftUi.text(slot, theme.AppColors.secondaryText, null, composer);
+            DraftUi.text(slot, app.theme.AppColors.secondaryText, null, composer);
             DraftUi.text(row.name + (compact ? "\n" : " \u00b7 ") + row.position + " \u00b7 " + (row.team != null ? row.team : "FA")
                     + (note != null ? " \u00b7 " + note : ""), 0L, selection != null && selection.containsKey(row.id) ? V0.k_2.f : null, composer);
             if (value != null) {

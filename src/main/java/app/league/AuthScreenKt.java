@@ -46,7 +46,7 @@ public final class AuthScreenKt {
         textField(composer, passwordState, "Password", 2);
         String error = (String) errorState.getValue();
         if (error != null) {
-            S.K2_2.b(error, null, theme.AppColors.alert, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            S.K2_2.b(error, null, app.theme.AppColors.alert, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         String notice = (String) noticeState.getValue();
         if (notice != null) {
@@ -141,7 +141,7 @@ public final class AuthScreenKt {
     public static final void PlayerTeam(String team, V.o_2 composer, int changed) {
         composer.a0(-1902135416);
         if (team != null) {
-            S.K2_2.b(team, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14), theme.AppColors.secondaryText, 0L,
+            S.K2_2.b(team, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14), app.theme.AppColors.secondaryText, 0L,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
         }
         composer.q(false);

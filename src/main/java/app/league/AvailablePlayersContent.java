@@ -143,7 +143,7 @@ public final class AvailablePlayersContent implements kotlin.jvm.functions.Funct
             // closed by the q(true) after the label.
             S.U_2.a(checked, (kotlin.jvm.functions.Function1) remembered4, null, false, null, composer, 48);
             R0.N_2 textStyle = ((S.R2_2) composer.l(S.S2_2.a)).l;
-            S.K2_2.b("Include taken players", null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+            S.K2_2.b("Include taken players", null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
             composer.q(true);
             A.c_2.d(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
         } else {

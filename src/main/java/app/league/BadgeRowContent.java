@@ -30,7 +30,7 @@ public final class BadgeRowContent extends kotlin.jvm.internal.Lambda implements
             thumbnail(badge, 48, androidx.compose.foundation.a_2.d(h0.o_2.a, null, onTap, 7), composer);
             DraftUi.column(composer, h0.o_2.a, () -> {
                 DraftUi.text(badge.name, 0L, V0.k_2.f, composer);
-                DraftUi.text(badge.description, theme.AppColors.secondaryText, null, composer);
+                DraftUi.text(badge.description, app.theme.AppColors.secondaryText, null, composer);
             });
         });
         composer.q(false);

@@ -162,7 +162,7 @@ public final class BracketContent extends kotlin.jvm.internal.Lambda implements 
                     TeamRow pickTeam = (TeamRow) match;
                     // "—" stands in for an unknown team, and " · auto" marks picks made
                     // automatically.
-                    S.K2_2.b((pickTeam != null ? pickTeam.name : "—").concat(pick.autoPicked ? " · auto" : ""), null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).l, composer, 384, 0, 65530);
+                    S.K2_2.b((pickTeam != null ? pickTeam.name : "—").concat(pick.autoPicked ? " · auto" : ""), null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).l, composer, 384, 0, 65530);
                     composer.q(true);
                     composer.q(true);
                     S.e2.e(null, 0.0f, 0L, composer, 0, 7);
@@ -228,7 +228,7 @@ public final class BracketContent extends kotlin.jvm.internal.Lambda implements 
                     V.b_2.A(composer, setModifier, materialized);
                     R0.d_2 builder = new R0.d_2();
                     if (added != null) {
-                        int addedStyle = builder.e(new R0.E_2(theme.AppColors.success, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int addedStyle = builder.e(new R0.E_2(app.theme.AppColors.success, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             // The index returned when the style is opened is handed back in
                             // finally, so the span is closed even if appending fails.
@@ -243,7 +243,7 @@ public final class BracketContent extends kotlin.jvm.internal.Lambda implements 
                         builder.b(", ");
                     }
                     if (dropped != null) {
-                        int droppedStyle = builder.e(new R0.E_2(theme.AppColors.danger, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                        int droppedStyle = builder.e(new R0.E_2(app.theme.AppColors.danger, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             // The prefix uses the Unicode minus sign, not a hyphen, to pair with
                             // "+ ".
@@ -286,7 +286,7 @@ public final class BracketContent extends kotlin.jvm.internal.Lambda implements 
                     TeamRow team = (TeamRow) match;
                     // Any transaction type other than "waiver" gets no suffix.
                     String teamLine = (team != null ? team.name : "—").concat(kotlin.jvm.internal.Intrinsics.areEqual(transactionRow.source, "waiver") ? " · via waivers" : "");
-                    long mutedColor = theme.AppColors.mutedText;
+                    long mutedColor = app.theme.AppColors.mutedText;
                     V.T0_2 typography = S.S2_2.a;
                     S.K2_2.b(teamLine, null, mutedColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(typography)).l, composer, 384, 0, 65530);
                     Long timestamp = transactionRow.createdAt;

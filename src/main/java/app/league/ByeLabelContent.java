@@ -35,7 +35,7 @@ public final class ByeLabelContent implements kotlin.jvm.functions.Function3 {
                         composer.Y(-1122757815);
                         String label = " · Bye " + byeWeek;
                         R0.N_2 style = ((S.R2_2) composer.l(S.S2_2.a)).l;
-                        S.K2_2.b(label, null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
+                        S.K2_2.b(label, null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
                         composer.q(false);
                     } else {
                         composer.Y(-1122757816);
@@ -63,7 +63,7 @@ public final class ByeLabelContent implements kotlin.jvm.functions.Function3 {
                     if (label != null) {
                         composer.Y(-1169844580);
                         R0.N_2 style = ((S.R2_2) composer.l(S.S2_2.a)).l;
-                        S.K2_2.b(label, null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
+                        S.K2_2.b(label, null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
                         composer.q(false);
                     } else {
                         composer.Y(-1169844581);

@@ -57,7 +57,7 @@ import snapshots.BracketConfig;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import theme.AppColors;
+import app.theme.AppColors;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

@@ -52,7 +52,7 @@ public final class CompletedItemRowContent implements kotlin.jvm.functions.Funct
         DraftUi.column(composer, androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0f, 8, 1), () -> {
             DraftUi.text(PlayerAvatarHelper.formatTradeSummary(trade, new SelectHandler((V.X_2) this.teamsById, 4),
                     new TeamLookup(this.playersById, 1)), 0L, null, composer);
-            DraftUi.text(outcome(trade), theme.AppColors.mutedText, null, composer);
+            DraftUi.text(outcome(trade), app.theme.AppColors.mutedText, null, composer);
         });
         composer.q(false);
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class FilterTabsContent implements kotlin.jvm.functions.Function3 {
         V.o_2 composer = (V.o_2) composerArg;
         SelectHandler names = new SelectHandler((V.X_2) this.teamsById, 4);
         String selected = (String) this.selectedTeamId.getValue();
-        DraftUi.text("Trade with", theme.AppColors.mutedText, null, composer);
+        DraftUi.text("Trade with", app.theme.AppColors.mutedText, null, composer);
         LeagueDetailScreens.label(selected != null ? names.invoke(selected) + " \u00b7 Change" : "Choose a team", () -> {
             ((V.X_2) this.pickerOpen).setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
             Section section = (Section) this.item;
             DraftUi.column(composer, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0F, 16, 0.0F, 4, 5), () -> {
                 DraftUi.text(section.title, 0L, V0.k_2.f, composer);
-                DraftUi.text(section.blurb, theme.AppColors.secondaryText, null, composer);
+                DraftUi.text(section.blurb, app.theme.AppColors.secondaryText, null, composer);
             });
         } else {
             composer.S();

@@ -186,7 +186,7 @@ public final class LeagueHubScreen {
     static void statusHeader(DraftDoc draft, Map teamNames, String myTeamId, long now, String error, V.o_2 composer) {
         DraftUi.column(composer, androidx.compose.foundation.layout.a_2.j(h0.o_2.a, 12), () -> {
             if (draft == null) {
-                DraftUi.text("Loading draft…", theme.AppColors.mutedText, null, composer);
+                DraftUi.text("Loading draft…", app.theme.AppColors.mutedText, null, composer);
             } else if ("complete".equals(draft.status)) {
                 DraftUi.text("Draft complete", 0L, V0.k_2.f, composer);
             } else if (draft.currentTeamId == null) {
@@ -195,13 +195,13 @@ public final class LeagueHubScreen {
                 String name = (String) teamNames.get(draft.currentTeamId);
                 boolean mine = draft.currentTeamId.equals(myTeamId);
                 DraftUi.text("Pick " + draft.currentPickNumber + " · On the clock: " + (name != null ? name : draft.currentTeamId) + (mine ? " (you)" : ""),
-                        mine ? theme.AppColors.success : 0L, V0.k_2.f, composer);
+                        mine ? app.theme.AppColors.success : 0L, V0.k_2.f, composer);
                 if (draft.deadlineAt != null) {
-                    DraftUi.text(timeLeft(draft.deadlineAt.longValue() - now), theme.AppColors.warning, null, composer);
+                    DraftUi.text(timeLeft(draft.deadlineAt.longValue() - now), app.theme.AppColors.warning, null, composer);
                 }
             }
             if (error != null) {
-                DraftUi.text(error, theme.AppColors.danger, null, composer);
+                DraftUi.text(error, app.theme.AppColors.danger, null, composer);
             }
         });
     }
@@ -332,7 +332,7 @@ public final class LeagueHubScreen {
         boolean isTaken = taken.contains(player.id);
         DraftUi.row(composer, androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), () -> {
             DraftUi.text(player.name + " · " + player.position + " · " + (player.team != null ? player.team : "FA") + (isTaken ? " · taken" : ""),
-                    isTaken ? theme.AppColors.mutedText : 0L, null, composer);
+                    isTaken ? app.theme.AppColors.mutedText : 0L, null, composer);
             // Draft is open only on the user's turn, for an untaken player, while no other pick is being sent.
             boolean enabled = myTurn && !isTaken && draftingState.getValue() == null;
             S.e2.b(new DraftAction(player, draftingState, 1), null, enabled, null, null, null, null, null,

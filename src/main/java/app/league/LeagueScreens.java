@@ -225,7 +225,7 @@ public final class LeagueScreens {
                                         Object points = scoring.get(stat.key);
                                         // Stats the league does not score read "—".
                                         DraftUi.text(stat.label + "  " + (points != null ? formatPoints(((Number) points).doubleValue()) : "—"),
-                                                points != null ? 0L : theme.AppColors.mutedText, null, cc);
+                                                points != null ? 0L : app.theme.AppColors.mutedText, null, cc);
                                     }
                                 });
                                 return kotlin.Unit.INSTANCE;
@@ -473,10 +473,10 @@ public final class LeagueScreens {
             V.o_2 inner = (V.o_2) c;
             DraftUi.column(inner, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), 16), () -> {
                 DraftUi.text("Invite managers to " + (league != null ? league.name : "the league"), 0L, V0.k_2.f, inner);
-                DraftUi.text("A new manager opens the link, signs in and claims an unclaimed team.", theme.AppColors.secondaryText, null, inner);
+                DraftUi.text("A new manager opens the link, signs in and claims an unclaimed team.", app.theme.AppColors.secondaryText, null, inner);
                 DraftUi.text(inviteLink(leagueId, null), 0L, null, inner);
                 if (open.isEmpty()) {
-                    DraftUi.text("Every team has been claimed.", theme.AppColors.secondaryText, null, inner);
+                    DraftUi.text("Every team has been claimed.", app.theme.AppColors.secondaryText, null, inner);
                 }
                 for (TeamRow team : open) {
                     DraftUi.text(team.name + " \u00b7 " + inviteLink(leagueId, team.id), 0L, null, inner);

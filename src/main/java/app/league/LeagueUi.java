@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composables and helpers for the league screen.

@@ -41,7 +41,7 @@ public final class LeagueWidgets {
     static void statLine(String text, h0.r_2 modifier, V.o_2 composer) {
         composer.Y(-1543361029);
         if (text != null) {
-            S.K2_2.b(text, modifier, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120824);
+            S.K2_2.b(text, modifier, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120824);
         }
         composer.q(false);
     }

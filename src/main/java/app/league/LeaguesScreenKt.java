@@ -56,14 +56,14 @@ public final class LeaguesScreenKt {
         linkNotes(linkError, linkMessage, composer);
         List list = (List) listState.getValue();
         if (list.isEmpty()) {
-            S.K2_2.b("No notifications yet.", null, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            S.K2_2.b("No notifications yet.", null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
         for (Object item : list) {
             AppNotification n = (AppNotification) item;
             composer.Y(-980075659);
             S.K2_2.b(n.read ? n.title : "● ".concat(n.title), null, 0L, 0L, n.read ? null : V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
-            S.K2_2.b(n.body, null, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            S.K2_2.b(n.body, null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             S.e2.j(new LeaguesAction(3, n, openLink, database, uid), null, true, null, null, null, new AccountLabel("Open"), composer, 805306368, 510);
             S.e2.j(new LeaguesAction(2, scope, new AccountJob(1, auth, database, null, n)), null, true, null, null, null, new AccountLabel("Delete"),
                     composer, 805306368, 510);
@@ -76,7 +76,7 @@ public final class LeaguesScreenKt {
     private static void linkNotes(V.X_2 linkError, V.X_2 linkMessage, V.o_2 composer) {
         Object error = linkError.getValue();
         if (error != null) {
-            S.K2_2.b(error.toString(), null, theme.AppColors.alert, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            S.K2_2.b(error.toString(), null, app.theme.AppColors.alert, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         Object message = linkMessage.getValue();
         if (message != null) {

@@ -28,7 +28,7 @@ public final class LineupControlsContent implements kotlin.jvm.functions.Functio
             }
             String message = (String) this.messageState.getValue();
             if (message != null) {
-                DraftUi.text(message, theme.AppColors.danger, null, composer);
+                DraftUi.text(message, app.theme.AppColors.danger, null, composer);
             }
             S.W1_2.a((String) this.searchState.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 this.searchState.setValue(value);

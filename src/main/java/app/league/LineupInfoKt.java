@@ -10,7 +10,7 @@ public abstract class LineupInfoKt {
             value = value + String.format(java.util.Locale.US, " (%.1f)", projection);
         }
         String text = position != null ? position + " " + value : value;
-        long color = highlighted ? theme.AppColors.success : theme.AppColors.secondaryText;
+        long color = highlighted ? app.theme.AppColors.success : app.theme.AppColors.secondaryText;
         S.K2_2.b(text, null, color, 0L, highlighted ? V0.k_2.f : V0.k_2.c, 0L, null, new c1.k_2(alignEnd ? 6 : 5), 0L, 0, false, 1, 0,
                 null, composer, 0, 0, 131066);
         composer.q(false);

@@ -12,7 +12,7 @@ public final class ListUtils {
         composer.a0(-1937414077);
         if (news != null && news.headline != null) {
             S.K2_2.b("\ud83d\udcf0 " + news.headline, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14),
-                    theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
+                    app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120826);
         }
         V.o0_2 scope = composer.u();
         if (scope != null) {

@@ -23,7 +23,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function3 {
         V.o_2 composer = (V.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.P(changed & 1, (changed & 17) != 16)) {
-            S.K2_2.b("Rosters", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13), theme.AppColors.secondaryText,
+            S.K2_2.b("Rosters", androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0F, 16, 0.0F, 0.0F, 13), app.theme.AppColors.secondaryText,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).o, composer, 6, 0, 131066);
             A.c_2.b(null, null, null, null, 0, 0, (kotlin.jvm.functions.Function3) (row, c, flags) -> {
                 V.o_2 inner = (V.o_2) c;

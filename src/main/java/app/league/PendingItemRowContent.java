@@ -30,7 +30,7 @@ public final class PendingItemRowContent implements kotlin.jvm.functions.Functio
         DraftUi.column(composer, androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 0.0f, 8, 1), () -> {
             LeagueDetailScreens.label(PlayerAvatarHelper.formatTradeSummary(trade, new SelectHandler((V.X_2) this.teamsById, 4),
                     new TeamLookup(this.playersById, 1)), () -> this.onOpen.invoke(trade.id), false, composer);
-            DraftUi.text("expired".equals(left) ? "Offer expired" : "Respond within " + left, theme.AppColors.mutedText, null, composer);
+            DraftUi.text("expired".equals(left) ? "Offer expired" : "Respond within " + left, app.theme.AppColors.mutedText, null, composer);
             LeagueDetailScreens.button("Review", () -> this.onReview.invoke(trade.id), true, composer);
         });
         composer.q(false);

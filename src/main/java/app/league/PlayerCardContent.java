@@ -26,7 +26,7 @@ public final class PlayerCardContent implements kotlin.jvm.functions.Function3 {
                 WeekLineupItem.link(" \u00b7 Owned by " + name, () -> this.onClick.invoke(this.ownerId), composer);
             } else if (this.waiver != null) {
                 DraftUi.text(" \u00b7 Waivers, clears " + new java.text.SimpleDateFormat("EEE h:mm a", java.util.Locale.getDefault())
-                        .format(new java.util.Date(this.waiver.clearsAt)), theme.AppColors.waiver, null, composer);
+                        .format(new java.util.Date(this.waiver.clearsAt)), app.theme.AppColors.waiver, null, composer);
             }
         } else {
             composer.S();

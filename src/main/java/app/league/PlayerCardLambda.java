@@ -68,7 +68,7 @@ public class PlayerCardLambda implements kotlin.jvm.functions.Function3 {
                     V.o_2 inner = (V.o_2) c;
                     S.K2_2.b(title, null, 0L, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 1, 0, ((S.R2_2) inner.l(S.S2_2.a)).h, inner, 0, 0, 65502);
                     if (!when.isEmpty()) {
-                        S.K2_2.b(when, null, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
+                        S.K2_2.b(when, null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                     }
                     if (team != null) {
                         S.K2_2.b(team, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);

@@ -23,7 +23,7 @@ public final class PlayerCellContent implements kotlin.jvm.functions.Function3 {
         if (composer.P(changed & 1, (changed & 17) != 16)) {
             Object extra = this.info != null ? this.info.get(this.player.id) : null;
             if (extra != null) {
-                DraftUi.text(extra.toString(), theme.AppColors.secondaryText, null, composer);
+                DraftUi.text(extra.toString(), app.theme.AppColors.secondaryText, null, composer);
             }
         } else {
             composer.S();

@@ -82,7 +82,7 @@ public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1495118578);
                         String byeText = layout.HashCombiner.concatNumber(" \u00b7 Bye ", byeWeek.longValue());
                         text.TextAppearance style = ((material.TypeScale) composer.consume(material.TypeScaleLocals.localTypeScale)).captionStyle;
-                        material.Texts.text(byeText, null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
+                        material.Texts.text(byeText, null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
                         composer.endGroup(false);
                     }
 
@@ -94,7 +94,7 @@ public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
                         String clearsAt = new SimpleDateFormat("EEE h:mm a", Locale.getDefault()).format(new Date(waiverDoc.clearsAt));
                         String waiverText = " \u00b7 Waivers, clears ".concat(clearsAt);
                         text.TextAppearance style = ((material.TypeScale) composer.consume(material.TypeScaleLocals.localTypeScale)).captionStyle;
-                        long color = theme.AppColors.waiver;
+                        long color = app.theme.AppColors.waiver;
                         material.Texts.text(waiverText, rowScope.weight(1.0F, false), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 384, 3120, 55288);
                         composer.endGroup(false);
                     } else {
@@ -127,7 +127,7 @@ public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
                             // a team name.
                             ownerText = " \u00b7 Already rostered";
                         }
-                        long color = theme.AppColors.subtle;
+                        long color = app.theme.AppColors.subtle;
                         text.TextAppearance style = ((material.TypeScale) composer.consume(material.TypeScaleLocals.localTypeScale)).captionStyle;
                         material.Texts.text(ownerText, rowScope.weight(1.0F, false), color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 384, 3120, 55288);
                         composer.endGroup(false);

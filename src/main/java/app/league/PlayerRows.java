@@ -39,7 +39,7 @@ public final class PlayerRows {
         float avatar = (defaults & 4) != 0 || size <= 0 ? (compact ? 32 : PlayerAvatarKt.AvatarSize) : size;
         DraftUi.row(composer, A.x0_2.b(1.0F), () -> {
             if (selected) {
-                DraftUi.text("\u2713", theme.AppColors.accent, V0.k_2.f, composer);
+                DraftUi.text("\u2713", app.theme.AppColors.accent, V0.k_2.f, composer);
             }
             if (id != null) {
                 PlayerAvatarKt.PlayerAvatar(id, avatar, composer, 0);
@@ -47,7 +47,7 @@ public final class PlayerRows {
             DraftUi.column(composer, h0.o_2.a, () -> {
                 DraftUi.text(p.name, 0L, V0.k_2.f, composer);
                 DraftUi.row(composer, h0.o_2.a, () -> {
-                    DraftUi.text(p.position + " \u00b7 " + (p.team != null ? p.team : "FA"), theme.AppColors.secondaryText, null, composer);
+                    DraftUi.text(p.position + " \u00b7 " + (p.team != null ? p.team : "FA"), app.theme.AppColors.secondaryText, null, composer);
                     content.invoke(A.x0_2.INSTANCE, composer, 0);
                 });
                 InjuryTags.InjuryBadge(p.injuryStatus, p.injuryBodyPart, composer, 0);
@@ -69,7 +69,7 @@ public final class PlayerRows {
                 GameStatusText.GameStatusText(game, false, true, null, null, false, composer, 0, 56);
             }
             if (note != null) {
-                DraftUi.text(note, theme.AppColors.secondaryText, null, composer);
+                DraftUi.text(note, app.theme.AppColors.secondaryText, null, composer);
             }
             if (stat != null) {
                 DraftUi.text((inProgress ? "\u25cf " : "") + stat, statColor, pointsSort ? V0.k_2.f : null, composer);

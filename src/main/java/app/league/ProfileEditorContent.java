@@ -433,7 +433,7 @@ public final class ProfileEditorContent implements Function3 {
                         composer4.startReplaceableGroup(-213026255);
                         LocalKey stylesKey2 = LocalStyles.key;
                         TextStyle captionStyle = ((ContentStyles) composer4.consume(stylesKey2)).captionStyle;
-                        Labels.show("Reason (optional)", null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 390, 0, 65530);
+                        Labels.show("Reason (optional)", null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer4, 390, 0, 65530);
                         String reason = (String) reasonState.getValue();
                         Modifier reasonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion2, 1.0f), 0.0f, 4, 0.0f, 8, 5);
                         TextStyle fieldStyle = ((ContentStyles) composer4.consume(stylesKey2)).hintColor;

@@ -16,7 +16,7 @@ public final class RejectReasonContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object itemScope, Object composerArg, Object changed) {
         V.o_2 composer = (V.o_2) composerArg;
         composer.Y(-832153558);
-        DraftUi.text("Reason: " + this.trade.rejectReason, theme.AppColors.mutedText, null, composer);
+        DraftUi.text("Reason: " + this.trade.rejectReason, app.theme.AppColors.mutedText, null, composer);
         composer.q(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ public final class RosterRowItem extends kotlin.jvm.internal.Lambda implements k
             if (playerRow == null) {
                 composer.Y(2122364006);
                 R0.N_2 textStyle = ((S.R2_2) composer.l(S.S2_2.a)).o;
-                long color = theme.AppColors.mutedText;
+                long color = app.theme.AppColors.mutedText;
                 S.K2_2.b("BENCH", androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 14, 0.0f, 4, 5), color, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 197046, 0, 65496);
                 S.e2.e(null, 0.0f, 0L, composer, 0, 7);
                 composer.q(false);

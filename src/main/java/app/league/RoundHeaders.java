@@ -11,7 +11,7 @@ public final class RoundHeaders {
         DraftUi.row(composer, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, padding, 1), () -> {
             // The current round is bold.
             DraftUi.text("Round " + model.round + " · " + modeLabel, 0L, highlighted ? V0.k_2.f : V0.k_2.c, composer);
-            DraftUi.text(subtitle, theme.AppColors.mutedText, null, composer);
+            DraftUi.text(subtitle, app.theme.AppColors.mutedText, null, composer);
         });
         V.o0_2 scope = composer.u();
         if (scope != null) {

@@ -81,7 +81,7 @@ public final class SearchResultRow extends kotlin.jvm.internal.Lambda implements
             } else {
                 flagged = 0;
             }
-            long searchResultRow = flagged != 0 ? theme.AppColors.alert : theme.AppColors.primaryText;
+            long searchResultRow = flagged != 0 ? app.theme.AppColors.alert : app.theme.AppColors.primaryText;
             h0.o_2 topAppBarColor = h0.o_2.a;
             h0.r_2 iconButtonColor = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.c_2.c(topAppBarColor, 1.0F), 0.0F, 8, 1);

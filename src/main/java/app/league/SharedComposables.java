@@ -12,7 +12,7 @@ public abstract class SharedComposables {
         composer.a0(-1208455261);
         S.K2_2.b(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         for (Object item : items) {
-            S.K2_2.b(String.valueOf(item), null, theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            S.K2_2.b(String.valueOf(item), null, app.theme.AppColors.secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         V.RecomposeScope scope = composer.u();
         if (scope != null) {

@@ -107,7 +107,7 @@ public final class SignInRowContent implements kotlin.jvm.functions.Function4 {
         V.b_2.A(composer, G0.j.d, subject);
         R0.N_2 small = ((S.R2_2) composer.l(S.S2_2.a)).l;
         String header = teamName(m.teamId) + (m.editedAt != null && !deleted ? " (edited)" : "");
-        S.K2_2.b(header, null, theme.AppColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65534);
+        S.K2_2.b(header, null, app.theme.AppColors.accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 65534);
         if (m.replyTo != null && !deleted) {
             Object id = this.idMap.containsKey(m.replyTo) ? this.idMap.get(m.replyTo) : m.replyTo;
             ChatMessageRow quoted = null;
@@ -123,7 +123,7 @@ public final class SignInRowContent implements kotlin.jvm.functions.Function4 {
         composer.Y(-1418394450);
         ChatMessageRow edited = (ChatMessageRow) this.editing.getValue();
         if (deleted) {
-            S.K2_2.b("Message deleted", null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            S.K2_2.b("Message deleted", null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else if (edited != null && edited.id.equals(m.id)) {
             S.W1_2.a((String) this.editText.getValue(), new StateSetter(this.editText, 4), androidx.compose.foundation.layout.c_2.c(base, 1.0f), false, false, null, new d0.d_2(-1418394451, new StateContent("Edit message", 0), true), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8388600);
             S.e2.j(new MessageAction(3, this, m, null), null, !(Boolean) this.busy.getValue(), null, null, null, new d0.d_2(-1418394452, new StateContent("Save", 0), true), composer, 805306368, 506);

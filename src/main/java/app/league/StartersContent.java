@@ -111,12 +111,12 @@ public final class StartersContent implements kotlin.jvm.functions.Function3 {
                                 if (ordinal != 2) {
                                     throw new kotlin.NoWhenBranchMatchedException();
                                 }
-                                j = theme.AppColors.danger;
+                                j = app.theme.AppColors.danger;
                             } else {
-                                j = theme.AppColors.warning;
+                                j = app.theme.AppColors.warning;
                             }
                         } else {
-                            j = theme.AppColors.success;
+                            j = app.theme.AppColors.success;
                         }
                         // The label reads like "RB 1/2".
                         String str4 = rosterFillRow.label + " " + rosterFillRow.have + "/" + rosterFillRow.need;
@@ -129,7 +129,7 @@ public final class StartersContent implements kotlin.jvm.functions.Function3 {
                     // starters".
                     int totalSlots = app.roster.RosterSlotRules.totalSlots(rosterSlots2);
                     int i6 = rosterSlots2.bn;
-                    S.K2_2.b((totalSlots - i6) + " starters", null, theme.AppColors.subtle, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).k, composer, 196992, 0, 65498);
+                    S.K2_2.b((totalSlots - i6) + " starters", null, app.theme.AppColors.subtle, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer.l(S.S2_2.a)).k, composer, 196992, 0, 65498);
                 } else {
                     composer.S();
                 }
@@ -163,7 +163,7 @@ public final class StartersContent implements kotlin.jvm.functions.Function3 {
                         c0.c_2.t(i7, composer2, i7, compositeKeyHashSetter);
                     }
                     V.b_2.A(composer2, G0.j.d, materialized);
-                    S.K2_2.b("ROSTER NEEDS", null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer2.l(S.S2_2.a)).o, composer2, 390, 0, 65530);
+                    S.K2_2.b("ROSTER NEEDS", null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer2.l(S.S2_2.a)).o, composer2, 390, 0, 65530);
                     A.c_2.d(composer2, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
                     // The row content is a StartersContent in variant 0 that shares this roster
                     // and player list.

@@ -27,7 +27,7 @@ public final class StateContent implements kotlin.jvm.functions.Function2, kotli
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 2 && (Boolean) ((V.X_2) this.value).getValue()) {
-            material.ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c_2.j(h0.o_2.a, 18), theme.AppColors.accent, 2.0f, 0L, 0, composer, 438, 24);
+            material.ProgressIndicators.circularProgressIndicator(androidx.compose.foundation.layout.c_2.j(h0.o_2.a, 18), app.theme.AppColors.accent, 2.0f, 0L, 0, composer, 438, 24);
         } else {
             S.K2_2.b(this.kind == 2 ? "Send" : (String) this.value, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }

@@ -19,7 +19,7 @@ public abstract class StatusBadgeKt {
         composer.a0(-1021764122);
         String label = shortStatus(status);
         if (label != null) {
-            long color = kotlin.collections.CollectionsKt.contains((Iterable) highlightStatuses, status) ? theme.AppColors.statusHighlight : theme.AppColors.statusAccent;
+            long color = kotlin.collections.CollectionsKt.contains((Iterable) highlightStatuses, status) ? app.theme.AppColors.statusHighlight : app.theme.AppColors.statusAccent;
             S.K2_2.b(label, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 4, 0.0F, 0.0F, 0.0F, 14), color, 0L, V0.k_2.f, 0L,
                     null, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
         }

@@ -7,7 +7,7 @@ public final class StatusIcons {
 
     public static final void statusIcon(boolean on, h0.r_2 modifier, V.o_2 composer, int changed) {
         composer.a0(-2117806205);
-        S.K2_2.b(on ? "\u25cf" : "\u25cb", modifier, on ? theme.AppColors.accent : theme.AppColors.mutedText, 0L, null, 0L, null, null,
+        S.K2_2.b(on ? "\u25cf" : "\u25cb", modifier, on ? app.theme.AppColors.accent : app.theme.AppColors.mutedText, 0L, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
         V.o0_2 scope = composer.u();
         if (scope != null) {

@@ -104,10 +104,10 @@ public final class TeamItemRow implements kotlin.jvm.functions.Function3 {
                 // highlightStatuses is tested before accentStatuses, so a status in both lists
                 // gets the highlight color.
                 if (kotlin.collections.CollectionsKt.contains((Iterable) StatusBadgeKt.highlightStatuses, str2)) {
-                    long j = theme.AppColors.statusHighlight;
+                    long j = app.theme.AppColors.statusHighlight;
                     color = new o0.p_2(j);
                 } else if (kotlin.collections.CollectionsKt.contains((Iterable) StatusBadgeKt.accentStatuses, str2)) {
-                    long j2 = theme.AppColors.statusAccent;
+                    long j2 = app.theme.AppColors.statusAccent;
                     color = new o0.p_2(j2);
                 } else {
                     color = null;
@@ -214,7 +214,7 @@ public final class TeamItemRow implements kotlin.jvm.functions.Function3 {
                 } else {
                     composer.Y(-416938204);
                     R0.N_2 textStyle3 = ((S.R2_2) composer.l(S.S2_2.a)).o;
-                    long j4 = theme.AppColors.secondaryText;
+                    long j4 = app.theme.AppColors.secondaryText;
                     int i = z ? 6 : 5;
                     S.K2_2.b(str3, null, j4, 0L, null, 0L, null, new c1.k_2(i), 0L, 2, false, 1, 0, textStyle3, composer, 384, 3120, 54778);
                     composer.q(false);

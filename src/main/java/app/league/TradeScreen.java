@@ -133,7 +133,7 @@ public final class TradeScreen {
             DraftUi.column(composer, h0.o_2.a, () -> {
                 DraftUi.text(name + (badge.week != null ? " \u00b7 Week " + badge.week : ""), 0L, V0.k_2.f, composer);
                 if (def != null) {
-                    DraftUi.text(def.description, theme.AppColors.secondaryText, null, composer);
+                    DraftUi.text(def.description, app.theme.AppColors.secondaryText, null, composer);
                 }
             });
         });

@@ -69,7 +69,7 @@ public final class TradeSummaryContent implements kotlin.jvm.functions.Function3
         composer.Y(-206980648);
         side(this.proposer, this.trade.proposerTeamId, this.trade.offerPlayers, this.onProposer, composer);
         side(this.receiver, this.trade.receiverTeamId, this.trade.requestPlayers, this.onReceiver, composer);
-        DraftUi.text(standing(this.trade), theme.AppColors.mutedText, null, composer);
+        DraftUi.text(standing(this.trade), app.theme.AppColors.mutedText, null, composer);
         composer.q(false);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.theme;
 
-/* Row colours; values from theme.AppColors. */
+/* Row colours; values from AppColors. */
 public final class ThemeColors {
-    public static final long secondaryText = theme.AppColors.secondaryText;
-    public static final long starColor = theme.AppColors.star;
+    public static final long secondaryText = AppColors.secondaryText;
+    public static final long starColor = AppColors.star;
 }
