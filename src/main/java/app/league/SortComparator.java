@@ -2,7 +2,7 @@ package app.league;
 
 import kotlin.Pair;
 import app.roster.RosterSlotRules;
-import sorting.ComparatorsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -21,21 +21,21 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped, so the order is descending by the badge time in each
                 // pair's second value, newest first.
-                return ComparatorsKt.compareValues(((app.league2.TeamBadge) ((Pair) second).getSecond()).earnedAtMillis, ((app.league2.TeamBadge) ((Pair) first).getSecond()).earnedAtMillis);
+                return ComparisonsKt.compareValues(((app.league2.TeamBadge) ((Pair) second).getSecond()).earnedAtMillis, ((app.league2.TeamBadge) ((Pair) first).getSecond()).earnedAtMillis);
             case 1:
                 // Descending by each pair's second value.
-                return ComparatorsKt.compareValues((Comparable) ((Pair) second).getSecond(), (Comparable) ((Pair) first).getSecond());
+                return ComparisonsKt.compareValues((Comparable) ((Pair) second).getSecond(), (Comparable) ((Pair) first).getSecond());
             case 2:
                 // Ascending by the slot sort key of each player's position.
-                return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey(((app.league2.PlayerRow) first).position), RosterSlotRules.slotSortKey(((app.league2.PlayerRow) second).position));
+                return ComparisonsKt.compareValues(RosterSlotRules.slotSortKey(((app.league2.PlayerRow) first).position), RosterSlotRules.slotSortKey(((app.league2.PlayerRow) second).position));
             case 3:
-                return ComparatorsKt.compareValues((Double) ((Pair) second).getSecond(), (Double) ((Pair) first).getSecond());
+                return ComparisonsKt.compareValues((Double) ((Pair) second).getSecond(), (Double) ((Pair) first).getSecond());
             case 4: {
                 String firstSlot = ((RosterSlot) first).slot;
                 // A missing slot is ranked as the empty string.
                 Integer firstKey = RosterSlotRules.slotSortKey(firstSlot == null ? "" : firstSlot);
                 String secondSlot = ((RosterSlot) second).slot;
-                return ComparatorsKt.compareValues(firstKey, RosterSlotRules.slotSortKey(secondSlot != null ? secondSlot : ""));
+                return ComparisonsKt.compareValues(firstKey, RosterSlotRules.slotSortKey(secondSlot != null ? secondSlot : ""));
             }
             case 5: {
                 // A missing player or position is ranked as the empty string.
@@ -55,24 +55,24 @@ public final class SortComparator implements Comparator {
                 }
                 Integer a_1 = RosterSlotRules.slotSortKey(str_3);
 
-                return ComparatorsKt.compareValues(a, a_1);
+                return ComparisonsKt.compareValues(a, a_1);
             }
             case 6:
-                return ComparatorsKt.compareValues(((app.league2.Ranking) first).rank, ((app.league2.Ranking) second).rank);
+                return ComparisonsKt.compareValues(((app.league2.Ranking) first).rank, ((app.league2.Ranking) second).rank);
             case 7:
-                return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey((String) first), RosterSlotRules.slotSortKey((String) second));
+                return ComparisonsKt.compareValues(RosterSlotRules.slotSortKey((String) first), RosterSlotRules.slotSortKey((String) second));
             case 8:
-                return ComparatorsKt.compareValues(RosterSlotRules.slotSortKey(((Label) first).slot), RosterSlotRules.slotSortKey(((Label) second).slot));
+                return ComparisonsKt.compareValues(RosterSlotRules.slotSortKey(((Label) first).slot), RosterSlotRules.slotSortKey(((Label) second).slot));
             case 9:
                 // Descending by mine.
-                return ComparatorsKt.compareValues(((Matchup) second).mine, ((Matchup) first).mine);
+                return ComparisonsKt.compareValues(((Matchup) second).mine, ((Matchup) first).mine);
             case 10: {
                 // teams without a draft slot sort last
                 Long firstSlot = ((app.league2.TeamRow) ((Pair) first).getFirst()).draftSlot;
                 // A null slot becomes Long.MAX_VALUE, so slots 3, null, 1 sort as 1, 3, null.
                 Long firstValue = firstSlot != null ? firstSlot.longValue() : Long.MAX_VALUE;
                 Long secondSlot = ((app.league2.TeamRow) ((Pair) second).getFirst()).draftSlot;
-                return ComparatorsKt.compareValues(firstValue, secondSlot != null ? secondSlot.longValue() : Long.MAX_VALUE);
+                return ComparisonsKt.compareValues(firstValue, secondSlot != null ? secondSlot.longValue() : Long.MAX_VALUE);
             }
             default: {
                 Long firstEarned = ((app.league2.TeamBadge) first).earnedAtMillis;
@@ -80,7 +80,7 @@ public final class SortComparator implements Comparator {
                 // any positive time.
                 Long firstValue = firstEarned != null ? firstEarned.longValue() : 0L;
                 Long secondEarned = ((app.league2.TeamBadge) second).earnedAtMillis;
-                return ComparatorsKt.compareValues(firstValue, secondEarned != null ? secondEarned.longValue() : 0L);
+                return ComparisonsKt.compareValues(firstValue, secondEarned != null ? secondEarned.longValue() : 0L);
             }
         }
     }
