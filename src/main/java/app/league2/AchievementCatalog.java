@@ -1,8 +1,8 @@
 package app.league2;
 
-import arrays.ArrayViews;
-import listutil.Builders;
-import listutil.CollectionSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static catalog of every badge definition, built once when the class loads. Nothing else in this
@@ -241,10 +241,10 @@ public abstract class AchievementCatalog {
                 ironWillStreak
         };
         // Badges keyed by id, in declaration order; capacity never below 16
-        int capacity = Builders.mapCapacity(CollectionSizes.sizeOf(ArrayViews.asList(badges)));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ArraysKt.asList(badges), 10));
         java.util.LinkedHashMap result = new java.util.LinkedHashMap(capacity < 16 ? 16 : capacity);
         // Each element is a BadgeDefinition, and its badgeId becomes the key.
-        for (Object element : ArrayViews.asList(badges)) {
+        for (Object element : ArraysKt.asList(badges)) {
             result.put(((BadgeDefinition) element).badgeId, element);
         }
         // The field is assigned only after every entry is in, so readers of byId never see a

@@ -1,12 +1,12 @@
 package app.league2;
 
-import arrays.ArrayViews;
+import kotlin.collections.ArraysKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import listutil.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 /**
@@ -16,7 +16,7 @@ import kotlin.Pair;
 public abstract class StatSummaries {
 
     // Points-allowed buckets, checked in order when no exact "pts_allow" value is present
-    public static final List pointsAllowedTiers = ArrayViews.asList(new Pair[]{
+    public static final List pointsAllowedTiers = ArraysKt.asList(new Pair[]{
             new Pair("pts_allow_0", "Allowed 0"),
             new Pair("pts_allow_1_6", "Allowed 1-6"),
             new Pair("pts_allow_7_13", "Allowed 7-13"),
@@ -93,7 +93,7 @@ public abstract class StatSummaries {
             if (!parts.isEmpty()) {
                 // Parts are joined with a middle dot in the order added, for example "2 Sacks · 1
                 // INT · Allowed 14".
-                return ListJoiner.joinToString(parts, " \u00b7 ", null, null, null, 62);
+                return CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
             }
         } else if (position.equals("K")) {
             Double fg0to19 = (Double) stats.get("fgm_0_19");
@@ -119,7 +119,7 @@ public abstract class StatSummaries {
             }
             // A kicker with no field goals and no extra points falls through to null.
             if (!parts2.isEmpty()) {
-                return ListJoiner.joinToString(parts2, " \u00b7 ", null, null, null, 62);
+                return CollectionsKt.joinToString(parts2, " \u00b7 ", "", "", -1, "...", null);
             }
         } else {
             // Every position other than DEF and K lands here. Touchdowns of every kind are summed,
@@ -156,7 +156,7 @@ public abstract class StatSummaries {
                 parts3.add(String.valueOf((int) passInterceptions.doubleValue()) + " INT");
             }
             if (!parts3.isEmpty()) {
-                return ListJoiner.joinToString(parts3, " \u00b7 ", null, null, null, 62);
+                return CollectionsKt.joinToString(parts3, " \u00b7 ", "", "", -1, "...", null);
             }
         }
         // Reached when stats exist but nothing produced a part.
