@@ -10,7 +10,6 @@ import app.league2.TeamRow;
 
 import com.google.firebase.auth.FirebaseUser;
 import box.BoxLayouts;
-import collections.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
@@ -303,7 +302,7 @@ public abstract class ChatScreenKt {
                             arrayList.add(obj);
                         }
                     }
-                    ArrayList arrayList2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it4 = arrayList.iterator();
                     while (it4.hasNext()) {
                         arrayList2.add(((ChatThreadRow) it4.next()).id);
@@ -319,7 +318,7 @@ public abstract class ChatScreenKt {
                             arrayList3.add(obj2);
                         }
                     }
-                    ArrayList arrayList4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList3));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                     Iterator it5 = arrayList3.iterator();
                     while (it5.hasNext()) {
                         TeamRow team = (TeamRow) it5.next();
@@ -391,7 +390,7 @@ public abstract class ChatScreenKt {
             } else {
                 iterableS0 = list6;
             }
-            ArrayList arrayList6 = new ArrayList(CollectionSizes.collectionSizeOrDefault(iterableS0));
+            ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableS0, 10));
             Iterator it6 = iterableS0.iterator();
             while (it6.hasNext()) {
                 // The pending reaction overlay is applied to every displayed row, so the user sees

@@ -1,11 +1,5 @@
 package app.roster;
 
-import collections.CollectionSizes;
-import collections.SetFactory;
-
-import lists.ListFactory;
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -19,13 +13,13 @@ import java.util.Set;
  * Shared roster-slot semantics, kept in one place so the slot taxonomy doesn't drift.
  */
 public abstract class RosterSlotRules {
-    public static final Set flexPositions = SetFactory.setOf(new String[]{"RB", "WR", "TE"});
-    public static final List slotOrder = ListFactory.listOf(new String[]{"QB", "RB", "WR", "TE", "FLEX", "K", "DEF"});
+    public static final Set flexPositions = kotlin.collections.SetsKt.setOf(new String[]{"RB", "WR", "TE"});
+    public static final List slotOrder = kotlin.collections.CollectionsKt.listOf(new String[]{"QB", "RB", "WR", "TE", "FLEX", "K", "DEF"});
     /**
      * Holds the same names as slotOrder; change both together.
      */
-    public static final Set startingPositions = SetFactory.setOf(new String[]{"QB", "RB", "WR", "TE", "FLEX", "K", "DEF"});
-    public static final Set singleSlotPositions = SetFactory.setOf(new String[]{"QB", "K", "DEF"});
+    public static final Set startingPositions = kotlin.collections.SetsKt.setOf(new String[]{"QB", "RB", "WR", "TE", "FLEX", "K", "DEF"});
+    public static final Set singleSlotPositions = kotlin.collections.SetsKt.setOf(new String[]{"QB", "K", "DEF"});
 
     /**
      * True if a player at [position] can fill [slotName]. FLEX accepts RB/WR/TE;
@@ -140,7 +134,7 @@ public abstract class RosterSlotRules {
             // Numbers run from 1 up to the count: WR with 3 gives WR1, WR2, WR3. The bench is
             // never expanded.
             kotlin.ranges.IntRange span = new kotlin.ranges.IntRange(1, intValue);
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeHint(span));
+            ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(span, 10));
             kotlin.collections.IntIterator it = span.iterator();
             while (it.hasNext()) {
                 arrayList2.add(str + it.nextInt());

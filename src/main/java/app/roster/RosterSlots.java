@@ -1,7 +1,7 @@
 package app.roster;
 
 import hashing.HashSteps;
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public final class RosterSlots {
     public final List toRows() {
         // Order matches RosterSlotRules.slotOrder; expandSlotNames and nonEmptySlots emit their
         // rows in this order.
-        return ListFactory.listOf(new Pair[]{new Pair("QB", Integer.valueOf(this.qb)), new Pair("RB", Integer.valueOf(this.rb)), new Pair("WR", Integer.valueOf(this.wr)), new Pair("TE", Integer.valueOf(this.te)), new Pair("FLEX", Integer.valueOf(this.flex)), new Pair("K", Integer.valueOf(this.k)), new Pair("DEF", Integer.valueOf(this.def))});
+        return CollectionsKt.listOf(new Pair[]{new Pair("QB", Integer.valueOf(this.qb)), new Pair("RB", Integer.valueOf(this.rb)), new Pair("WR", Integer.valueOf(this.wr)), new Pair("TE", Integer.valueOf(this.te)), new Pair("FLEX", Integer.valueOf(this.flex)), new Pair("K", Integer.valueOf(this.k)), new Pair("DEF", Integer.valueOf(this.def))});
     }
 
     @Override
