@@ -56,7 +56,7 @@ public final class ActiveRosterLambda implements kotlin.jvm.functions.Function4 
             boolean locked = starter.player != null && Matchup.isGameLocked(starter.player.team, this.games);
             LeagueInfo league = (LeagueInfo) this.leagueState.getValue();
             ResponseCallback suffix = new ResponseCallback(0, this.projections, league != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap());
-            S.G0_2.a((Boolean) expandedState.getValue(), new StateCallback(expandedState, 0), null,
+            S.G0_2.a((Boolean) expandedState.getValue(), new StateSetterLambda(expandedState, 0), null,
                     d0.e_2.e(-1781273443, new TeamSelector(starter.player, this.compact, locked ? new TeamOption("Game started") : null,
                             starter.player != null ? starter.player.id : null, counts, locked, expandedState, 240, suffix, starter.slot,
                             widthState, candidates, this.selectionState), composer), composer, 3072, 4);

@@ -47,7 +47,7 @@ public final class AvailablePlayersContent implements kotlin.jvm.functions.Funct
             Object remembered = composer.M();
             V.S_2 empty = V.k_2.a;
             if (remembered == empty) {
-                StateUpdater updater = new StateUpdater(mutableState, 25);
+                StateSetterLambda updater = new StateSetterLambda(mutableState, 25);
                 composer.j0(updater);
                 remembered = updater;
             }
@@ -95,7 +95,7 @@ public final class AvailablePlayersContent implements kotlin.jvm.functions.Funct
             boolean expanded = ((Boolean) mutableState2.getValue()).booleanValue();
             Object remembered2 = composer.M();
             if (remembered2 == empty) {
-                StateUpdater updater2 = new StateUpdater(mutableState2, 26);
+                StateSetterLambda updater2 = new StateSetterLambda(mutableState2, 26);
                 composer.j0(updater2);
                 remembered2 = updater2;
             }
@@ -107,7 +107,7 @@ public final class AvailablePlayersContent implements kotlin.jvm.functions.Funct
             boolean expanded2 = ((Boolean) mutableState3.getValue()).booleanValue();
             Object remembered3 = composer.M();
             if (remembered3 == empty) {
-                StateUpdater updater3 = new StateUpdater(mutableState3, 27);
+                StateSetterLambda updater3 = new StateSetterLambda(mutableState3, 27);
                 composer.j0(updater3);
                 remembered3 = updater3;
             }
@@ -135,7 +135,7 @@ public final class AvailablePlayersContent implements kotlin.jvm.functions.Funct
             boolean checked = ((Boolean) mutableState4.getValue()).booleanValue();
             Object remembered4 = composer.M();
             if (remembered4 == empty) {
-                StateUpdater updater4 = new StateUpdater(mutableState4, 28);
+                StateSetterLambda updater4 = new StateSetterLambda(mutableState4, 28);
                 composer.j0(updater4);
                 remembered4 = updater4;
             }

@@ -48,9 +48,9 @@ public final class ChatSubscriptionEffect implements kotlin.jvm.functions.Functi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) obj, "$this$DisposableEffect");
         ArrayList registrations = new ArrayList();
         registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "chat").document(this.threadId).collection("messages").orderBy("createdAt").addSnapshotListener(this));
-        registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetter(this.teams, 4), 15)));
+        registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.teams, 4), 15)));
         if (this.isLeague && this.uid != null) {
-            registrations.add(this.chatStore.queryChatsByOwner(this.leagueId, this.uid, new StateSetter(this.threads, 4)));
+            registrations.add(this.chatStore.queryChatsByOwner(this.leagueId, this.uid, new StateSetterLambda(this.threads, 4)));
         }
         return new ListLambda(3, registrations);
     }

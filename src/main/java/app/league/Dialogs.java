@@ -60,7 +60,7 @@ public final class Dialogs implements kotlin.jvm.functions.Function3, kotlin.jvm
             composer.S();
             return kotlin.Unit.INSTANCE;
         }
-        S.W1_2.a((String) this.query.getValue(), new StateSetter(this.query, 4), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), false, false, null, ComponentDefaults.constTypeU14, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8290168);
+        S.W1_2.a((String) this.query.getValue(), new StateSetterLambda(this.query, 4), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f), false, false, null, ComponentDefaults.constTypeU14, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 12582912, 8290168);
         String message = (String) this.error.getValue();
         if (message != null) {
             S.K2_2.b(message, null, theme.AppColors.errorText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -46,7 +46,7 @@ public final class FirestoreListenerEffect implements kotlin.jvm.functions.Funct
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                StateSnapshotCallback callback = new StateSnapshotCallback(this.state, 23);
+                StateSetterLambda callback = new StateSetterLambda(this.state, 23);
                 // Same badges path as kind 1. Only the callback type and the codes passed to the
                 // callback and remover differ.
                 ListenerRegistration registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).collection("badges").addSnapshotListener(new app.league2.SnapshotListenerAdapter(callback, 0));

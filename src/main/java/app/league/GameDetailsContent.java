@@ -215,7 +215,7 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function2 
             Object onMessageChange = composer.M();
             // It is remembered once and bound to the replyText state seen on first composition.
             if (onMessageChange == empty) {
-                onMessageChange = new StateSetter(replyText1, 4);
+                onMessageChange = new StateSetterLambda(replyText1, 4);
                 composer.j0(onMessageChange);
             }
             S.W1_2.a(message, (kotlin.jvm.functions.Function1) onMessageChange, element, false, false, null, null, ChatComposables.messagePlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257400);

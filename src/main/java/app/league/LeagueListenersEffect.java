@@ -28,8 +28,8 @@ public final class LeagueListenersEffect implements kotlin.jvm.functions.Functio
     public final Object invoke(Object effectScope) {
         DocumentReference league = this.db.collection("leagues").document(this.leagueId);
         return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{
-                league.collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.teamsState, 15), 15)),
-                league.addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.leagueState, 5), 5)),
-                league.collection("rosters").addSnapshotListener(new SnapshotListenerAdapter(new StateCallback(this.rostersState, 12), 12))}));
+                league.collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.teamsState, 15), 15)),
+                league.addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.leagueState, 5), 5)),
+                league.collection("rosters").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.rostersState, 12), 12))}));
     }
 }

@@ -36,7 +36,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 0: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateSetter setter = new SnapshotStateSetter(this.state, 2);
+                StateSetterLambda setter = new StateSetterLambda(this.state, 2);
                 String str = this.leagueId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // The integer after the setter, and the one after the registration, change from
@@ -48,7 +48,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 1: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateSetter setter = new SnapshotStateSetter(this.state, 10);
+                StateSetterLambda setter = new StateSetterLambda(this.state, 10);
                 String str = this.leagueId;
                 // Cases 1, 2 and 11 build the same chain on "leagues" and differ only in the kind
                 // of state object and its integer.
@@ -58,7 +58,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 6);
+                StateSetterLambda writer = new StateSetterLambda(this.state, 6);
                 String str = this.leagueId;
                 ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new SnapshotListenerAdapter(writer, 5));
                 return new RemoveCallback(registration, 6);
@@ -66,7 +66,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateWriter writer = new SnapshotStateWriter(this.state, 29);
+                StateSetterLambda writer = new StateSetterLambda(this.state, 29);
                 // Only this case and the two "teams" cases add a call with "createdAt" before
                 // listening. Here it orders descending, there ascending.
                 ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "transactions").orderBy("createdAt", Query.Direction.DESCENDING).addSnapshotListener(new SnapshotListenerAdapter(writer, 17));
@@ -75,14 +75,14 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 4: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 6);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 6);
                 ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "rosters").addSnapshotListener(new SnapshotListenerAdapter(updater, 12));
                 return new RemoveCallback(registration, 9);
             }
             case 5: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 22);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 22);
                 String str = this.leagueId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new SnapshotListenerAdapter(updater, 5));
@@ -91,7 +91,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 6: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 18);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 18);
                 String str = this.leagueId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // Cases 6 and 7 extend the "leagues" chain with "meta" and then "season" or
@@ -102,7 +102,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 7: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 19);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 19);
                 String str = this.leagueId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 // This is the only case that wraps its state object in DocumentListenerAdapter;
@@ -113,7 +113,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 8: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 20);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 20);
                 String str = this.leagueId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).collection("matchups").addSnapshotListener(new SnapshotListenerAdapter(updater, 7));
@@ -122,7 +122,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 9: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 21);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 21);
                 String str = this.leagueId;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "leagueId");
                 ListenerRegistration registration = firebaseFirestore.collectionGroup("badges").whereEqualTo("leagueId", str).addSnapshotListener(new SnapshotListenerAdapter(updater, 1));
@@ -131,14 +131,14 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             case 10: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 24);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 24);
                 ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
                 return new RemoveCallback(registration, 15);
             }
             case 11: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 16);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 16);
                 String str = this.leagueId;
                 ListenerRegistration registration = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new SnapshotListenerAdapter(updater, 5));
                 return new RemoveCallback(registration, 24);
@@ -146,7 +146,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
             default: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
-                SnapshotStateUpdater updater = new SnapshotStateUpdater(this.state, 25);
+                StateSetterLambda updater = new StateSetterLambda(this.state, 25);
                 ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
                 return new RemoveCallback(registration, 16);
             }

@@ -64,7 +64,7 @@ public final class LeagueScreens {
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, teamsState, 10), composer);
         V.b_2.c(leagueId, new LeagueQuery(db, leagueId, rostersState, 4), composer);
         V.b_2.c("nfl", (kotlin.jvm.functions.Function1) effectScope -> new RemoveCallback(db.collection("state").document("nfl").addSnapshotListener(
-                new app.league2.SnapshotListenerAdapter(new StateCallback(nflState, 14), 8)), 7), composer);
+                new app.league2.SnapshotListenerAdapter(new StateSetterLambda(nflState, 14), 8)), 7), composer);
         // The route's week, else the season's current week, else the NFL's (state/nfl), as on the scoreboard.
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         app.league2.NflState nfl = (app.league2.NflState) nflState.getValue();
@@ -481,7 +481,7 @@ public final class LeagueScreens {
                 for (TeamRow team : open) {
                     DraftUi.text(team.name + " \u00b7 " + inviteLink(leagueId, team.id), 0L, null, inner);
                 }
-                S.W1_2.a((String) emailsState.getValue(), new TextChangeAction(emailsState, 28), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f),
+                S.W1_2.a((String) emailsState.getValue(), new StateSetterLambda(emailsState, 28), androidx.compose.foundation.layout.c_2.c(h0.o_2.a, 1.0f),
                         true, false, null, ComponentDefaults.constTypeU20, ComponentDefaults.constTypeU21, null, null, null, false, null, null, null, false,
                         0, 0, null, null, inner, 0, 0, 8257400);
                 boolean busy = Boolean.TRUE.equals(busyState.getValue());

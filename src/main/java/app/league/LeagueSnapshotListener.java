@@ -49,17 +49,17 @@ public final class LeagueSnapshotListener implements kotlin.jvm.functions.Functi
         switch (this.kind) {
             case 0:
                 {
-                    StateListener teamsCallback = new StateListener(mutableState5, 29);
+                    StateSetterLambda teamsCallback = new StateSetterLambda(mutableState5, 29);
                     // All five branches build the teams query in this same way, with "createdAt",
                     // so every screen gets the teams list from an identical query.
                     ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
-                    StateCallback leagueCallback = new StateCallback(mutableState4, 0);
+                    StateSetterLambda leagueCallback = new StateSetterLambda(mutableState4, 0);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
                     // This paired callback is the only one here that writes two holders, nflState
                     // and rostersState, from the same rosters snapshot.
                     PairedStateCallback rostersCallback = new PairedStateCallback(mutableState3, mutableState2, 3);
                     ListenerRegistration rostersListener = c0.c_2.h(firebaseFirestore, "leagues", str, "rosters").addSnapshotListener(new ListenerAdapter(rostersCallback, 8));
-                    StateCallback rostersStateCallback = new StateCallback(mutableState, 1);
+                    StateSetterLambda rostersStateCallback = new StateSetterLambda(mutableState, 1);
                     // The rosters collection is registered twice, the second time feeding
                     // seasonState alone. Dropping either registration stops updates to the holders
                     // it feeds.
@@ -74,15 +74,15 @@ public final class LeagueSnapshotListener implements kotlin.jvm.functions.Functi
                     // In this branch the teams holder receives the league document and the league
                     // holder receives meta/draft, so the holders line up with paths by position
                     // only.
-                    StateCallback leagueCallback = new StateCallback(mutableState5, 11);
+                    StateSetterLambda leagueCallback = new StateSetterLambda(mutableState5, 11);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
-                    StateCallback draftCallback = new StateCallback(mutableState4, 12);
+                    StateSetterLambda draftCallback = new StateSetterLambda(mutableState4, 12);
                     ListenerRegistration draftListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "draft").addSnapshotListener(new app.league2.SnapshotListenerAdapter(draftCallback, 4));
-                    StateCallback teamsCallback = new StateCallback(mutableState3, 13);
+                    StateSetterLambda teamsCallback = new StateSetterLambda(mutableState3, 13);
                     ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
-                    StateCallback nflCallback = new StateCallback(mutableState2, 14);
+                    StateSetterLambda nflCallback = new StateSetterLambda(mutableState2, 14);
                     ListenerRegistration nflListener = firebaseFirestore.collection("state").document("nfl").addSnapshotListener(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
-                    StateCallback seasonCallback = new StateCallback(mutableState, 15);
+                    StateSetterLambda seasonCallback = new StateSetterLambda(mutableState, 15);
                     // The five paths here are the league document, meta/draft, the teams query,
                     // state/nfl and meta/season.
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{leagueListener, draftListener, teamsListener, nflListener,
@@ -91,15 +91,15 @@ public final class LeagueSnapshotListener implements kotlin.jvm.functions.Functi
                 }
             case 2:
                 {
-                    StateHandler teamsCallback = new StateHandler(mutableState5, 0);
+                    StateSetterLambda teamsCallback = new StateSetterLambda(mutableState5, 0);
                     ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
-                    StateHandler leagueCallback = new StateHandler(mutableState4, 1);
+                    StateSetterLambda leagueCallback = new StateSetterLambda(mutableState4, 1);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
-                    StateCallback nflCallback = new StateCallback(mutableState3, 25);
+                    StateSetterLambda nflCallback = new StateSetterLambda(mutableState3, 25);
                     ListenerRegistration nflListener = firebaseFirestore.collection("state").document("nfl").addSnapshotListener(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
-                    StateCallback seasonCallback = new StateCallback(mutableState2, 26);
+                    StateSetterLambda seasonCallback = new StateSetterLambda(mutableState2, 26);
                     ListenerRegistration seasonListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
-                    StateCallback matchupsCallback = new StateCallback(mutableState, 27);
+                    StateSetterLambda matchupsCallback = new StateSetterLambda(mutableState, 27);
                     // Case 2 and the default branch listen to the same five paths in the same
                     // order. They differ only in callback classes and ListenerGroup argument.
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{teamsListener, leagueListener, nflListener, seasonListener,
@@ -110,30 +110,30 @@ public final class LeagueSnapshotListener implements kotlin.jvm.functions.Functi
                 {
                     // Case 3 registers matchups first and feeds it into the teams holder. The
                     // league document comes fourth here.
-                    StateHandler matchupsCallback = new StateHandler(mutableState5, 29);
+                    StateSetterLambda matchupsCallback = new StateSetterLambda(mutableState5, 29);
                     ListenerRegistration matchupsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7));
-                    StateReceiver teamsCallback = new StateReceiver(mutableState4, 0);
+                    StateSetterLambda teamsCallback = new StateSetterLambda(mutableState4, 0);
                     ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
-                    StateReceiver nflCallback = new StateReceiver(mutableState3, 1);
+                    StateSetterLambda nflCallback = new StateSetterLambda(mutableState3, 1);
                     ListenerRegistration nflListener = firebaseFirestore.collection("state").document("nfl").addSnapshotListener(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
-                    StateReceiver leagueCallback = new StateReceiver(mutableState2, 2);
+                    StateSetterLambda leagueCallback = new StateSetterLambda(mutableState2, 2);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
-                    StateReceiver seasonCallback = new StateReceiver(mutableState, 3);
+                    StateSetterLambda seasonCallback = new StateSetterLambda(mutableState, 3);
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{matchupsListener, teamsListener, nflListener, leagueListener,
                             c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
                     return new ListenerGroup(14, list);
                 }
             default:
                 {
-                    StateReceiver teamsCallback = new StateReceiver(mutableState5, 7);
+                    StateSetterLambda teamsCallback = new StateSetterLambda(mutableState5, 7);
                     ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
-                    StateReceiver leagueCallback = new StateReceiver(mutableState4, 8);
+                    StateSetterLambda leagueCallback = new StateSetterLambda(mutableState4, 8);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
-                    StateReceiver nflCallback = new StateReceiver(mutableState3, 9);
+                    StateSetterLambda nflCallback = new StateSetterLambda(mutableState3, 9);
                     ListenerRegistration nflListener = firebaseFirestore.collection("state").document("nfl").addSnapshotListener(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
-                    StateReceiver seasonCallback = new StateReceiver(mutableState2, 10);
+                    StateSetterLambda seasonCallback = new StateSetterLambda(mutableState2, 10);
                     ListenerRegistration seasonListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
-                    StateReceiver matchupsCallback = new StateReceiver(mutableState, 5);
+                    StateSetterLambda matchupsCallback = new StateSetterLambda(mutableState, 5);
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{teamsListener, leagueListener, nflListener, seasonListener,
                             c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
                     return new ListenerGroup(15, list);

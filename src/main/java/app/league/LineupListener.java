@@ -53,7 +53,7 @@ public final class LineupListener implements kotlin.jvm.functions.Function1 {
                     // The lineup key joins week and user id with an underscore, so week 3 and user
                     // "u7" give "3_u7". The registration is wrapped so the returned disposer holds
                     // it.
-                    ListenerRegistration registration = this.db.collection("leagues").document(this.leagueId).collection("lineups").document(l + "_" + str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(new StateCallback(mutableState2, 16), 6));
+                    ListenerRegistration registration = this.db.collection("leagues").document(this.leagueId).collection("lineups").document(l + "_" + str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(new StateSetterLambda(mutableState2, 16), 6));
                     result = new RemoveCallback(registration, 7);
                 }
                 return result;

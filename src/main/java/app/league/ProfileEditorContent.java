@@ -364,7 +364,7 @@ public final class ProfileEditorContent implements Function3 {
                     // Remembered once with no keys. The field's change handler therefore stays
                     // bound to the first inputState holder.
                     if (rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new TextChangeAction(mutableState4, 27);
+                        rememberedValue5 = new StateSetterLambda(mutableState4, 27);
                         composer3.updateRememberedValue(rememberedValue5);
                     }
                     ReadableState nameState = mutableState4;
@@ -441,7 +441,7 @@ public final class ProfileEditorContent implements Function3 {
                         // Bound once to the first reasonState holder, as with the name field
                         // above.
                         if (rememberedValue7 == emptyMarker2) {
-                            rememberedValue7 = new TextChangeAction(reasonState, 28);
+                            rememberedValue7 = new StateSetterLambda(reasonState, 28);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
                         TextFields.show(reason, (Function1) rememberedValue7, reasonModifier, false, false, fieldStyle, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer4, 432, 805306368, 7864280);

@@ -56,7 +56,7 @@ public final class ScheduleEffect implements kotlin.jvm.functions.Function1 {
                 }
                 FirebaseFirestore firebaseFirestore = this.$db;
                 long matchId = this.$matchId.longValue();
-                ValueSetterLambda valueSetter = new ValueSetterLambda(selectionState, 12);
+                StateSetterLambda valueSetter = new StateSetterLambda(selectionState, 12);
                 ListenerRegistration registration = firebaseFirestore.collection("projections").document(userId + "_" + matchId).addSnapshotListener(new EventListenerAdapter(valueSetter, 7));
                 return new RemoveCallback(registration, 14);
             }

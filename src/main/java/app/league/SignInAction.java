@@ -125,14 +125,14 @@ public final class SignInAction implements kotlin.jvm.functions.Function1 {
                     FirebaseFirestore firestore = (FirebaseFirestore) arg1;
                     FirestoreQuery firestoreQuery = new FirestoreQuery(firestore);
                     long currentWeek = currentWeekValue;
-                    Function1Lambda setCurrentWeek = new Function1Lambda(successState, 20);
+                    StateSetterLambda setCurrentWeek = new StateSetterLambda(successState, 20);
                     String teamId = team.id;
                     QueryTask next = firestoreQuery.listen((String) arg2, currentWeek, teamId, setCurrentWeek);
                     // A second listener covers the week before. For week 1 that is week 0, and
                     // nothing here keeps it from going lower.
                     long prevWeek = currentWeekValue - 1L;
                     V.X_2 selectedWeek = (V.X_2) arg3;
-                    List tasks = kotlin.collections.CollectionsKt.listOf(new Registration[] { next, firestoreQuery.listen((String) arg2, prevWeek, teamId, new Function1Lambda(selectedWeek, 21)) });
+                    List tasks = kotlin.collections.CollectionsKt.listOf(new Registration[] { next, firestoreQuery.listen((String) arg2, prevWeek, teamId, new StateSetterLambda(selectedWeek, 21)) });
                     // Both registrations are handed to ListLambda together. Dropping one from the
                     // list would leave it out of what the effect returns.
                     result = new ListLambda(3, tasks);
@@ -155,10 +155,10 @@ public final class SignInAction implements kotlin.jvm.functions.Function1 {
                         FirebaseFirestore firestore = (FirebaseFirestore) arg2;
                         FirestoreQuery firestoreQuery = new FirestoreQuery(firestore);
                         long weekNumber = weekValue;
-                        LambdaSlot weekSelector = new LambdaSlot(errorState, 3);
+                        StateSetterLambda weekSelector = new StateSetterLambda(errorState, 3);
                         String seasonId = (String) arg3;
                         List tasks = kotlin.collections.CollectionsKt.listOf(new Registration[] { firestoreQuery.listen(seasonId, weekNumber, teamId, weekSelector),
-                                firestoreQuery.listen(seasonId, weekValue - 1L, teamId, new LambdaSlot(successState, 4)) });
+                                firestoreQuery.listen(seasonId, weekValue - 1L, teamId, new StateSetterLambda(successState, 4)) });
                         return new ListLambda(19, tasks);
                     }
                 }

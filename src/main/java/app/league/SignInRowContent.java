@@ -125,7 +125,7 @@ public final class SignInRowContent implements kotlin.jvm.functions.Function4 {
         if (deleted) {
             S.K2_2.b("Message deleted", null, theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         } else if (edited != null && edited.id.equals(m.id)) {
-            S.W1_2.a((String) this.editText.getValue(), new StateSetter(this.editText, 4), androidx.compose.foundation.layout.c_2.c(base, 1.0f), false, false, null, new d0.d_2(-1418394451, new StateContent("Edit message", 0), true), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8388600);
+            S.W1_2.a((String) this.editText.getValue(), new StateSetterLambda(this.editText, 4), androidx.compose.foundation.layout.c_2.c(base, 1.0f), false, false, null, new d0.d_2(-1418394451, new StateContent("Edit message", 0), true), null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8388600);
             S.e2.j(new MessageAction(3, this, m, null), null, !(Boolean) this.busy.getValue(), null, null, null, new d0.d_2(-1418394452, new StateContent("Save", 0), true), composer, 805306368, 506);
             S.e2.j(new MessageAction(4, this, m, null), null, false, null, null, null, new d0.d_2(-1418394453, new StateContent("Cancel", 0), true), composer, 805306368, 510);
         } else if (m.gifUrl != null) {

@@ -1,8 +1,8 @@
 package app.league;
 
 /**
- * Writes the value it is called with into its state. The other setter names (SnapshotStateSetter,
- * StateCallback, StateReceiver, ...) extend this class; the tag only tells instances apart.
+ * Writes the value it is called with into its state. The other setter names (StateSetterLambda,
+ * StateSetterLambda, StateSetterLambda, ...) extend this class; the tag only tells instances apart.
  */
 public class StateSetterLambda implements kotlin.jvm.functions.Function1 {
     public final int tag;

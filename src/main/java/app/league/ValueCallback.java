@@ -59,7 +59,7 @@ public final class ValueCallback implements kotlin.jvm.functions.Function1 {
                 if (team == null) {
                     disposable = new EmptyStateFactory(3);
                 } else {
-                    StateListener listener = new StateListener(mutableState, 23);
+                    StateSetterLambda listener = new StateSetterLambda(mutableState, 23);
                     ListenerRegistration registration = ((app.league2.DraftQueueRepository) obj4).queueRef((String) obj2, team.id).orderBy("rank").addSnapshotListener(new ListenerAdapter(listener, 11));
                     disposable = new RemoveCallback(registration, 2);
                 }
