@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Fields of the league document leagues/{leagueId}. LeagueConfig, LeagueDoc, LeagueState and
- * LeagueInfo extend this class, so one instance (a LeagueInfo) is read under all five names.
+ * Fields of the league document leagues/{leagueId}. LeagueConfig, LeagueDoc and LeagueInfo
+ * extend this class, so one instance (a LeagueInfo) is read under all four names.
  * scoring, scoringSettings and entries hold the same map (stat key to points).
  */
 public abstract class League {

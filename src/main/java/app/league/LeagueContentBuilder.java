@@ -165,7 +165,7 @@ public final class LeagueContentBuilder implements kotlin.jvm.functions.Function
                 // The list always has four slots in this order, and the last may be null. All four
                 // go back in the result together.
                 List queries = kotlin.collections.ArraysKt.filterNotNull(new ListenerRegistration[]{query1, query2, query3, query4});
-                return new SnapshotResult(1, queries);
+                return new ListenerGroup(1, queries);
             }
             case 2: {
                 C.i_2 lazyColumn = (C.i_2) arg;

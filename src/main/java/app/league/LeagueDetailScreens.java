@@ -300,7 +300,7 @@ public final class LeagueDetailScreens {
                 }
                 playersState.setValue(byId);
             };
-            return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{c0.c_2.h(db, "leagues", leagueId, "lineups").addSnapshotListener(lineups), db.collectionGroup("players").addSnapshotListener(players)}));
+            return new ListenerGroup(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{c0.c_2.h(db, "leagues", leagueId, "lineups").addSnapshotListener(lineups), db.collectionGroup("players").addSnapshotListener(players)}));
         }, composer);
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         NflState nfl = (NflState) nflState.getValue();

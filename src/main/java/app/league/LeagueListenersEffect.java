@@ -27,7 +27,7 @@ public final class LeagueListenersEffect implements kotlin.jvm.functions.Functio
     @Override
     public final Object invoke(Object effectScope) {
         DocumentReference league = this.db.collection("leagues").document(this.leagueId);
-        return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{
+        return new ListenerGroup(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{
                 league.collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.teamsState, 15), 15)),
                 league.addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.leagueState, 5), 5)),
                 league.collection("rosters").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.rostersState, 12), 12))}));

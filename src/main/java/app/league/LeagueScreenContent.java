@@ -90,7 +90,7 @@ public final class LeagueScreenContent implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 String str = this.leagueId;
                 FirebaseAuth firebaseAuth = (FirebaseAuth) this.session;
-                C.i_2.n(LazyColumn, null, new d0.d_2(97102401, new LeagueHeaderContent(str, firebaseAuth, 6), true), 3);
+                C.i_2.n(LazyColumn, null, new d0.d_2(97102401, new PlayerCardLambda(str, firebaseAuth, 6), true), 3);
                 C.i_2.n(LazyColumn, null, new d0.d_2(-749110614, new LineupControlsContent(this.lineupState, this.benchState, this.statusState, this.messageState), true), 3);
                 ItemKeyFactory keyFactory = new ItemKeyFactory(6);
                 List list = (List) this.rows;

@@ -292,7 +292,7 @@ public final class LeagueScreens {
                 return new NoOpDisposer(8);
             }
             DocumentReference league = db.collection("leagues").document(leagueId);
-            return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{
+            return new ListenerGroup(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{
                     league.collection("teams").document(myTeamId).collection("watchlist").orderBy("rank").addSnapshotListener((com.google.firebase.firestore.EventListener<com.google.firebase.firestore.QuerySnapshot>) (q, e) -> {
                         List ids = new ArrayList();
                         for (com.google.firebase.firestore.DocumentSnapshot doc : q != null ? q.getDocuments() : new ArrayList<com.google.firebase.firestore.DocumentSnapshot>()) {

@@ -57,7 +57,7 @@ public final class LeagueSyncEffect implements Function1 {
         StateUpdateCallback teamsCallback = new StateUpdateCallback(this.teamList, 20);
         // Teams are ordered by "createdAt"; every registration goes into the result, so none is
         // left without a handle.
-        return new SyncResult(12, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{queueRegistration, leagueRegistration, draftRegistration, picksRegistration,
+        return new ListenerGroup(12, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{queueRegistration, leagueRegistration, draftRegistration, picksRegistration,
                 FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(teamsCallback, 15))}));
     }
 }

@@ -83,7 +83,7 @@ public final class RosterLazyContent implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         C.LazyListScope lazyListScope = (C.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        C.LazyListScope.n(lazyListScope, null, new d0.d_2(2123418359, new AccountHeaderContent(this.userId, this.auth, 11), true), 3);
+        C.LazyListScope.n(lazyListScope, null, new d0.d_2(2123418359, new PlayerCardLambda(this.userId, this.auth, 11), true), 3);
         V.MutableState mutableState = this.selectedTeamId;
         V.MutableState mutableState2 = this.teamSelection;
         C.LazyListScope.n(lazyListScope, null, new d0.d_2(456329248, new FilterTabsContent(this.filterState, mutableState, mutableState2, this.tabs, this.rosterState, this.statusFilter, 0), true), 3);

@@ -48,7 +48,7 @@ public final class RosterLoader implements kotlin.jvm.functions.Function1, Event
         ListenerRegistration meta = c0.c_2.i(db, "leagues", id, "meta", "playoffs").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.playoffState, 21), 9));
         ListenerRegistration games = c0.c_2.h(db, "leagues", id, "playoffGames")
                 .addSnapshotListener(new RosterLoader(db, id, null, null, null, this.gamesState, 2));
-        return new SnapshotResult(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{league, teams, meta, games}));
+        return new ListenerGroup(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{league, teams, meta, games}));
     }
 
     @Override

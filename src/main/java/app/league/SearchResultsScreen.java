@@ -150,7 +150,7 @@ public final class SearchResultsScreen implements kotlin.jvm.functions.Function1
         if (addFlow == null) {
             // no add flow running: filters, results, recent, extra and queue sections
             FirebaseAuth auth = this.auth;
-            AddPlayerContent addPlayerContent = new AddPlayerContent(leagueId, auth, 2);
+            PlayerCardLambda addPlayerContent = new PlayerCardLambda(leagueId, auth, 2);
             C.i_2.n(lazyListScope, null, new d0.d_2(1357504794, addPlayerContent, true), 3);
             AvailablePlayersContent searchFilters = new AvailablePlayersContent(queryState, compactLayout, positionState, teamState,
                     statusState, selectionState, sortState);

@@ -169,7 +169,7 @@ public final class TeamSelector implements kotlin.jvm.functions.Function3 {
             boolean changed = composer.h(expandedState);
             Object dismissAction = composer.M();
             if (changed || dismissAction == empty) {
-                dismissAction = new ResetStateAction(expandedState, 5);
+                dismissAction = new StateAction(expandedState, 5);
                 composer.j0(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;

@@ -1,5 +1,6 @@
 package app.league;
 
+import app.league2.ListenerAdapter;
 import com.google.firebase.firestore.ListenerRegistration;
 import java.util.List;
 

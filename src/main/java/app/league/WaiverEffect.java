@@ -48,7 +48,7 @@ public final class WaiverEffect implements Function1 {
                     // returned, so the effect still has something to dispose.
                     if (!enabled) {
                         state.setValue(kotlin.collections.MapsKt.emptyMap());
-                        return new DisposableNoOp(7);
+                        return new NoOpDisposer(7);
                     } else {
                         FirebaseFirestore db = (FirebaseFirestore) firestore;
                         WaiverStateUpdater updater = new WaiverStateUpdater(state, 7);

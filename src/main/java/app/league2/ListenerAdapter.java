@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Query listener with its own tags (app.league.ListenerAdapter is the same class): 8 rosters as
+ * Query listener with its own tags: 8 rosters as
  * teamId to player ids, 11 the ids of a team queue, 18 the waivers as (playerId, WaiverDoc) pairs.
  */
 public class ListenerAdapter implements EventListener {
