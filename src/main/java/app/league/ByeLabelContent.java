@@ -56,7 +56,7 @@ public final class ByeLabelContent implements kotlin.jvm.functions.Function3 {
                     if (teamGame != null) {
                         // "vs" marks home games and "@" away games. An away game, for example,
                         // yields " · @ " followed by the opponent.
-                        label = c0.c_2.r(" · ", teamGame.home ? "vs" : "@", " ").append(teamGame.opponent).toString();
+                        label = new StringBuilder(" · ").append(teamGame.home ? "vs" : "@").append(" ").append(teamGame.opponent).toString();
                     } else if (ByeWeeks.isOnBye(this.$p.team, this.$values)) {
                         label = " · on Bye";
                     }

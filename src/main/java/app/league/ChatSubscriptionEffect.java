@@ -47,8 +47,8 @@ public final class ChatSubscriptionEffect implements kotlin.jvm.functions.Functi
     public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((V.F_2) obj, "$this$DisposableEffect");
         ArrayList registrations = new ArrayList();
-        registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "chat").document(this.threadId).collection("messages").orderBy("createdAt").addSnapshotListener(this));
-        registrations.add(c0.c_2.h(this.db, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.teams, 4), 15)));
+        registrations.add(this.db.collection("leagues").document(this.leagueId).collection("chat").document(this.threadId).collection("messages").orderBy("createdAt").addSnapshotListener(this));
+        registrations.add(this.db.collection("leagues").document(this.leagueId).collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.teams, 4), 15)));
         if (this.isLeague && this.uid != null) {
             registrations.add(this.chatStore.queryChatsByOwner(this.leagueId, this.uid, new StateSetterLambda(this.threads, 4)));
         }

@@ -36,8 +36,8 @@ final class DraftBoardState {
         V.b_2.g(composer, (kotlin.jvm.functions.Function2) loadEffect, kotlin.Unit.INSTANCE);
         V.b_2.c(leagueId, (kotlin.jvm.functions.Function1) scope -> new ListenerGroup(12, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{
                 db.collection("leagues").document(leagueId).addSnapshotListener(new SnapshotListenerAdapter(setter(state.league), 5)),
-                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(setter(state.teams), 15)),
-                app.common.FirestoreQueries.collectionAt(db, "leagues", leagueId, "picks").orderBy("pickNumber").addSnapshotListener(new SnapshotListenerAdapter(setter(state.picks), 3))})),
+                db.collection("leagues").document(leagueId).collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(setter(state.teams), 15)),
+                db.collection("leagues").document(leagueId).collection("picks").orderBy("pickNumber").addSnapshotListener(new SnapshotListenerAdapter(setter(state.picks), 3))})),
                 composer);
         return state;
     }

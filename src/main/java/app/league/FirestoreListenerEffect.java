@@ -32,7 +32,7 @@ public final class FirestoreListenerEffect implements kotlin.jvm.functions.Funct
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateUpdateCallback callback = new StateUpdateCallback(this.state, 24);
                 // Listens on the path leagues, leagueId, rosters, teamId.
-                ListenerRegistration registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "rosters", this.teamId).addSnapshotListener(new app.league2.SnapshotListenerAdapter(callback, 11));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(this.leagueId).collection("rosters").document(this.teamId).addSnapshotListener(new app.league2.SnapshotListenerAdapter(callback, 11));
                 return new RemoveCallback(registration, 16);
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class FirestoreListenerEffect implements kotlin.jvm.functions.Funct
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateUpdateCallback callback = new StateUpdateCallback(this.state, 22);
                 // Listens on the badges collection under leagues, leagueId, teams, teamId.
-                ListenerRegistration registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).collection("badges").addSnapshotListener(new app.league2.SnapshotListenerAdapter(callback, 0));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(this.leagueId).collection("teams").document(this.teamId).collection("badges").addSnapshotListener(new app.league2.SnapshotListenerAdapter(callback, 0));
                 return new RemoveCallback(registration, 8);
             }
             default: {
@@ -49,7 +49,7 @@ public final class FirestoreListenerEffect implements kotlin.jvm.functions.Funct
                 StateSetterLambda callback = new StateSetterLambda(this.state, 23);
                 // Same badges path as kind 1. Only the callback type and the codes passed to the
                 // callback and remover differ.
-                ListenerRegistration registration = c0.c_2.i(firebaseFirestore, "leagues", this.leagueId, "teams", this.teamId).collection("badges").addSnapshotListener(new app.league2.SnapshotListenerAdapter(callback, 0));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(this.leagueId).collection("teams").document(this.teamId).collection("badges").addSnapshotListener(new app.league2.SnapshotListenerAdapter(callback, 0));
                 return new RemoveCallback(registration, 14);
             }
         }

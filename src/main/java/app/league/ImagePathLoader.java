@@ -49,7 +49,7 @@ public final class ImagePathLoader implements kotlin.jvm.functions.Function0 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 // The id sits in the middle here: id "42" gives "chat/42/league".
-                navigation.AppNavigator.navigateTo(this.imageLoader, layout.HashCombiner.concatAll(new StringBuilder("chat/"), this.id, "/league"), null, 6);
+                navigation.AppNavigator.navigateTo(this.imageLoader, new StringBuilder("chat/").append(this.id).append("/league").toString(), null, 6);
                 return kotlin.Unit.INSTANCE;
             default:
                 navigation.AppNavigator.navigateTo(this.imageLoader, "teamLogo/".concat(this.id), null, 6);

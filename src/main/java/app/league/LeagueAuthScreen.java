@@ -101,7 +101,7 @@ public final class LeagueAuthScreen {
 
     /** Writes logo {shell, mark}, then a message. */
     static void saveLogo(FirebaseFirestore db, String leagueId, String teamId, String shell, String mark, V.X_2 message) {
-        c0.c_2.i(db, "leagues", leagueId, "teams", teamId).update("logo", Map.of("shell", shell, "mark", mark))
+        db.collection("leagues").document(leagueId).collection("teams").document(teamId).update("logo", Map.of("shell", shell, "mark", mark))
                 .addOnSuccessListener(v -> message.setValue("Logo saved."))
                 .addOnFailureListener(e -> message.setValue("Could not save the logo."));
     }

@@ -145,11 +145,11 @@ public final class LeagueContentBuilder implements kotlin.jvm.functions.Function
                 StateSetterLambda l2 = new StateSetterLambda(extraState, 20);
                 // Each of the four listeners writes to its own state through a differently tagged
                 // StateSetterLambda. Swapping the tags would send snapshots to the wrong state.
-                ListenerRegistration query2 = c0.c_2.h(db, "leagues", leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(l2, 15));
+                ListenerRegistration query2 = db.collection("leagues").document(leagueId).collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(l2, 15));
 
                 V.X_2 playoffState = (V.X_2) secondState;
                 StateSetterLambda l3 = new StateSetterLambda(playoffState, 21);
-                ListenerRegistration query3 = c0.c_2.i(db, "leagues", leagueId, "meta", "playoffs").addSnapshotListener(new SnapshotListenerAdapter(l3, 9));
+                ListenerRegistration query3 = db.collection("leagues").document(leagueId).collection("meta").document("playoffs").addSnapshotListener(new SnapshotListenerAdapter(l3, 9));
 
                 ListenerRegistration query4;
                 // Chats are looked up per user, so without a user id the fourth registration slot

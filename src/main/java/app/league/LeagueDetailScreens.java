@@ -300,7 +300,7 @@ public final class LeagueDetailScreens {
                 }
                 playersState.setValue(byId);
             };
-            return new ListenerGroup(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{c0.c_2.h(db, "leagues", leagueId, "lineups").addSnapshotListener(lineups), db.collectionGroup("players").addSnapshotListener(players)}));
+            return new ListenerGroup(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{db.collection("leagues").document(leagueId).collection("lineups").addSnapshotListener(lineups), db.collectionGroup("players").addSnapshotListener(players)}));
         }, composer);
         SeasonInfo season = (SeasonInfo) seasonState.getValue();
         NflState nfl = (NflState) nflState.getValue();
@@ -477,7 +477,7 @@ public final class LeagueDetailScreens {
             if (owner == null || week == null) {
                 return new NoOpDisposer(8);
             }
-            return new RemoveCallback(c0.c_2.i(db, "leagues", leagueId, "lineups", week + "_" + owner).addSnapshotListener(
+            return new RemoveCallback(db.collection("leagues").document(leagueId).collection("lineups").document(week + "_" + owner).addSnapshotListener(
                     (EventListener<DocumentSnapshot>) (doc, error) -> lineupState.setValue(doc != null ? doc.get("slots") : null)), 7);
         }, composer);
         Map<String, app.league2.PlayerRow> byId = new java.util.HashMap<>();
@@ -573,7 +573,7 @@ public final class LeagueDetailScreens {
         };
         kotlin.jvm.functions.Function0 drop = () -> {
             dropState.setValue(null);
-            c0.c_2.i(db, "leagues", leagueId, "rosters", teamId).update("players",
+            db.collection("leagues").document(leagueId).collection("rosters").document(teamId).update("players",
                     com.google.firebase.firestore.FieldValue.arrayRemove(player.id));
             return kotlin.Unit.INSTANCE;
         };

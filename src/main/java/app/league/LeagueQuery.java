@@ -1,6 +1,5 @@
 package app.league;
 
-import app.firestore.FirestoreQueries;
 import app.league2.SnapshotListenerAdapter;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -69,14 +68,14 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
                 StateSetterLambda writer = new StateSetterLambda(this.state, 29);
                 // Only this case and the two "teams" cases add a call with "createdAt" before
                 // listening. Here it orders descending, there ascending.
-                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "transactions").orderBy("createdAt", Query.Direction.DESCENDING).addSnapshotListener(new SnapshotListenerAdapter(writer, 17));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(this.leagueId).collection("transactions").orderBy("createdAt", Query.Direction.DESCENDING).addSnapshotListener(new SnapshotListenerAdapter(writer, 17));
                 return new RemoveCallback(registration, 5);
             }
             case 4: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateSetterLambda updater = new StateSetterLambda(this.state, 6);
-                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "rosters").addSnapshotListener(new SnapshotListenerAdapter(updater, 12));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(this.leagueId).collection("rosters").addSnapshotListener(new SnapshotListenerAdapter(updater, 12));
                 return new RemoveCallback(registration, 9);
             }
             case 5: {
@@ -132,7 +131,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateSetterLambda updater = new StateSetterLambda(this.state, 24);
-                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(this.leagueId).collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
                 return new RemoveCallback(registration, 15);
             }
             case 11: {
@@ -147,7 +146,7 @@ public final class LeagueQuery implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 FirebaseFirestore firebaseFirestore = this.firestore;
                 StateSetterLambda updater = new StateSetterLambda(this.state, 25);
-                ListenerRegistration registration = FirestoreQueries.subcollection(firebaseFirestore, "leagues", this.leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
+                ListenerRegistration registration = firebaseFirestore.collection("leagues").document(this.leagueId).collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(updater, 15));
                 return new RemoveCallback(registration, 16);
             }
         }

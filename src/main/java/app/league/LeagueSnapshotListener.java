@@ -53,19 +53,19 @@ public final class LeagueSnapshotListener implements kotlin.jvm.functions.Functi
                     StateSetterLambda teamsCallback = new StateSetterLambda(mutableState5, 29);
                     // All five branches build the teams query in this same way, with "createdAt",
                     // so every screen gets the teams list from an identical query.
-                    ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    ListenerRegistration teamsListener = firebaseFirestore.collection("leagues").document(str).collection("teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
                     StateSetterLambda leagueCallback = new StateSetterLambda(mutableState4, 0);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
                     // This paired callback is the only one here that writes two holders, nflState
                     // and rostersState, from the same rosters snapshot.
                     PairedStateCallback rostersCallback = new PairedStateCallback(mutableState3, mutableState2, 3);
-                    ListenerRegistration rostersListener = c0.c_2.h(firebaseFirestore, "leagues", str, "rosters").addSnapshotListener(new ListenerAdapter(rostersCallback, 8));
+                    ListenerRegistration rostersListener = firebaseFirestore.collection("leagues").document(str).collection("rosters").addSnapshotListener(new ListenerAdapter(rostersCallback, 8));
                     StateSetterLambda rostersStateCallback = new StateSetterLambda(mutableState, 1);
                     // The rosters collection is registered twice, the second time feeding
                     // seasonState alone. Dropping either registration stops updates to the holders
                     // it feeds.
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{teamsListener, leagueListener, rostersListener,
-                            c0.c_2.h(firebaseFirestore, "leagues", str, "rosters").addSnapshotListener(new app.league2.SnapshotListenerAdapter(rostersStateCallback, 12))});
+                            firebaseFirestore.collection("leagues").document(str).collection("rosters").addSnapshotListener(new app.league2.SnapshotListenerAdapter(rostersStateCallback, 12))});
                     // The list keeps the listeners in registration order, and the group holds
                     // every registration made above.
                     return new ListenerGroup(4, list);
@@ -78,33 +78,33 @@ public final class LeagueSnapshotListener implements kotlin.jvm.functions.Functi
                     StateSetterLambda leagueCallback = new StateSetterLambda(mutableState5, 11);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
                     StateSetterLambda draftCallback = new StateSetterLambda(mutableState4, 12);
-                    ListenerRegistration draftListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "draft").addSnapshotListener(new app.league2.SnapshotListenerAdapter(draftCallback, 4));
+                    ListenerRegistration draftListener = firebaseFirestore.collection("leagues").document(str).collection("meta").document("draft").addSnapshotListener(new app.league2.SnapshotListenerAdapter(draftCallback, 4));
                     StateSetterLambda teamsCallback = new StateSetterLambda(mutableState3, 13);
-                    ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    ListenerRegistration teamsListener = firebaseFirestore.collection("leagues").document(str).collection("teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
                     StateSetterLambda nflCallback = new StateSetterLambda(mutableState2, 14);
                     ListenerRegistration nflListener = firebaseFirestore.collection("state").document("nfl").addSnapshotListener(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
                     StateSetterLambda seasonCallback = new StateSetterLambda(mutableState, 15);
                     // The five paths here are the league document, meta/draft, the teams query,
                     // state/nfl and meta/season.
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{leagueListener, draftListener, teamsListener, nflListener,
-                            c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
+                            firebaseFirestore.collection("leagues").document(str).collection("meta").document("season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
                     return new ListenerGroup(7, list);
                 }
             case 2:
                 {
                     StateSetterLambda teamsCallback = new StateSetterLambda(mutableState5, 0);
-                    ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    ListenerRegistration teamsListener = firebaseFirestore.collection("leagues").document(str).collection("teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
                     StateSetterLambda leagueCallback = new StateSetterLambda(mutableState4, 1);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
                     StateSetterLambda nflCallback = new StateSetterLambda(mutableState3, 25);
                     ListenerRegistration nflListener = firebaseFirestore.collection("state").document("nfl").addSnapshotListener(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
                     StateSetterLambda seasonCallback = new StateSetterLambda(mutableState2, 26);
-                    ListenerRegistration seasonListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
+                    ListenerRegistration seasonListener = firebaseFirestore.collection("leagues").document(str).collection("meta").document("season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
                     StateSetterLambda matchupsCallback = new StateSetterLambda(mutableState, 27);
                     // Case 2 and the default branch listen to the same five paths in the same
                     // order. They differ only in callback classes and ListenerGroup argument.
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{teamsListener, leagueListener, nflListener, seasonListener,
-                            c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
+                            firebaseFirestore.collection("leagues").document(str).collection("matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
                     return new ListenerGroup(9, list);
                 }
             case 3:
@@ -112,31 +112,31 @@ public final class LeagueSnapshotListener implements kotlin.jvm.functions.Functi
                     // Case 3 registers matchups first and feeds it into the teams holder. The
                     // league document comes fourth here.
                     StateSetterLambda matchupsCallback = new StateSetterLambda(mutableState5, 29);
-                    ListenerRegistration matchupsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7));
+                    ListenerRegistration matchupsListener = firebaseFirestore.collection("leagues").document(str).collection("matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7));
                     StateSetterLambda teamsCallback = new StateSetterLambda(mutableState4, 0);
-                    ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    ListenerRegistration teamsListener = firebaseFirestore.collection("leagues").document(str).collection("teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
                     StateSetterLambda nflCallback = new StateSetterLambda(mutableState3, 1);
                     ListenerRegistration nflListener = firebaseFirestore.collection("state").document("nfl").addSnapshotListener(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
                     StateSetterLambda leagueCallback = new StateSetterLambda(mutableState2, 2);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
                     StateSetterLambda seasonCallback = new StateSetterLambda(mutableState, 3);
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{matchupsListener, teamsListener, nflListener, leagueListener,
-                            c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
+                            firebaseFirestore.collection("leagues").document(str).collection("meta").document("season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13))});
                     return new ListenerGroup(14, list);
                 }
             default:
                 {
                     StateSetterLambda teamsCallback = new StateSetterLambda(mutableState5, 7);
-                    ListenerRegistration teamsListener = c0.c_2.h(firebaseFirestore, "leagues", str, "teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
+                    ListenerRegistration teamsListener = firebaseFirestore.collection("leagues").document(str).collection("teams").orderBy("createdAt").addSnapshotListener(new app.league2.SnapshotListenerAdapter(teamsCallback, 15));
                     StateSetterLambda leagueCallback = new StateSetterLambda(mutableState4, 8);
                     ListenerRegistration leagueListener = firebaseFirestore.collection("leagues").document(str).addSnapshotListener(new app.league2.SnapshotListenerAdapter(leagueCallback, 5));
                     StateSetterLambda nflCallback = new StateSetterLambda(mutableState3, 9);
                     ListenerRegistration nflListener = firebaseFirestore.collection("state").document("nfl").addSnapshotListener(new app.league2.SnapshotListenerAdapter(nflCallback, 8));
                     StateSetterLambda seasonCallback = new StateSetterLambda(mutableState2, 10);
-                    ListenerRegistration seasonListener = c0.c_2.i(firebaseFirestore, "leagues", str, "meta", "season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
+                    ListenerRegistration seasonListener = firebaseFirestore.collection("leagues").document(str).collection("meta").document("season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
                     StateSetterLambda matchupsCallback = new StateSetterLambda(mutableState, 5);
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{teamsListener, leagueListener, nflListener, seasonListener,
-                            c0.c_2.h(firebaseFirestore, "leagues", str, "matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
+                            firebaseFirestore.collection("leagues").document(str).collection("matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
                     return new ListenerGroup(15, list);
                 }
         }

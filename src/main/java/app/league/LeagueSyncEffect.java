@@ -1,6 +1,5 @@
 package app.league;
 
-import app.common.FirestoreQueries;
 import app.league2.DraftQueueRepository;
 import app.league2.SnapshotListenerAdapter;
 import kotlin.jvm.functions.Function1;
@@ -50,14 +49,14 @@ public final class LeagueSyncEffect implements Function1 {
         StateUpdateCallback leagueCallback = new StateUpdateCallback(this.leagueInfo, 17);
         ListenerRegistration leagueRegistration = firestore.collection("leagues").document(leagueId).addSnapshotListener(new SnapshotListenerAdapter(leagueCallback, 5));
         StateUpdateCallback draftCallback = new StateUpdateCallback(this.draftInfo, 18);
-        ListenerRegistration draftRegistration = FirestoreQueries.documentAt(firestore, "leagues", leagueId, "meta", "draft").addSnapshotListener(new SnapshotListenerAdapter(draftCallback, 4));
+        ListenerRegistration draftRegistration = firestore.collection("leagues").document(leagueId).collection("meta").document("draft").addSnapshotListener(new SnapshotListenerAdapter(draftCallback, 4));
         StateUpdateCallback picksCallback = new StateUpdateCallback(this.pickList, 19);
         // Picks are ordered by "pickNumber".
-        ListenerRegistration picksRegistration = FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "picks").orderBy("pickNumber").addSnapshotListener(new SnapshotListenerAdapter(picksCallback, 3));
+        ListenerRegistration picksRegistration = firestore.collection("leagues").document(leagueId).collection("picks").orderBy("pickNumber").addSnapshotListener(new SnapshotListenerAdapter(picksCallback, 3));
         StateUpdateCallback teamsCallback = new StateUpdateCallback(this.teamList, 20);
         // Teams are ordered by "createdAt"; every registration goes into the result, so none is
         // left without a handle.
         return new ListenerGroup(12, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{queueRegistration, leagueRegistration, draftRegistration, picksRegistration,
-                FirestoreQueries.collectionAt(firestore, "leagues", leagueId, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(teamsCallback, 15))}));
+                firestore.collection("leagues").document(leagueId).collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(teamsCallback, 15))}));
     }
 }

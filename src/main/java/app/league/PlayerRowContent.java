@@ -80,7 +80,7 @@ public final class PlayerRowContent implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1495118578);
-                        String byeText = layout.HashCombiner.concatNumber(" \u00b7 Bye ", byeWeek.longValue());
+                        String byeText = " \u00b7 Bye " + byeWeek.longValue();
                         text.TextAppearance style = ((material.TypeScale) composer.consume(material.TypeScaleLocals.localTypeScale)).captionStyle;
                         material.Texts.text(byeText, null, app.theme.AppColors.mutedText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 384, 3072, 57338);
                         composer.endGroup(false);

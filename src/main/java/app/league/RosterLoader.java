@@ -44,9 +44,9 @@ public final class RosterLoader implements kotlin.jvm.functions.Function1, Event
         FirebaseFirestore db = this.db;
         String id = this.leagueId;
         ListenerRegistration league = db.collection("leagues").document(id).addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.leagueState, 19), 5));
-        ListenerRegistration teams = c0.c_2.h(db, "leagues", id, "teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.teamsState, 20), 15));
-        ListenerRegistration meta = c0.c_2.i(db, "leagues", id, "meta", "playoffs").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.playoffState, 21), 9));
-        ListenerRegistration games = c0.c_2.h(db, "leagues", id, "playoffGames")
+        ListenerRegistration teams = db.collection("leagues").document(id).collection("teams").orderBy("createdAt").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.teamsState, 20), 15));
+        ListenerRegistration meta = db.collection("leagues").document(id).collection("meta").document("playoffs").addSnapshotListener(new SnapshotListenerAdapter(new StateSetterLambda(this.playoffState, 21), 9));
+        ListenerRegistration games = db.collection("leagues").document(id).collection("playoffGames")
                 .addSnapshotListener(new RosterLoader(db, id, null, null, null, this.gamesState, 2));
         return new ListenerGroup(1, kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{league, teams, meta, games}));
     }

@@ -657,8 +657,8 @@ public final class RosterRowContent extends kotlin.jvm.internal.Lambda implement
                                 badgeLabel = RowLambdas.badgeLabel;
                                 composer.j0(badgeLabel);
                             }
-                            String badgeText = c0.c_2.n(kotlin.collections.CollectionsKt.joinToString(shownBadges, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) badgeLabel),
-                                    badgeList.size() > 4 ? c0.c_2.k(badgeList.size() - 4, " +") : "");
+                            String badgeText = kotlin.collections.CollectionsKt.joinToString(shownBadges, " ", "", "", -1, "...", (kotlin.jvm.functions.Function1) badgeLabel)
+                                    + (badgeList.size() > 4 ? " +" + (badgeList.size() - 4) : "");
                             long badgeColor = ThemeColors.secondaryText;
                             S.K2_2.b(badgeText, androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                                     badgeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);

@@ -133,7 +133,7 @@ public final class SectionContent implements kotlin.jvm.functions.Function3 {
                     // The result is prefixed with "You receive · ". For example, "2 picks" becomes
                     // "You receive · 2 picks".
                     String received = PlayerAvatarHelper.receiveLabel((V.X_2) this.$secondary, str);
-                    S.K2_2.b(c0.c_2.y("You receive · ", received), androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer5.l(S.S2_2.a)).i, composer5, 48, 0, 65532);
+                    S.K2_2.b("You receive · " + received, androidx.compose.foundation.layout.a_2.n(h0.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((S.R2_2) composer5.l(S.S2_2.a)).i, composer5, 48, 0, 65532);
                 } else {
                     composer5.S();
                 }

@@ -77,7 +77,7 @@ public final class TeamSelector implements kotlin.jvm.functions.Function3 {
                 // "<name>\nWR · FA" followed by the score suffix.
                 if (compact) {
                     text = name + "\n"
-                            + (!position.equals("DEF") ? c0.c_2.o(position, " \u00b7 ", team != null ? team : freeAgent)
+                            + (!position.equals("DEF") ? position + " \u00b7 " + (team != null ? team : freeAgent)
                                     : position)
                             + scoreSuffix.invoke(id);
                 } else {

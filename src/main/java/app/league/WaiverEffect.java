@@ -54,7 +54,7 @@ public final class WaiverEffect implements Function1 {
                         WaiverStateUpdater updater = new WaiverStateUpdater(state, 7);
                         // Listens on leagues/{leagueId}/waivers. The returned callback removes the
                         // registration on dispose, so the listener never outlives the effect.
-                        ListenerRegistration registration = c0.c_2.h(db, "leagues", (String) leagueId, "waivers")
+                        ListenerRegistration registration = db.collection("leagues").document((String) leagueId).collection("waivers")
                                 .addSnapshotListener(new ListenerAdapter(updater, 18));
                         return new RemoveCallback(registration, 4);
                     }

@@ -1,6 +1,5 @@
 package app.league2;
 
-import app.util.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,6 +60,6 @@ public final class BadgeBowlResults {
         sb.append(", final=");
         sb.append(this.finalGame);
         sb.append(", champion=");
-        return HashCombiner.j(sb, this.champion, ")");
+        return sb.append(this.champion).append(")").toString();
     }
 }

@@ -5,7 +5,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.ListenerRegistration;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import shared.FirestoreQueries;
 
 /**
  * Queries the chat collection of a league.
@@ -28,7 +27,7 @@ public final class ChatStore {
     public final ListenerRegistration queryChatsByOwner(@NotNull String leagueId, @NotNull String uid, kotlin.jvm.functions.Function1 onChange) {
         Intrinsics.checkNotNullParameter(leagueId, "leagueId");
         Intrinsics.checkNotNullParameter(uid, "uid");
-        return FirestoreQueries.collectionPath(this.firestore, "leagues", leagueId, "chat")
+        return this.firestore.collection("leagues").document(leagueId).collection("chat")
                 .where(Filter.arrayContains("ownerUids", uid))
                 .addSnapshotListener(new W3.e_2(3, onChange, this));
     }

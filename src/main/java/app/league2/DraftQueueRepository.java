@@ -1,7 +1,6 @@
 package app.league2;
 
 import com.google.firebase.firestore.CollectionReference;
-import helpers.FirestoreQueries;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.WriteBatch;
@@ -18,7 +17,7 @@ public final class DraftQueueRepository {
      * Path is leagues/{leagueId}/teams/{teamId}/queue, with one document per queued id.
      */
     public final CollectionReference queueRef(String leagueId, String teamId) {
-        return FirestoreQueries.nestedDocument(db, "leagues", leagueId, "teams", teamId).collection("queue");
+        return db.collection("leagues").document(leagueId).collection("teams").document(teamId).collection("queue");
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.league2;
 
-import common.HashCombiner;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +79,7 @@ public final class GiphySearchLoader extends SuspendLambda implements Function2<
                 // URLEncoder uses form encoding, so "american football" is sent as
                 // "american+football".
                 String encoded = URLEncoder.encode(trimmed, "UTF-8");
-                url = HashCombiner.concat3(System.getProperty("gif.search.base", "https://api.giphy.com") + "/v1/gifs/search?api_key=YOUR_GIPHY_API_KEY&q=", encoded, "&limit=24&rating=pg-13");
+                url = System.getProperty("gif.search.base", "https://api.giphy.com") + "/v1/gifs/search?api_key=YOUR_GIPHY_API_KEY&q=" + encoded + "&limit=24&rating=pg-13";
             }
 
             Request.Builder requestBuilder = new Request.Builder();

@@ -1,6 +1,5 @@
 package app.league2;
 
-import text.HashCombiner;
 
 /**
  * Immutable value type. drawableRes may be null, but hashCode dereferences topicTitle and caption,
@@ -53,6 +52,6 @@ public final class HelpCard {
         sb.append(", drawableRes=");
         sb.append(this.drawableRes);
         sb.append(", caption=");
-        return HashCombiner.concat(sb, this.caption, ")");
+        return sb.append(this.caption).append(")").toString();
     }
 }

@@ -3,7 +3,6 @@ package app.league2;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import shared.FirestoreQueries;
 
 /**
  * Value holder for one team. equals and hashCode cover all nine fields, so two rows with the same
@@ -48,13 +47,13 @@ public final class TeamRow {
     }
 
     /**
-     * An empty realName shows name alone. Otherwise name and realName are passed to joinParts with
+     * An empty realName shows name alone. Otherwise name and realName are joined with
      * "-".
      */
     @NotNull
     public final String displayName() {
         return this.realName.length() > 0
-                ? FirestoreQueries.joinParts(this.name, "-", this.realName)
+                ? this.name + "-" + this.realName
                 : this.name;
     }
 

@@ -6,7 +6,6 @@ import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.WriteBatch;
 
-import firestore.FirestoreQueries;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +22,7 @@ public final class WatchlistStore {
      * "watchlist".
      */
     public final CollectionReference watchlistRef(String leagueId, String teamId) {
-        return FirestoreQueries.document(this.db, "leagues", leagueId, "teams", teamId).collection("watchlist");
+        return this.db.collection("leagues").document(leagueId).collection("teams").document(teamId).collection("watchlist");
     }
 
     // Swaps the player with the entry at the given offset, then rewrites every rank in one batch.
