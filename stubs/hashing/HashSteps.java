@@ -6,6 +6,6 @@ public final class HashSteps {
     }
 
     public static int mix(int v, int h, int m) {
-        return (h + v) * m;
+        return app.data.FirestoreQueries.x(v, h, m);
     }
 }

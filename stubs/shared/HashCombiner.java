@@ -7,7 +7,7 @@ public final class HashCombiner {
 
     /** (h + s.hashCode()) * m. */
     public static int combineString(int h, int m, String s) {
-        return hashing.HashCombiner.addString(h, m, s);
+        return (h + s.hashCode()) * m;
     }
 
     /** Appends the last value and the closing text. */

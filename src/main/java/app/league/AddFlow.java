@@ -55,7 +55,7 @@ public final class AddFlow {
         // addId is dereferenced for hashing, so it must be non-null. dropId may be null: it hashes
         // to 0 and equals another null.
         int current = this.addId.hashCode() * 31;
-        int result = c0.c_2.f(c0.c_2.f(current, 31, this.claim), 31, this.needsDrop);
+        int result = ((current + Boolean.hashCode(this.claim)) * 31 + Boolean.hashCode(this.needsDrop)) * 31;
         int fold = this.dropId == null ? 0 : this.dropId.hashCode();
         return result + fold;
     }

@@ -1,6 +1,5 @@
 package app.league2;
 
-import hashing.HashCombiner;
 
 /**
  * In-app notification model.
@@ -103,7 +102,7 @@ public final class AppNotification {
     public final int hashCode() {
         // Folds id, title, body and screen in that order, multiplying by 31 between steps.
         // Reordering the steps changes every hash value.
-        int hash = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(id.hashCode() * 31, 31, title), 31, body), 31, screen);
+        int hash = (((id.hashCode() * 31 + title.hashCode()) * 31 + body.hashCode()) * 31 + screen.hashCode()) * 31;
         String leagueId = this.leagueId;
         int hash1 = (hash + (leagueId == null ? 0 : leagueId.hashCode())) * 31;
         String threadId = this.threadId;

@@ -1,6 +1,5 @@
 package app.league2;
 
-import app.util.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,7 +39,7 @@ public final class BadgeDefinition {
     @Override
     public final int hashCode() {
         // badgeId and category are dereferenced, so both must be non-null for hashCode.
-        int c = HashCombiner.c(HashCombiner.c(this.badgeId.hashCode() * 31, 31, this.name), 31, this.description);
+        int c = ((this.badgeId.hashCode() * 31 + this.name.hashCode()) * 31 + this.description.hashCode()) * 31;
         return this.category.hashCode() + c;
     }
 

@@ -1,7 +1,5 @@
 package app.league2;
 
-import hashing.HashCombiner;
-import helpers.FirestoreQueries;
 
 /** Row model for a player. */
 public final class PlayerRow {
@@ -83,15 +81,15 @@ public final class PlayerRow {
     public final int hashCode() {
         // Fields are folded in a fixed order, each step multiplied by 31. Reordering the steps
         // changes every hash value.
-        int hash = HashCombiner.addString(id.hashCode() * 31, 31, name);
+        int hash = (id.hashCode() * 31 + name.hashCode()) * 31;
         String team = this.team;
-        int hash1 = HashCombiner.addString((hash + (team == null ? 0 : team.hashCode())) * 31, 31, position);
+        int hash1 = ((hash + (team == null ? 0 : team.hashCode())) * 31 + position.hashCode()) * 31;
         String injuryStatus = this.injuryStatus;
         int hash2 = (hash1 + (injuryStatus == null ? 0 : injuryStatus.hashCode())) * 31;
         String injuryBodyPart = this.injuryBodyPart;
         // A null injuryBodyPart counts as 0 before searchRank is mixed in. A null news adds 0 at
         // the end.
-        int hash3 = FirestoreQueries.addLong((hash2 + (injuryBodyPart == null ? 0 : injuryBodyPart.hashCode())) * 31, 31, searchRank);
+        int hash3 = ((hash2 + (injuryBodyPart == null ? 0 : injuryBodyPart.hashCode())) * 31 + Long.hashCode(searchRank)) * 31;
         PlayerNews news = this.news;
         return hash3 + (news != null ? news.hashCode() : 0);
     }

@@ -1,7 +1,5 @@
 package app.league2;
 
-import hashing.HashCombiner;
-import helpers.FirestoreQueries;
 
 public final class PlayoffGame {
     public final String bracket;
@@ -77,12 +75,12 @@ public final class PlayoffGame {
     public final int hashCode() {
         // Folds week, round, bracket, group, slot and teamId in that order, multiplying by 31
         // between steps. A null opponentTeamId counts as 0.
-        int hash = HashCombiner.addString(FirestoreQueries.addLong(HashCombiner.addString(HashCombiner.addString(FirestoreQueries.addLong(Long.hashCode(this.week) * 31, 31, this.round), 31, this.bracket), 31, this.group), 31, this.slot), 31, this.teamId);
+        int hash = (((((Long.hashCode(this.week) * 31 + Long.hashCode(this.round)) * 31 + this.bracket.hashCode()) * 31 + this.group.hashCode()) * 31 + Long.hashCode(this.slot)) * 31 + this.teamId.hashCode()) * 31;
         String str = this.opponentTeamId;
         int hash1 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         // isBye is added last, without a further multiply. isFinal and points are folded just
         // before it.
-        return Boolean.hashCode(this.isBye) + FirestoreQueries.addBoolean(FirestoreQueries.addDouble(this.points, hash1, 31), 31, this.isFinal);
+        return Boolean.hashCode(this.isBye) + ((hash1 + Double.hashCode(this.points)) * 31 + Boolean.hashCode(this.isFinal)) * 31;
     }
 
     @Override

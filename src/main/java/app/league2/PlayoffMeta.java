@@ -1,6 +1,5 @@
 package app.league2;
 
-import helpers.FirestoreQueries;
 
 import java.util.List;
 
@@ -48,7 +47,7 @@ public final class PlayoffMeta {
     public final int hashCode() {
         // Both lists are dereferenced, so hashCode needs championship and consolation to be
         // non-null. The fold order is startWeek, rounds, championship, consolation.
-        return this.consolation.hashCode() + ((this.championship.hashCode() + FirestoreQueries.addLong(Long.hashCode(this.startWeek) * 31, 31, this.rounds)) * 31);
+        return this.consolation.hashCode() + ((this.championship.hashCode() + (Long.hashCode(this.startWeek) * 31 + Long.hashCode(this.rounds)) * 31) * 31);
     }
 
     @Override

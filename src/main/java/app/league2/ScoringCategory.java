@@ -1,6 +1,5 @@
 package app.league2;
 
-import app.util.HashCombiner;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +43,7 @@ public final class ScoringCategory {
     public final int hashCode() {
         // categoryId and keys are dereferenced, so both must be non-null for hashCode. equals
         // compares all three fields null-safely.
-        int c = HashCombiner.c(this.categoryId.hashCode() * 31, 31, this.label);
+        int c = (this.categoryId.hashCode() * 31 + this.label.hashCode()) * 31;
         return this.keys.hashCode() + c;
     }
 
