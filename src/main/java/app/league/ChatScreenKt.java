@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Colors;
 import graphics.RectangleShapes;
-import helpers.FirestoreQueries;
 import input.PointerInputs;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
@@ -461,7 +460,7 @@ public abstract class ChatScreenKt {
             ComposeUtils.updateNode(composer, setLocals, localMap);
             NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i10)) {
-                FirestoreQueries.setKeyHash(i10, composer, i10, setKeyHash);
+                c0.c_2.t(i10, composer, i10, setKeyHash);
             }
             NodeSetter setModifier = NodeUpdaters.setModifier;
             ComposeUtils.updateNode(composer, setModifier, modifierC);
@@ -492,7 +491,7 @@ public abstract class ChatScreenKt {
                 ComposeUtils.updateNode(composer, setMeasurePolicy, measurePolicy2);
                 ComposeUtils.updateNode(composer, setLocals, localMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
-                    FirestoreQueries.setKeyHash(i11, composer, i11, setKeyHash);
+                    c0.c_2.t(i11, composer, i11, setKeyHash);
                 }
                 ComposeUtils.updateNode(composer, setModifier, modifierC2);
                 ProgressIndicators.circularProgressIndicator(null, AppColors.accent, 0.0f, 0L, 0, composer, 48, 29);
@@ -664,7 +663,7 @@ public abstract class ChatScreenKt {
             ComposeUtils.updateNode(composer, NodeUpdaters.setLocals, localMap);
             NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
-                FirestoreQueries.setKeyHash(i8, composer, i8, setKeyHash);
+                c0.c_2.t(i8, composer, i8, setKeyHash);
             }
             ComposeUtils.updateNode(composer, NodeUpdaters.setModifier, modifierC);
             Object objM2 = composer.rememberedValue();

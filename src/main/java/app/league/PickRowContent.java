@@ -1,7 +1,6 @@
 package app.league;
 
 import kotlin.Unit;
-import app.common.FirestoreQueries;
 import app.league2.TradeRow;
 import app.theme.Palette;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +80,7 @@ public final class PickRowContent extends Lambda implements Function4 {
             G0.h_2 setHash = G0.j.g;
             // The composite key hash is written only on insert or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
-                FirestoreQueries.updateCompositeKeyHash(hash, composer, hash, setHash);
+                c0.c_2.t(hash, composer, hash, setHash);
             }
             V.b_2.A(composer, G0.j.d, composedModifier);
             // Created once and never rebuilt, so it keeps the onSelect holder from first

@@ -44,7 +44,6 @@ import S.ContentStyles;
 import S.LocalStyles;
 import V0.Colors;
 import R0.TextStyle;
-import c0.FirestoreQueries;
 import o3.ActionButton;
 import app.league2.PlayoffMeta;
 import app.league2.TeamLogo;
@@ -305,7 +304,7 @@ public final class ProfileEditorContent implements Function3 {
                     // Composition locals are pushed again only when the node is new or the stored
                     // key hash has changed. This avoids needless updates on every recomposition.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        FirestoreQueries.reconcile(compositeKeyHash, composer3, compositeKeyHash, setCompositionLocals);
+                        c0.c_2.t(compositeKeyHash, composer3, compositeKeyHash, setCompositionLocals);
                     }
                     SetterFn setModifier = ComposeNodeSetters.setModifier;
                     ComposeUtils.set(composer3, setModifier, modifierMaterialize);
@@ -344,7 +343,7 @@ public final class ProfileEditorContent implements Function3 {
                     ComposeUtils.set(composer3, setMeasurePolicy, measurePolicyRowMeasurePolicy2);
                     ComposeUtils.set(composer3, setDensity, currentCompositionLocalMap2);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        FirestoreQueries.reconcile(compositeKeyHash2, composer3, compositeKeyHash2, setCompositionLocals);
+                        c0.c_2.t(compositeKeyHash2, composer3, compositeKeyHash2, setCompositionLocals);
                     }
                     ComposeUtils.set(composer3, setModifier, modifierMaterialize2);
                     MutableState mutableState4 = (MutableState) this.inputState;
@@ -465,7 +464,7 @@ public final class ProfileEditorContent implements Function3 {
                     ComposeUtils.set(composer4, ComposeNodeSetters.setDensity, currentCompositionLocalMap3);
                     SetterFn setCompositionLocals2 = ComposeNodeSetters.setCompositionLocals;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
-                        FirestoreQueries.reconcile(compositeKeyHash3, composer4, compositeKeyHash3, setCompositionLocals2);
+                        c0.c_2.t(compositeKeyHash3, composer4, compositeKeyHash3, setCompositionLocals2);
                     }
                     ComposeUtils.set(composer4, ComposeNodeSetters.setModifier, modifierMaterialize3);
                     // The flag is read again inside the button row, so the buttons and the field
