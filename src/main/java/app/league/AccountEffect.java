@@ -33,7 +33,7 @@ public final class AccountEffect implements kotlin.jvm.functions.Function1, Even
     @Override
     public final Object invoke(Object scope) {
         if (this.uid == null) {
-            return new EmptyLambda(1);
+            return new NoOpDisposer(1);
         }
         switch (this.kind) {
             case 0:

@@ -52,7 +52,7 @@ public final class ChatSubscriptionEffect implements kotlin.jvm.functions.Functi
         if (this.isLeague && this.uid != null) {
             registrations.add(this.chatStore.queryChatsByOwner(this.leagueId, this.uid, new StateSetterLambda(this.threads, 4)));
         }
-        return new ListLambda(3, registrations);
+        return new ListenerGroup(3, registrations);
     }
 
     @Override

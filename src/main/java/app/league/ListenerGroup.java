@@ -3,7 +3,7 @@ package app.league;
 import com.google.firebase.firestore.ListenerRegistration;
 import java.util.List;
 
-/** Disposes a group of listeners: removes every registration in the list. ListLambda extends it. */
+/** Disposes a group of listeners: removes every registration in the list. */
 public class ListenerGroup implements V.E_2 {
     public final int variant;
     public final List registrations;

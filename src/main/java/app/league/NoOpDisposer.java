@@ -1,6 +1,6 @@
 package app.league;
 
-/** Disposable effect result with nothing to release. EmptyDisposable, EmptyLambda and EmptyStateFactory extend it. */
+/** Disposable effect result with nothing to release. */
 public class NoOpDisposer implements V.E_2 {
     public final int variant;
 

@@ -36,7 +36,7 @@ public final class ScheduleEffect implements kotlin.jvm.functions.Function1 {
                 // is listened to.
                 if (userId == null || this.$matchId == null) {
                     selectionState.setValue(kotlin.collections.MapsKt.emptyMap());
-                    return new EmptyDisposable(6);
+                    return new NoOpDisposer(6);
                 }
                 FirebaseFirestore firebaseFirestore = this.$db;
                 long matchId = this.$matchId.longValue();
@@ -52,7 +52,7 @@ public final class ScheduleEffect implements kotlin.jvm.functions.Function1 {
                 V.X_2 selectionState = this.$selectionState;
                 if (userId == null || this.$matchId == null) {
                     selectionState.setValue(kotlin.collections.MapsKt.emptyMap());
-                    return new EmptyDisposable(17);
+                    return new NoOpDisposer(17);
                 }
                 FirebaseFirestore firebaseFirestore = this.$db;
                 long matchId = this.$matchId.longValue();

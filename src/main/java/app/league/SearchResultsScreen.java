@@ -164,7 +164,7 @@ public final class SearchResultsScreen implements kotlin.jvm.functions.Function1
                 SlideUpContent header = new SlideUpContent(compactLayout, resultsWidth, selectionState, 1);
                 C.i_2.n(lazyListScope, null, new d0.d_2(1611893045, header, true), 3);
             }
-            ResultKey resultKey = new ResultKey(9);
+            ItemKeyFactory resultKey = new ItemKeyFactory(9);
             // The item count and the keys come from the same list object. This keeps every index
             // passed to the row builder inside that list.
             int size = visibleResults.size();
@@ -207,7 +207,7 @@ public final class SearchResultsScreen implements kotlin.jvm.functions.Function1
             }
             // The recent rows use this single read for both their count and their keys.
             List recent = (List) recentResults.getValue();
-            ResultKey recentKey = new ResultKey(10);
+            ItemKeyFactory recentKey = new ItemKeyFactory(10);
             int recentSize = recent.size();
             A.F0_2 recentKeys = new A.F0_2(10, recentKey, recent);
             ListItemAccessor recentContentType = new ListItemAccessor(7, recent);
@@ -237,7 +237,7 @@ public final class SearchResultsScreen implements kotlin.jvm.functions.Function1
                 // Excluded ids are removed only from the rows. The empty and header checks above
                 // still see the full list.
                 List extra = ListUtils.excluding(extraResults, excludedIds);
-                ResultKey extraKey = new ResultKey(11);
+                ItemKeyFactory extraKey = new ItemKeyFactory(11);
                 int extraSize = extra.size();
                 A.F0_2 extraKeys = new A.F0_2(7, extraKey, extra);
                 ListItemAccessor extraContentType = new ListItemAccessor(4, extra);
@@ -259,7 +259,7 @@ public final class SearchResultsScreen implements kotlin.jvm.functions.Function1
                         C.i_2.n(lazyListScope, null, SearchComposables.queueEmpty, 3);
                     }
                     List entries = (List) queueEntries.getValue();
-                    EntryKey entryKey = new EntryKey(2);
+                    ItemKeyFactory entryKey = new ItemKeyFactory(2);
                     int entryCount = entries.size();
                     A.F0_2 entryKeys = new A.F0_2(11, entryKey, entries);
                     ListItemAccessor entryContentType = new ListItemAccessor(8, entries);
@@ -296,7 +296,7 @@ public final class SearchResultsScreen implements kotlin.jvm.functions.Function1
                 // editing the query changes the list. Excluded ids are removed last.
                 List candidates = ListUtils.excluding(ListUtils.dropCandidates(owners, rosters, teamItem, pickState,
                         extraResults, (String) dropQuery.getValue()), excludedIds);
-                ResultKey candidateKey = new ResultKey(8);
+                ItemKeyFactory candidateKey = new ItemKeyFactory(8);
                 int candidateCount = candidates.size();
                 A.F0_2 candidateKeys = new A.F0_2(8, candidateKey, candidates);
                 ListItemAccessor candidateContentType = new ListItemAccessor(5, candidates);

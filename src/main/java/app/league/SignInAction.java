@@ -133,12 +133,12 @@ public final class SignInAction implements kotlin.jvm.functions.Function1 {
                     long prevWeek = currentWeekValue - 1L;
                     V.X_2 selectedWeek = (V.X_2) arg3;
                     List tasks = kotlin.collections.CollectionsKt.listOf(new Registration[] { next, firestoreQuery.listen((String) arg2, prevWeek, teamId, new StateSetterLambda(selectedWeek, 21)) });
-                    // Both registrations are handed to ListLambda together. Dropping one from the
+                    // Both registrations are handed to ListenerGroup together. Dropping one from the
                     // list would leave it out of what the effect returns.
-                    result = new ListLambda(3, tasks);
+                    result = new ListenerGroup(3, tasks);
                 }
                 else {
-                    result = new EmptyLambda(1);
+                    result = new NoOpDisposer(1);
                 }
                 return result;
             }
@@ -159,10 +159,10 @@ public final class SignInAction implements kotlin.jvm.functions.Function1 {
                         String seasonId = (String) arg3;
                         List tasks = kotlin.collections.CollectionsKt.listOf(new Registration[] { firestoreQuery.listen(seasonId, weekNumber, teamId, weekSelector),
                                 firestoreQuery.listen(seasonId, weekValue - 1L, teamId, new StateSetterLambda(successState, 4)) });
-                        return new ListLambda(19, tasks);
+                        return new ListenerGroup(19, tasks);
                     }
                 }
-                return new EmptyLambda(22);
+                return new NoOpDisposer(22);
             }
             default: {
                 // Index 3 ends up here. It resolves the link on the given scope and returns

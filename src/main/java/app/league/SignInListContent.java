@@ -62,7 +62,7 @@ public final class SignInListContent implements kotlin.jvm.functions.Function1 {
         FirebaseAuth c = this.auth;
         PlayerCardLambda signedInSummary = new PlayerCardLambda(e, c, 0);
         C.i_2.n(listScope, null, new d0.d_2(-381565568, signedInSummary, true), 3);
-        ItemKeyProvider eligible = new ItemKeyProvider(1, (byte) 0);
+        ItemKeyFactory eligible = new ItemKeyFactory(1);
         ArrayList bench = this.items;
         // The count is read once. The key factory and the content accessor wrap the same list, so
         // items must not change size before the rows are read.

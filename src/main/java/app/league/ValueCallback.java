@@ -55,10 +55,10 @@ public final class ValueCallback implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 model.TeamRef team = (model.TeamRef) obj3;
-                // With no team, an EmptyStateFactory is returned and no listener is registered.
+                // With no team, a NoOpDisposer is returned and no listener is registered.
                 // Otherwise the returned RemoveCallback wraps the listener registration.
                 if (team == null) {
-                    disposable = new EmptyStateFactory(3);
+                    disposable = new NoOpDisposer(3);
                 } else {
                     StateSetterLambda listener = new StateSetterLambda(mutableState, 23);
                     ListenerRegistration registration = ((app.league2.DraftQueueRepository) obj4).queueRef((String) obj2, team.id).orderBy("rank").addSnapshotListener(new ListenerAdapter(listener, 11));

@@ -1,8 +1,0 @@
-package app.league;
-
-/* Item key selector; see ItemKeyFactory. */
-public final class EntryKey extends ItemKeyFactory {
-    public EntryKey(int i) {
-        super(i);
-    }
-}

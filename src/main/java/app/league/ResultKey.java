@@ -1,8 +1,0 @@
-package app.league;
-
-/* Item key selector; see ItemKeyFactory. */
-public final class ResultKey extends ItemKeyFactory {
-    public ResultKey(int i) {
-        super(i);
-    }
-}
