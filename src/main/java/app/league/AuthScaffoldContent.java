@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Scaffold body: insets the list by the scaffold padding and hands a remembered SignInListContent
- * to o3.e_2.c as its last lambda argument.
+ * to androidx.compose.foundation.lazy.LazyDslKt.LazyColumn as its last lambda argument.
  */
 public final class AuthScaffoldContent implements kotlin.jvm.functions.Function3 {
     public final C.F_2 navigator;
@@ -26,12 +26,12 @@ public final class AuthScaffoldContent implements kotlin.jvm.functions.Function3
     public final V.X_2 refreshState;
     public final V.X_2 progressState;
     public final V.X_2 messageState;
-    public final f0.t_2 theme;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap theme;
     public final V.X_2 selectedState;
     public final V.X_2 draftState;
     public final V.X_2 visibleState;
 
-    public AuthScaffoldContent(C.F_2 navigator, String userId, FirebaseAuth auth, ArrayList roster, List filters, kotlinx.coroutines.CoroutineScope coroutineScope, String email, String displayName, Map settings, V.X_2 errorState, V.X_2 loadingState, V.X_2 dialogState, V.X_2 refreshState, V.X_2 progressState, V.X_2 messageState, f0.t_2 theme, V.X_2 selectedState, V.X_2 draftState, V.X_2 visibleState) {
+    public AuthScaffoldContent(C.F_2 navigator, String userId, FirebaseAuth auth, ArrayList roster, List filters, kotlinx.coroutines.CoroutineScope coroutineScope, String email, String displayName, Map settings, V.X_2 errorState, V.X_2 loadingState, V.X_2 dialogState, V.X_2 refreshState, V.X_2 progressState, V.X_2 messageState, androidx.compose.runtime.snapshots.SnapshotStateMap theme, V.X_2 selectedState, V.X_2 draftState, V.X_2 visibleState) {
         this.navigator = navigator;
         this.userId = userId;
         this.auth = auth;
@@ -98,7 +98,7 @@ public final class AuthScaffoldContent implements kotlin.jvm.functions.Function3
                 V.X_2 refreshRef = this.refreshState;
                 V.X_2 progressRef = this.progressState;
                 V.X_2 messageRef = this.messageState;
-                f0.t_2 themeRef = this.theme;
+                androidx.compose.runtime.snapshots.SnapshotStateMap themeRef = this.theme;
                 V.X_2 visibleRef = this.visibleState;
                 SignInListContent lambda = new SignInListContent(rosterValue, userIdValue, authValue, errorRef, loadingRef, dialogRef, filtersValue, scopeValue, emailValue, refreshRef, progressRef, nameValue, messageRef, themeRef, selectedRef, settingsValue, draftRef, visibleRef);
                 // The new lambda is stored with composer.j0 and also used directly for this pass.
@@ -107,7 +107,7 @@ public final class AuthScaffoldContent implements kotlin.jvm.functions.Function3
             }
             // Whatever composer.M() returned must be a kotlin.jvm.functions.Function1 here, or the cast throws.
             kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) next;
-            o3.e_2.c(modifier, this.navigator, style, null, null, null, false, null, onClick, composer, 384, 504);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, this.navigator, style, null, null, null, false, null, onClick, composer, 384, 504);
         } else {
             composer.S();
         }

@@ -29,7 +29,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
 import lists.ListState;
 import lists.ListStates;
-import material.Buttons;
 import material.ColorLocals;
 import material.Menus;
 import material.ProgressIndicators;
@@ -51,7 +50,7 @@ import runtime.EmptyMarker;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
-import snapshots.BracketConfig;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -367,10 +366,10 @@ public abstract class ChatScreenKt {
             List list6 = (List) objM24;
             Object objM25 = composer.rememberedValue();
             if (objM25 == emptyMarker) {
-                objM25 = new BracketConfig();
+                objM25 = new SnapshotStateMap();
                 composer.updateRememberedValue(objM25);
             }
-            BracketConfig bracketConfig = (BracketConfig) objM25;
+            SnapshotStateMap bracketConfig = (SnapshotStateMap) objM25;
             List list7 = (List) mutableState.getValue();
             boolean h2 = composer.changed(str6);
             Object objM26 = composer.rememberedValue();
@@ -517,7 +516,7 @@ public abstract class ChatScreenKt {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
-    public static final void submitEdit(String str, List<ChatMessageRow> list, BracketConfig bracketConfig, CoroutineScope apiService, String str2, String str3, MutableState mutableState, String str4, String str5) {
+    public static final void submitEdit(String str, List<ChatMessageRow> list, SnapshotStateMap bracketConfig, CoroutineScope apiService, String str2, String str3, MutableState mutableState, String str4, String str5) {
         // The row to update is looked up by server id. If none matches, chatMessageRow stays null.
         ChatMessageRow chatMessageRow = null;
         Iterator<ChatMessageRow> it = list.iterator();
@@ -544,7 +543,7 @@ public abstract class ChatScreenKt {
         mutableState.setValue(null);
     }
 
-    public static final ChatMessageRow withNickname(String str, BracketConfig bracketConfig, ChatMessageRow chatMessageRow) {
+    public static final ChatMessageRow withNickname(String str, SnapshotStateMap bracketConfig, ChatMessageRow chatMessageRow) {
         Map linkedHashMapR0;
         if (str == null) {
             return chatMessageRow;
@@ -671,7 +670,7 @@ public abstract class ChatScreenKt {
                 objM2 = new StateAction(mutableState, 4);
                 composer.updateRememberedValue(objM2);
             }
-            Buttons.textButton((Function0) objM2, null, false, null, ComponentDefaults.constKind8, composer, 196614, 30);
+            S.e2.f((Function0) objM2, null, false, null, ComponentDefaults.constKind8, composer, 196614, 30);
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object objM3 = composer.rememberedValue();
             if (objM3 == emptyMarker) {

@@ -58,7 +58,7 @@ public final class DraftBodyContent implements kotlin.jvm.functions.Function3 {
         int limit = ((Number) limitState.getValue()).intValue();
         List shown = this.ranking.subList(0, Math.min(limit, this.ranking.size()));
         h0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding);
-        o3.e_2.c(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
             C.i_2 list = (C.i_2) scope;
             C.i_2.n(list, null, new d0.d_2(-1532950101, new SectionContent(this.positionState, limitState, 1), true), 3);
             C.i_2.n(list, null, new d0.d_2(-1532950102, (kotlin.jvm.functions.Function3) (item, c, f) -> {

@@ -7,12 +7,12 @@ public final class EmojiPickedLambda implements kotlin.jvm.functions.Function1 {
     public final V.X_2 pickerFor;
     public final String myTeamId;
     public final List messages;
-    public final f0.t_2 pending;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap pending;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String leagueId;
     public final String threadId;
 
-    public EmojiPickedLambda(V.X_2 pickerFor, String myTeamId, List messages, f0.t_2 pending, kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId) {
+    public EmojiPickedLambda(V.X_2 pickerFor, String myTeamId, List messages, androidx.compose.runtime.snapshots.SnapshotStateMap pending, kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId) {
         this.pickerFor = pickerFor;
         this.myTeamId = myTeamId;
         this.messages = messages;
@@ -27,7 +27,7 @@ public final class EmojiPickedLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object item) {
         String messageId = (String) this.pickerFor.getValue();
         if (messageId != null) {
-            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, this.scope, this.leagueId, this.threadId, this.pickerFor, messageId, ((H1.EmojiViewItem) item).getEmoji());
+            ChatScreenKt.submitEdit(this.myTeamId, this.messages, this.pending, this.scope, this.leagueId, this.threadId, this.pickerFor, messageId, ((H1.EmojiViewItem) item).getEmoji());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function2 
     public final String teamName;
     public final String season;
     public final V.X_2 replyState;
-    public final f0.t_2 sessionStore;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap sessionStore;
     public final V.X_2 selectedPost;
     public final V.X_2 teamsState;
     public final V.X_2 scoresState;
@@ -31,7 +31,7 @@ public final class GameDetailsContent implements kotlin.jvm.functions.Function2 
     public final V.X_2 refreshState;
     public final V.X_2 errorState;
 
-    public GameDetailsContent(String title, List players, kotlinx.coroutines.CoroutineScope scope, String teamName, String season, V.X_2 replyState, f0.t_2 sessionStore, V.X_2 selectedPost, V.X_2 teamsState, V.X_2 scoresState, V.X_2 replyText, V.X_2 loadingState, V.X_2 refreshState, V.X_2 errorState) {
+    public GameDetailsContent(String title, List players, kotlinx.coroutines.CoroutineScope scope, String teamName, String season, V.X_2 replyState, androidx.compose.runtime.snapshots.SnapshotStateMap sessionStore, V.X_2 selectedPost, V.X_2 teamsState, V.X_2 scoresState, V.X_2 replyText, V.X_2 loadingState, V.X_2 refreshState, V.X_2 errorState) {
         this.title = title;
         this.players = players;
         this.scope = scope;

@@ -57,7 +57,7 @@ public final class LeagueAuthScreen {
             LeagueDetailScreens.topBar("Team logo", onBack, d0.e_2.e(986002215, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(986002216, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
                     (kotlin.jvm.functions.Function1) lazy -> {
                         C.i_2 list = (C.i_2) lazy;
                         if (mine == null) {

@@ -44,7 +44,7 @@ public final class LeagueContentBuilder implements kotlin.jvm.functions.Function
     public final Object dataSource;
 
     // Case 0 constructor — emoji picker
-    public LeagueContentBuilder(V.X_2 leagueState, String leagueId, List extraInput, f0.t_2 listState,
+    public LeagueContentBuilder(V.X_2 leagueState, String leagueId, List extraInput, androidx.compose.runtime.snapshots.SnapshotStateMap listState,
                                   kotlinx.coroutines.CoroutineScope scope, String optionalId, String teamId) {
         // In variant 0, extraInput holds a List, secondState the list state, thirdState the scope
         // and dataSource the team id.
@@ -127,7 +127,7 @@ public final class LeagueContentBuilder implements kotlin.jvm.functions.Function
                 H1.H_2 picker = new H1.H_2(context);
                 // -1 is MATCH_PARENT, so the picker fills its host in both directions.
                 picker.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                picker.setOnEmojiPickedListener(new EmojiPickedLambda(state1, leagueId, (List) extra, (f0.t_2) secondState, (kotlinx.coroutines.CoroutineScope) thirdState, optId, (String) data));
+                picker.setOnEmojiPickedListener(new EmojiPickedLambda(state1, leagueId, (List) extra, (androidx.compose.runtime.snapshots.SnapshotStateMap) secondState, (kotlinx.coroutines.CoroutineScope) thirdState, optId, (String) data));
                 return picker;
             }
             case 1: {

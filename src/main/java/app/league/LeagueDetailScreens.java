@@ -124,7 +124,7 @@ public final class LeagueDetailScreens {
             topBar("Schedule", onBack, d0.e_2.e(1106155405, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1011622226, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
                     (kotlin.jvm.functions.Function1) scope -> {
                         C.i_2 list = (C.i_2) scope;
                         for (String note : new String[]{notes.playoffs, notes.badgeBowl}) {
@@ -206,7 +206,7 @@ public final class LeagueDetailScreens {
             topBar("Standings", onBack, d0.e_2.e(-1229013294, new TopBarContent(actions, 32), (V.o_2) c), (V.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1991254899, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
                     (kotlin.jvm.functions.Function1) scope -> {
                         ((C.i_2) scope).items(rows.size(), null, null, new d0.d_2(-1398541035,
                                 new RosterRowContent(rows, false, myTeamId, onSelect, claimed, teamsState, badgesState), true));
@@ -350,7 +350,7 @@ public final class LeagueDetailScreens {
                     0.0F, null, null, bar, 3462, 242);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1548447092, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
                     (kotlin.jvm.functions.Function1) scope -> {
                         C.i_2 list = (C.i_2) scope;
                         C.i_2.n(list, "week", new d0.d_2(-1913994437, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
@@ -524,7 +524,7 @@ public final class LeagueDetailScreens {
                 dropDialog(db, leagueId, teamId, pending, dropState, inner);
             }
             inner.q(false);
-            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
                     (kotlin.jvm.functions.Function1) scope -> {
                         C.i_2 list = (C.i_2) scope;
                         if (shown != null) {
@@ -741,7 +741,7 @@ public final class LeagueDetailScreens {
             topBar("Trades", onBack, d0.e_2.e(1655543735, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1655543736, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-            o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
@@ -823,7 +823,7 @@ public final class LeagueDetailScreens {
             topBar("Trade", onBack, d0.e_2.e(-1145562120, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1145562121, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-            o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
@@ -890,7 +890,7 @@ public final class LeagueDetailScreens {
                 auth, leagueId, teamId, shown, kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(), badges, playersById, scope, repository, canDraft);
         S.l2_2.a(null, d0.e_2.e(-850582580, LeagueHubScreen.topBar(TextContent.of(-850582581, "Queue"), onBack, actions), composer), null, null, null, 0,
                 0L, 0L, null, d0.e_2.e(-850582582, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, content,
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, content,
                             (V.o_2) c, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306416, 509);

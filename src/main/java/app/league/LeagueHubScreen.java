@@ -124,7 +124,7 @@ public final class LeagueHubScreen {
 
         S.l2_2.a(null, d0.e_2.e(-1642365928, topBar(ComponentDefaults.constTypeU28, onBack, topBarActions), composer), null, null, null, 0, 0L, 0L, null,
                 d0.e_2.e(-1642365929, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
-                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) lazy -> {
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) lazy -> {
                         C.i_2 list = (C.i_2) lazy;
                         C.i_2.n(list, null, new d0.d_2(-1642365930, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {
                             statusHeader(draft, teamNames, myTeamId, now, (String) errorState.getValue(), (V.o_2) c2);

@@ -41,7 +41,7 @@ public final class LeagueInfoScreen {
         S.l2_2.a(null, d0.e_2.e(-1217190366, new ActionButtonsContent(onBack, topBarActions, 9, (byte) 0), composer), null, null, null, 0, 0L, 0L, null,
                 d0.e_2.e(-1217190367, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
                     h0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding);
-                    o3.e_2.c(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) scope -> {
                         ((C.i_2) scope).o(transactions.size(), null, null,
                                 new d0.d_2(-314184706, new BracketContent(transactions, playersById, teamsState, 1), true));
                         return kotlin.Unit.INSTANCE;

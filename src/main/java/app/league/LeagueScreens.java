@@ -135,7 +135,7 @@ public final class LeagueScreens {
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(-1045321870, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
             h0.r_2 modifier = androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding);
-            o3.e_2.c(modifier, null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, false, null, body, (V.o_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);
@@ -211,7 +211,7 @@ public final class LeagueScreens {
         java.util.Map scoring = league != null && league.scoringSettings != null ? league.scoringSettings : kotlin.collections.MapsKt.emptyMap();
         S.l2_2.a(null, d0.e_2.e(-1133170424, LeagueHubScreen.topBar(DraftUi.title(ComponentDefaults.constTypeT14), onBack, topBarActions), composer), null, null, null, 0, 0L, 0L,
                 null, d0.e_2.e(-1133170425, (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
-                    o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) lazy -> {
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) lazy -> {
                         C.i_2 list = (C.i_2) lazy;
                         C.i_2.n(list, null, ComponentDefaults.constTypeT5, 3);
                         for (Object o : app.league2.ScoringCategories.scoringCategories) {
@@ -388,7 +388,7 @@ public final class LeagueScreens {
             WeekLineupItem.button("View History", onLog, true, composer2);
             S.e2.j(onLeaders, null, true, null, null, null, d0.e_2.e(1229651328, new LeadersLabelContent(0, compact), composer2), composer2,
                     805306368, 510);
-            o3.e_2.c(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, composer2, 0, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.i(h0.o_2.a, padding), null, null, null, null, null, false, null, body, composer2, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);
         composer.q(false);

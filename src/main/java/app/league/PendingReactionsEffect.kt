@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Drops pending reactions that the messages from the server now show (null pending = removed). */
 class PendingReactionsEffect(
     val teamId: String?,
-    val pending: f0.t_2,
+    val pending: androidx.compose.runtime.snapshots.SnapshotStateMap,
     val messages: MutableState<Any?>,
     cont: Any?
 ) : Function2<Any?, Any?, Any?> {

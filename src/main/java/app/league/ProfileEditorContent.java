@@ -42,9 +42,8 @@ import S.Labels;
 import S.TextFields;
 import S.ContentStyles;
 import S.LocalStyles;
-import V0.Colors;
 import R0.TextStyle;
-import o3.ActionButton;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.league2.PlayoffMeta;
 import app.league2.TeamLogo;
 import app.league2.TeamRow;
@@ -173,7 +172,7 @@ public final class ProfileEditorContent implements Function3 {
                         // The trailing 510 marks which of the preceding arguments fall back to
                         // their defaults. Keep it in step with the argument list when changing any
                         // of them.
-                        ActionButton.show(modifierL,
+                        LazyDslKt.LazyColumn(modifierL,
                                 null,
                                 null,
                                 null,
@@ -202,7 +201,7 @@ public final class ProfileEditorContent implements Function3 {
                             composer.updateRememberedValue(leagueContentBuilder);
                             rememberedValue2 = leagueContentBuilder;
                         }
-                        ActionButton.show(modifierL2, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer, 0, 510);
+                        LazyDslKt.LazyColumn(modifierL2, null, null, null, null, null, false, null, (Function1) rememberedValue2, composer, 0, 510);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -322,7 +321,7 @@ public final class ProfileEditorContent implements Function3 {
                         composer3.endReplaceableGroup(false);
                     }
                     LocalKey stylesKey = LocalStyles.key;
-                    Labels.show(teamRow.name, null, 0L, 0L, Colors.unspecified, 0L, null, null, 0L, 0, false, 0, 0, ((ContentStyles) composer3.consume(stylesKey)).textColor, composer3, 196608, 0, 65502);
+                    Labels.show(teamRow.name, null, 0L, 0L, V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0, ((ContentStyles) composer3.consume(stylesKey)).textColor, composer3, 196608, 0, 65502);
                     // Closes the badge row node opened by startNode above.
                     composer3.endReplaceableGroup(true);
                     float sectionGap = 20;

@@ -11,7 +11,7 @@ class SendReactionTask(
     val threadId: String,
     val messageId: String,
     val emoji: String,
-    val pending: f0.t_2,
+    val pending: androidx.compose.runtime.snapshots.SnapshotStateMap,
     cont: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -24,7 +24,7 @@ public final class SignInListContent implements kotlin.jvm.functions.Function1 {
     public final V.X_2 dialogState;
     public final String dialogMessage;
     public final V.X_2 selectedTab;
-    public final f0.t_2 flow;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap flow;
     public final V.X_2 checked;
     public final Map labels;
     public final V.X_2 visible;
@@ -32,7 +32,7 @@ public final class SignInListContent implements kotlin.jvm.functions.Function1 {
 
     public SignInListContent(ArrayList items, String email, FirebaseAuth auth, V.X_2 emailField, V.X_2 passwordField,
                              V.X_2 errorField, List providers, kotlinx.coroutines.CoroutineScope scope, String redirectUrl, V.X_2 isLoading,
-                             V.X_2 dialogState, String dialogMessage, V.X_2 selectedTab, f0.t_2 flow, V.X_2 checked,
+                             V.X_2 dialogState, String dialogMessage, V.X_2 selectedTab, androidx.compose.runtime.snapshots.SnapshotStateMap flow, V.X_2 checked,
                              Map labels, V.X_2 visible, V.X_2 expanded) {
         this.items = items;
         this.email = email;

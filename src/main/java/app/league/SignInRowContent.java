@@ -28,13 +28,13 @@ public final class SignInRowContent implements kotlin.jvm.functions.Function4 {
     public final V.X_2 busy;
     public final String myTeamId;
     public final V.X_2 quickPick;
-    public final f0.t_2 pending;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap pending;
     public final V.X_2 pickerFor;
     public final Map idMap;
     public final V.X_2 replyTarget;
     public final V.X_2 moderator;
 
-    public SignInRowContent(ArrayList items, ArrayList keys, V.X_2 teams, V.X_2 editing, V.X_2 menuFor, List messages, kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId, V.X_2 editText, V.X_2 busy, String myTeamId, V.X_2 quickPick, f0.t_2 pending, V.X_2 pickerFor, Map idMap, V.X_2 replyTarget, V.X_2 moderator) {
+    public SignInRowContent(ArrayList items, ArrayList keys, V.X_2 teams, V.X_2 editing, V.X_2 menuFor, List messages, kotlinx.coroutines.CoroutineScope scope, String leagueId, String threadId, V.X_2 editText, V.X_2 busy, String myTeamId, V.X_2 quickPick, androidx.compose.runtime.snapshots.SnapshotStateMap pending, V.X_2 pickerFor, Map idMap, V.X_2 replyTarget, V.X_2 moderator) {
         this.items = items;
         this.keys = keys;
         this.teams = teams;
@@ -57,7 +57,7 @@ public final class SignInRowContent implements kotlin.jvm.functions.Function4 {
 
     /** Toggles the user's reaction on a message (optimistic, then sent). */
     public final void toggle(String messageId, String emoji) {
-        ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, this.scope, this.leagueId, this.threadId, this.menuFor, messageId, emoji);
+        ChatScreenKt.submitEdit(this.myTeamId, this.messages, this.pending, this.scope, this.leagueId, this.threadId, this.menuFor, messageId, emoji);
     }
 
     private String teamName(String teamId) {
@@ -83,7 +83,7 @@ public final class SignInRowContent implements kotlin.jvm.functions.Function4 {
         kotlin.Pair pick = (kotlin.Pair) this.quickPick.getValue();
         if (pick != null && m.id.equals(pick.getFirst())) {
             this.menuFor.setValue(null);
-            ChatScreenKt.submitEdit(this.myTeamId, this.messages, (snapshots.BracketConfig) this.pending, this.scope, this.leagueId, this.threadId, this.quickPick, m.id, (String) pick.getSecond());
+            ChatScreenKt.submitEdit(this.myTeamId, this.messages, this.pending, this.scope, this.leagueId, this.threadId, this.quickPick, m.id, (String) pick.getSecond());
         }
         boolean deleted = m.deletedAt != null;
         boolean own = m.teamId != null && m.teamId.equals(this.myTeamId);

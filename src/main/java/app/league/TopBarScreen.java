@@ -30,7 +30,7 @@ public final class TopBarScreen {
                 }, inner), inner, 0);
             }
             inner.q(false);
-            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
                     new StateUpdateCallback(enlargedState, 21), inner, 0, 510);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306416, 509);

@@ -69,7 +69,7 @@ public final class TradeScreen {
             LeagueDetailScreens.topBar("Trophy Room", onBack, d0.e_2.e(1830017397, new TopBarContent(actions, 31), (V.o_2) c), (V.o_2) c);
             return kotlin.Unit.INSTANCE;
         }, composer), null, null, null, 0, 0L, 0L, null, d0.e_2.e(1830017398, (kotlin.jvm.functions.Function3) (padding, c, f) -> {
-            o3.ActionButton.show(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.l(h0.o_2.a, 16, 0.0F, 2), null, null, null, null, null, false, null,
                     (kotlin.jvm.functions.Function1) scope -> {
                         C.i_2 list = (C.i_2) scope;
                         C.i_2.n(list, "helmet", new d0.d_2(1830017399, (kotlin.jvm.functions.Function3) (item, c2, f2) -> {

@@ -33,7 +33,7 @@ public class PlayerPartsTest {
 
     private static V.Screen list(kotlin.jvm.functions.Function1 items) {
         V.Screen screen = new V.Screen((kotlin.jvm.functions.Function2) (c, changed) -> {
-            o3.e_2.c(h0.o_2.a, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) items::invoke, (V.o_2) c, 0, 0);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(h0.o_2.a, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) items::invoke, (V.o_2) c, 0, 0);
             return null;
         }, RuntimeEnvironment.getApplication());
         ShadowLooper.idleMainLooper();

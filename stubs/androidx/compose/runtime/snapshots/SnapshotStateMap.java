@@ -1,9 +1,9 @@
 // Stand-in for SnapshotStateMap (mutableStateMapOf): a map whose writes recompose.
-package f0;
+package androidx.compose.runtime.snapshots;
 
 import java.util.LinkedHashMap;
 
-public class t_2 extends LinkedHashMap<Object, Object> {
+public class SnapshotStateMap extends LinkedHashMap<Object, Object> {
     @Override
     public Object put(Object key, Object value) {
         boolean same = containsKey(key) && java.util.Objects.equals(get(key), value);
