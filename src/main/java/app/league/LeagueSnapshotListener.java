@@ -102,7 +102,7 @@ public final class LeagueSnapshotListener implements kotlin.jvm.functions.Functi
                     ListenerRegistration seasonListener = firebaseFirestore.collection("leagues").document(str).collection("meta").document("season").addSnapshotListener(new app.league2.SnapshotListenerAdapter(seasonCallback, 13));
                     StateSetterLambda matchupsCallback = new StateSetterLambda(mutableState, 27);
                     // Case 2 and the default branch listen to the same five paths in the same
-                    // order. They differ only in callback classes and ListenerGroup argument.
+                    // order. They differ only in callback tags and ListenerGroup argument.
                     List list = kotlin.collections.CollectionsKt.listOf(new ListenerRegistration[]{teamsListener, leagueListener, nflListener, seasonListener,
                             firebaseFirestore.collection("leagues").document(str).collection("matchups").addSnapshotListener(new app.league2.SnapshotListenerAdapter(matchupsCallback, 7))});
                     return new ListenerGroup(9, list);
